@@ -15,6 +15,9 @@ public final class RunningConsole {
   private static final HttpClient CLIENT = HttpClient.newHttpClient();
   private static int port;
 
+  /** The program's database in tests: rows put in here are what the pages read. */
+  public static final String DB_URL = "jdbc:h2:mem:console;DB_CLOSE_DELAY=-1";
+
   private RunningConsole() {
   }
 
@@ -25,6 +28,12 @@ public final class RunningConsole {
       }
       System.setProperty("port", String.valueOf(port));
       System.setProperty("catalina.base", System.getProperty("user.dir"));
+      // The settings the program reads (README), pointed at test files: the messages bundle and the
+      // product settings are read again when they change, so a test may write them at any time.
+      System.setProperty("console.messages", "target/test-conf/messages.properties");
+      System.setProperty("console.settings", "target/test-conf/console.properties");
+      System.setProperty("console.users", "src/test/resources/users.xml");
+      System.setProperty("console.db.url", DB_URL);
       org.apache.catalina.startup.Tomcat.main(new String[] {"--war", "src/main/webapp"});
     }
     return port;
