@@ -1,11 +1,14 @@
 package com.adventnet.i18n;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.attribute.FileTime;
 import java.text.MessageFormat;
+import java.util.Objects;
 import java.util.Properties;
 
 /**
@@ -17,9 +20,9 @@ import java.util.Properties;
  */
 public class I18N {
 
-    private static File loadedFile;
-    private static long loadedModified;
-    private static long loadedLength;
+    private static Path loadedPath;
+    private static FileTime loadedModified;
+    private static long loadedSize;
     private static Properties messages = new Properties();
 
     public static String getMsg(String key) {
@@ -36,22 +39,28 @@ public class I18N {
     }
 
     private static synchronized Properties bundle() {
-        File file = new File(System.getProperty("console.messages", "conf/messages.properties"));
-        long modified = file.lastModified();
-        long length = file.length();
-        if (!file.equals(loadedFile) || modified != loadedModified || length != loadedLength) {
+        Path path = Paths.get(System.getProperty("console.messages", "conf/messages.properties"));
+        FileTime modified = null;
+        long size = -1;
+        try {
+            modified = Files.getLastModifiedTime(path);
+            size = Files.size(path);
+        } catch (IOException e) {
+            // no file: no texts, every key comes back as itself
+        }
+        if (!path.equals(loadedPath) || !Objects.equals(modified, loadedModified) || size != loadedSize) {
             Properties read = new Properties();
-            if (file.isFile()) {
-                try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
+            if (modified != null) {
+                try (Reader reader = Files.newBufferedReader(path, StandardCharsets.UTF_8)) {
                     read.load(reader);
                 } catch (IOException e) {
-                    throw new IllegalStateException("Cannot read the messages bundle " + file, e);
+                    throw new IllegalStateException("Cannot read the messages bundle " + path, e);
                 }
             }
             messages = read;
-            loadedFile = file;
+            loadedPath = path;
             loadedModified = modified;
-            loadedLength = length;
+            loadedSize = size;
         }
         return messages;
     }
