@@ -196,9 +196,9 @@ public final class fosInstallation_jsp extends org.apache.jasper.runtime.HttpJsp
       try {
         _jspx_th_msp_if_0.setPageContext(_jspx_page_context);
         _jspx_th_msp_if_0.setParent(null);
-        // The tag is set with isMSP true. Its body, the non-MSP footer, is written only when
+        // The tag is set with isMSP false. Its body, the non-MSP footer, is written only when
         // doStartTag does not answer SKIP_BODY.
-        _jspx_th_msp_if_0.setIsMSP((new Boolean(true)).booleanValue());
+        _jspx_th_msp_if_0.setIsMSP((new Boolean(false)).booleanValue());
         int _jspx_eval_msp_if_0 = _jspx_th_msp_if_0.doStartTag();
         // The body is written at least once and again for as long as doAfterBody asks for
         // EVAL_BODY_AGAIN.
@@ -232,9 +232,9 @@ public final class fosInstallation_jsp extends org.apache.jasper.runtime.HttpJsp
       try {
         _jspx_th_msp_if_1.setPageContext(_jspx_page_context);
         _jspx_th_msp_if_1.setParent(null);
-        // This is the same tag with isMSP false. Its body writes the MSP footer instead. Which
+        // This is the same tag with isMSP true. Its body writes the MSP footer instead. Which
         // footer appears rests only on each tag's doStartTag result.
-        _jspx_th_msp_if_1.setIsMSP((new Boolean(false)).booleanValue());
+        _jspx_th_msp_if_1.setIsMSP((new Boolean(true)).booleanValue());
         int _jspx_eval_msp_if_1 = _jspx_th_msp_if_1.doStartTag();
         if (_jspx_eval_msp_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           do {
