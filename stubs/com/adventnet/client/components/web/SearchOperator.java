@@ -1,11 +1,27 @@
 package com.adventnet.client.components.web;
 
-/** Stand-in for the framework's search operator. */
+/** Stand-in for the framework's search operator: one way a column can be searched. */
 public class SearchOperator {
 
-  public int getValue() { return 0; }
+  private final int value;
+  private final String displayString;
+  private final int numberOfArguments;
 
-  public String getDisplayString() { return null; }
+  public SearchOperator(int value, String displayString, int numberOfArguments) {
+    this.value = value;
+    this.displayString = displayString;
+    this.numberOfArguments = numberOfArguments;
+  }
 
-  public int getNumberOfArguments() { return 0; }
+  public int getValue() {
+    return value;
+  }
+
+  public String getDisplayString() {
+    return displayString;
+  }
+
+  public int getNumberOfArguments() {
+    return numberOfArguments;
+  }
 }

@@ -1,15 +1,30 @@
 package com.adventnet.client.util.web;
 
+import com.adventnet.i18n.I18N;
 import javax.servlet.http.HttpServletRequest;
 
 /** Stand-in for the framework's web client helpers. */
 public class WebClientUtil {
 
-  public static boolean isRestful(HttpServletRequest request) { return false; }
+  /** Whether the request came by a REST-style address: a path without a .jsp or .do page. */
+  public static boolean isRestful(HttpServletRequest request) {
+    String path = request.getServletPath();
+    return !path.endsWith(".jsp") && !path.endsWith(".do");
+  }
 
-  public static Long getAccountId() { return null; }
+  /** The account of the user the request runs for: the console's users (container login) have no account ids. */
+  public static Long getAccountId() {
+    return null;
+  }
 
-  public static String getDescriptionForColumn(String tableName, String columnName) { return null; }
+  /** The description of a configuration column: the message of the key TABLE.COLUMN. */
+  public static String getDescriptionForColumn(String tableName, String columnName) {
+    return I18N.getMsg(tableName + "." + columnName);
+  }
 
-  public static String getEscapedString(String value) { return null; }
+  /** The value made safe inside a quoted JavaScript string. */
+  public static String getEscapedString(String value) {
+    return value == null ? null : value.replace("\\", "\\\\").replace("'", "\\'").replace("\"", "\\\"")
+        .replace("\n", "\\n").replace("\r", "\\r");
+  }
 }

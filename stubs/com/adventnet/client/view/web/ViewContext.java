@@ -1,30 +1,89 @@
 package com.adventnet.client.view.web;
 
+import com.adventnet.client.components.table.web.TableViewModel;
 import com.adventnet.client.view.ViewModel;
+import java.util.HashMap;
+import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 
-/** Stand-in for the framework's view context: one rendering of a named view in a request. */
+/**
+ * Stand-in for the framework's view context: one showing of a named view in a request. It holds
+ * the view's model (its configuration), its ids, its state parameters (the viewParams of the tag,
+ * and the page the request asks for: FROMINDEX, PAGELENGTH) and its transient state; the component
+ * page finds it in the request attribute VIEW_CTX.
+ */
 public class ViewContext {
 
-  public static ViewContext getViewContext(Object viewName, String uniqueId, HttpServletRequest request) {
-    throw new UnsupportedOperationException();
+  /** The request parameters that set a view's state: the first row shown and the page length. */
+  private static final String[] REQUEST_STATE = {"FROMINDEX", "PAGELENGTH"};
+
+  private final String uniqueId;
+  private final String referenceId;
+  private final HttpServletRequest request;
+  private final ViewModel model;
+  private final Map<String, Object> stateParameters = new HashMap<>();
+  private final Map<String, Object> transientState = new HashMap<>();
+  private Object viewModel;
+
+  private ViewContext(String viewName, String uniqueId, HttpServletRequest request) {
+    this.uniqueId = uniqueId;
+    this.request = request;
+    this.model = new ViewModel(viewName);
+    // the n-th view shown in this request
+    Integer shown = (Integer) request.getAttribute("VIEW_CTX_COUNT");
+    shown = shown == null ? 1 : shown + 1;
+    request.setAttribute("VIEW_CTX_COUNT", shown);
+    this.referenceId = uniqueId + "_" + shown;
+    for (String name : REQUEST_STATE) {
+      if (request.getParameter(name) != null) {
+        stateParameters.put(name, request.getParameter(name));
+      }
+    }
   }
 
-  public String getUniqueId() { return null; }
+  /** The context of the view viewName, shown under uniqueId, in this request. */
+  public static ViewContext getViewContext(Object viewName, String uniqueId, HttpServletRequest request) {
+    return new ViewContext(String.valueOf(viewName), uniqueId, request);
+  }
 
-  public String getReferenceId() { return null; }
+  public String getUniqueId() {
+    return uniqueId;
+  }
 
-  public HttpServletRequest getRequest() { return null; }
+  public String getReferenceId() {
+    return referenceId;
+  }
 
-  public ViewModel getModel() { return null; }
+  public HttpServletRequest getRequest() {
+    return request;
+  }
 
-  public Object getViewModel() { return null; }
+  public ViewModel getModel() {
+    return model;
+  }
 
-  public Object getStateParameter(String name) { return null; }
+  /** The model the component page renders: for a table view, its TableViewModel, built on first use. */
+  public Object getViewModel() {
+    if (viewModel == null && model.getViewConfiguration().containsTable("ACTableViewConfig")) {
+      viewModel = new TableViewModel(this);
+    }
+    return viewModel;
+  }
 
-  public void setURLStateParameter(String name, Object value) { }
+  public Object getStateParameter(String name) {
+    return stateParameters.get(name);
+  }
 
-  public Object getTransientState(String name) { return null; }
+  /** Sets a state parameter: a view parameter of the tag, or one the page adds for its links. */
+  public void setURLStateParameter(String name, Object value) {
+    stateParameters.put(name, value);
+  }
 
-  public void setTransientState(String name, Object value) { }
+  public Object getTransientState(String name) {
+    return transientState.get(name);
+  }
+
+  public void setTransientState(String name, Object value) {
+    transientState.put(name, value);
+  }
 }

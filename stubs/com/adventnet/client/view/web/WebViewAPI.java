@@ -5,9 +5,19 @@ import javax.servlet.http.HttpServletRequest;
 /** Stand-in for the framework's view helpers. */
 public class WebViewAPI {
 
-  public static boolean isAjaxRequest(HttpServletRequest request) { return false; }
+  /** Whether the browser's script asked for the page (XMLHttpRequest), not a navigation. */
+  public static boolean isAjaxRequest(HttpServletRequest request) {
+    return "XMLHttpRequest".equals(request.getHeader("X-Requested-With"));
+  }
 
-  public static String getViewName(Object viewNameNo) { return null; }
+  /** The name of a view given by name (a view's name is its id here). */
+  public static String getViewName(Object viewNameNo) {
+    return viewNameNo == null ? null : viewNameNo.toString();
+  }
 
-  public static String getRootView(HttpServletRequest request, ViewContext viewContext) { return null; }
+  /** The view the request showed first: the one the others are shown inside. */
+  public static String getRootView(HttpServletRequest request, ViewContext viewContext) {
+    Object root = request.getAttribute("ROOT_VIEW");
+    return root == null ? viewContext.getModel().getViewName() : (String) root;
+  }
 }

@@ -1,31 +1,88 @@
 package com.adventnet.client.components.filter.web;
 
 import com.adventnet.persistence.Row;
+import java.util.List;
 
-/** Stand-in for the framework's filter model. */
+/**
+ * Stand-in for the framework's filter model: the filters a table view offers (rows with FILTERNAME,
+ * TITLE, GROUPTITLE, EDITABLE, DELETEABLE, MESSAGE_TEXT, TITLE_TEXT, ICON_URL, MENUID), walked with
+ * next(), and the one selected.
+ */
 public class FilterModel {
 
-  public boolean next() { return false; }
+  private final String listId;
+  private final List<Row> filters;
+  private final String selectedFilter;
+  private int current = -1;
 
-  public boolean isNewGroup() { return false; }
+  public FilterModel(String listId, List<Row> filters, String selectedFilter) {
+    this.listId = listId;
+    this.filters = filters;
+    this.selectedFilter = selectedFilter;
+  }
 
-  public String getGroupTitle() { return null; }
+  public boolean next() {
+    return ++current < filters.size();
+  }
 
-  public String getFilterName() { return null; }
+  /** Whether the current filter starts a group: its group title differs from the one before. */
+  public boolean isNewGroup() {
+    return current == 0 || !String.valueOf(filters.get(current - 1).get("GROUPTITLE")).equals(String.valueOf(getGroupTitle()));
+  }
 
-  public String getFilterTitle() { return null; }
+  public String getGroupTitle() {
+    return (String) filters.get(current).get("GROUPTITLE");
+  }
 
-  public boolean isSelected() { return false; }
+  public String getFilterName() {
+    return (String) filters.get(current).get("FILTERNAME");
+  }
 
-  public boolean isEditable() { return false; }
+  public String getFilterTitle() {
+    return (String) filters.get(current).get("TITLE");
+  }
 
-  public boolean isDeleteable() { return false; }
+  public boolean isSelected() {
+    return getFilterName().equals(selectedFilter);
+  }
 
-  public String getListId() { return null; }
+  public boolean isEditable() {
+    return Boolean.TRUE.equals(selected("EDITABLE"));
+  }
 
-  public String getSelectedFilter() { return null; }
+  public boolean isDeleteable() {
+    return Boolean.TRUE.equals(selected("DELETEABLE"));
+  }
 
-  public Row getEmptyTableMessageRow() { return null; }
+  public String getListId() {
+    return listId;
+  }
 
-  public String getMenuNameForEmptyTableMessage() { return null; }
+  public String getSelectedFilter() {
+    return selectedFilter;
+  }
+
+  /** The selected filter's own empty-table message (MESSAGE_TEXT, TITLE_TEXT, ICON_URL), or null. */
+  public Row getEmptyTableMessageRow() {
+    Row row = selectedRow();
+    return row == null || row.get("MESSAGE_TEXT") == null ? null : row;
+  }
+
+  public String getMenuNameForEmptyTableMessage() {
+    return (String) selected("MENUID");
+  }
+
+  private Object selected(String column) {
+    Row row = selectedRow();
+    return row == null ? null : row.get(column);
+  }
+
+  private Row selectedRow() {
+    for (Row row : filters) {
+      if (row.get("FILTERNAME").equals(selectedFilter)) {
+        return row;
+      }
+    }
+    return null;
+  }
 }

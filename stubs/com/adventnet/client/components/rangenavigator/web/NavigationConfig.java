@@ -1,44 +1,112 @@
 package com.adventnet.client.components.rangenavigator.web;
 
 import com.adventnet.client.view.web.ViewContext;
+import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for the framework's range navigator. */
+/**
+ * Stand-in for the framework's range navigator: where a page of a table view's rows stands among
+ * all its rows. Indexes count rows from 1; pages count from 1, and a view with no rows has none.
+ */
 public class NavigationConfig {
 
-  public static String getNocount(ViewContext viewContext) { return "false"; }
+  /** The page lengths offered. */
+  private static final List RANGES = Arrays.asList(10, 25, 50, 75, 100);
+  /** How many page links are shown around the current page. */
+  private static final int LINKS = 10;
 
-  public String getId() { return null; }
+  private final String id;
+  private final String navigationType;
+  private final String orientation;
+  private final long fromIndex;
+  private final int pageLength;
+  private final long totalRecords;
+  private final int rowsShown;
 
-  public String getNavigationType() { return null; }
+  public NavigationConfig(String id, String navigationType, String orientation, long fromIndex, int pageLength,
+      long totalRecords, int rowsShown) {
+    this.id = id;
+    this.navigationType = navigationType;
+    this.orientation = orientation;
+    this.fromIndex = fromIndex;
+    this.pageLength = pageLength;
+    this.totalRecords = totalRecords;
+    this.rowsShown = rowsShown;
+  }
 
-  public String getOrientation() { return null; }
+  /** "true" when the view's feature parameter NOCOUNT asks for navigation without the count of rows. */
+  public static String getNocount(ViewContext viewContext) {
+    return String.valueOf(Boolean.parseBoolean(viewContext.getModel().getFeatureValue("NOCOUNT")));
+  }
 
-  public long getFromIndex() { return 0; }
+  public String getId() {
+    return id;
+  }
 
-  public long getToIndex() { return 0; }
+  public String getNavigationType() {
+    return navigationType;
+  }
 
-  public int getPageLength() { return 0; }
+  /** Where the navigation bar stands: TOP, BOTTOM or BOTH. */
+  public String getOrientation() {
+    return orientation;
+  }
 
-  public int getActualPageLength() { return 0; }
+  public long getFromIndex() {
+    return fromIndex;
+  }
 
-  public long getTotalRecords() { return 0; }
+  public long getToIndex() {
+    return fromIndex == 0 ? 0 : fromIndex + rowsShown - 1;
+  }
 
-  public int getPageNumber() { return 0; }
+  public int getPageLength() {
+    return pageLength;
+  }
 
-  public int getTotalPages() { return 0; }
+  /** The rows this page holds. */
+  public int getActualPageLength() {
+    return rowsShown;
+  }
 
-  public long getFirstPageIndex() { return 0; }
+  public long getTotalRecords() {
+    return totalRecords;
+  }
 
-  public long getPreviousPageIndex() { return 0; }
+  public int getPageNumber() {
+    return fromIndex == 0 ? 1 : (int) ((fromIndex - 1) / pageLength) + 1;
+  }
 
-  public long getNextPageIndex() { return 0; }
+  public int getTotalPages() {
+    return (int) ((totalRecords + pageLength - 1) / pageLength);
+  }
 
-  public long getLastPageIndex() { return 0; }
+  public long getFirstPageIndex() {
+    return 1;
+  }
 
-  public int getStartLinkIndex() { return 0; }
+  public long getPreviousPageIndex() {
+    return Math.max(1, fromIndex - pageLength);
+  }
 
-  public int getEndLinkIndex() { return 0; }
+  public long getNextPageIndex() {
+    return fromIndex + pageLength;
+  }
 
-  public List getRangeList() { return null; }
+  public long getLastPageIndex() {
+    return Math.max(1, (long) (getTotalPages() - 1) * pageLength + 1);
+  }
+
+  /** The first page linked: the current page stands in the middle of the links where it can. */
+  public int getStartLinkIndex() {
+    return Math.max(1, Math.min(getPageNumber() - LINKS / 2, getTotalPages() - LINKS + 1));
+  }
+
+  public int getEndLinkIndex() {
+    return Math.min(getTotalPages(), getStartLinkIndex() + LINKS - 1);
+  }
+
+  public List getRangeList() {
+    return RANGES;
+  }
 }

@@ -3,12 +3,37 @@ package com.adventnet.client.components.table.web;
 import com.adventnet.client.view.web.ViewContext;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
-/** Stand-in for the framework's components:row tag. */
+/**
+ * Stand-in for the framework's components:row tag: its body once for each row of the view's page,
+ * the table iterator at that row.
+ */
 public class RowTag extends BodyTagSupport {
 
-  public void setViewContext(ViewContext viewContext) { }
+  private ViewContext viewContext;
 
-  public void setJavaScriptRow(boolean javaScriptRow) { }
+  public void setViewContext(ViewContext viewContext) {
+    this.viewContext = viewContext;
+  }
 
-  public void setDynamicUpdate(boolean dynamicUpdate) { }
+  /** The rows are written by the page itself, not built by script in the browser. */
+  public void setJavaScriptRow(boolean javaScriptRow) {
+  }
+
+  /** The rows are written whole each time; none is updated in place. */
+  public void setDynamicUpdate(boolean dynamicUpdate) {
+  }
+
+  private TableIterator iterator() {
+    return ((TableViewModel) viewContext.getViewModel()).getTableIterator();
+  }
+
+  @Override
+  public int doStartTag() {
+    return iterator().nextRow() ? EVAL_BODY_INCLUDE : SKIP_BODY;
+  }
+
+  @Override
+  public int doAfterBody() {
+    return iterator().nextRow() ? EVAL_BODY_AGAIN : SKIP_BODY;
+  }
 }

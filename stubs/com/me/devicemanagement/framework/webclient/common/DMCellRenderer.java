@@ -3,8 +3,11 @@ package com.me.devicemanagement.framework.webclient.common;
 import com.adventnet.client.components.table.web.TableViewModel;
 import java.util.HashMap;
 
-/** Writes one table cell from its rendered attributes. */
+/** Writes a table cell from the attributes its column transformer rendered: the VALUE's HTML. */
 public class DMCellRenderer {
 
-  public static String getHTML(HashMap props, TableViewModel model) { return ""; }
+  public static String getHTML(HashMap props, TableViewModel model) {
+    Object value = props.get("VALUE");
+    return value == null ? "&nbsp;" : value.toString();
+  }
 }
