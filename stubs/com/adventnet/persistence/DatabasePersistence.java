@@ -56,10 +56,13 @@ public class DatabasePersistence implements Persistence, ServletContextListener 
   static List<String> columns(String tableName) {
     List<String> columns = new ArrayList<>();
     try (Connection connection = getConnection();
-        ResultSet rs = connection.getMetaData().getColumns(
-            null, connection.getSchema(), tableName.toUpperCase(Locale.ROOT), null)) {
-      while (rs.next()) {
-        columns.add(rs.getString("COLUMN_NAME"));
+        PreparedStatement statement = connection.prepareStatement("SELECT COLUMN_NAME FROM INFORMATION_SCHEMA.COLUMNS"
+            + " WHERE TABLE_SCHEMA = CURRENT_SCHEMA AND TABLE_NAME = ? ORDER BY ORDINAL_POSITION")) {
+      statement.setString(1, tableName.toUpperCase(Locale.ROOT));
+      try (ResultSet rs = statement.executeQuery()) {
+        while (rs.next()) {
+          columns.add(rs.getString(1));
+        }
       }
     } catch (SQLException e) {
       throw new IllegalStateException("Cannot read the columns of " + tableName, e);
