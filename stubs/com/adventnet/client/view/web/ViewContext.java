@@ -4,12 +4,14 @@ import com.adventnet.client.components.table.web.TableViewModel;
 import com.adventnet.client.view.ViewModel;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 import javax.servlet.http.HttpServletRequest;
 
 /**
  * Stand-in for the framework's view context: one showing of a named view in a request. It holds
  * the view's model (its configuration), its ids, its state parameters (the viewParams of the tag,
- * and the page the request asks for: FROMINDEX, PAGELENGTH) and its transient state; the component
+ * and the page the request asks for: FROMINDEX, PAGELENGTH; names in any case) and its transient
+ * state; the component
  * page finds it in the request attribute VIEW_CTX.
  */
 public class ViewContext {
@@ -21,7 +23,7 @@ public class ViewContext {
   private final String referenceId;
   private final HttpServletRequest request;
   private final ViewModel model;
-  private final Map<String, Object> stateParameters = new HashMap<>();
+  private final Map<String, Object> stateParameters = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
   private final Map<String, Object> transientState = new HashMap<>();
   private Object viewModel;
 
