@@ -36,3 +36,4 @@ CREATE TABLE IF NOT EXISTS SelectTable (
   PRIMARY KEY (QUERYID, TABLEINDEX)
 );
 RUNSCRIPT FROM 'classpath:db/views.sql';
+RUNSCRIPT FROM 'classpath:db/menus.sql';
