@@ -1,0 +1,98 @@
+package org.apache.jsp.components.jsp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import org.apache.jsp.RunningConsole;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+/**
+ * The component pages and the menus, through documentsListTable.jsp, which shows the view mdmDocument: each test
+ * configures that view (its component page, menu, template, export) and puts rows in its table, MdmDocument.
+ */
+class ComponentPagesTest {
+
+  private static final String PAGE = "/jsp/mdm/doc/documentsListTable.jsp";
+
+  private static void sql(String statement, Object... values) throws Exception {
+    RunningConsole.get("/jsp/tableviews/exportTable.jsp"); // the program and its tables are there
+    try (Connection db = DriverManager.getConnection(RunningConsole.DB_URL, "sa", "");
+        PreparedStatement update = db.prepareStatement(statement)) {
+      for (int i = 0; i < values.length; i++) {
+        update.setObject(i + 1, values[i]);
+      }
+      update.executeUpdate();
+    }
+  }
+
+  private static String page() throws Exception {
+    HttpResponse<String> page = RunningConsole.get(PAGE);
+    assertEquals(200, page.statusCode(), page.body());
+    return page.body();
+  }
+
+  @AfterEach
+  void restoreTheView() throws Exception {
+    sql("UPDATE ViewConfiguration SET COMPONENTNAME = '/components/jsp/sqlfilter/SQLFilterTable.jsp', MENUID = NULL,"
+        + " FEATUREPARAMS = NULL WHERE VIEWNAME = 'mdmDocument'");
+    sql("UPDATE ACTableViewConfig SET TEMPLATEVIEWNAME = NULL, ENABLEEXPORT = FALSE WHERE NAME = 'mdmDocument'");
+    sql("DELETE FROM MdmDocument");
+  }
+
+  @ParameterizedTest
+  @ValueSource(strings = {"table/Table", "table/DCTable", "table/DMTable", "table/TemplateTable", "filter/FilterTable",
+      "viewcreation/TableView"})
+  void aViewShownWithEachComponentListsTheRowsOfItsTable(String component) throws Exception {
+    sql("UPDATE ViewConfiguration SET COMPONENTNAME = ? WHERE VIEWNAME = 'mdmDocument'", "/components/jsp/" + component + ".jsp");
+    sql("UPDATE ACTableViewConfig SET TEMPLATEVIEWNAME = 'TestDocumentRow' WHERE NAME = 'mdmDocument'");
+    sql("INSERT INTO MdmDocument (DOC_ID, DOC_NAME, DOC_TYPE) VALUES (1, 'Handbook <2024>', 'pdf')");
+    sql("INSERT INTO MdmDocument (DOC_ID, DOC_NAME, DOC_TYPE) VALUES (2, 'Policy', 'docx')");
+    String body = page();
+    assertTrue(body.contains("Handbook &lt;2024&gt;") && body.contains("Policy"), body);
+    if (component.endsWith("TemplateTable")) {
+      assertTrue(body.contains("<span class=\"doc\">Policy (docx)</span>"), body);
+    } else {
+      assertTrue(body.contains(">Document</TH>") && body.contains("mdmDocument_r_1_0"), body);
+    }
+  }
+
+  @ParameterizedTest
+  @ValueSource(strings = {"NORMAL", "DROPDOWN", "TEMPLATEDROPDOWN"})
+  void aViewWithAMenuShowsTheMenusItemsInTheirOrder(String displayStyle) throws Exception {
+    sql("MERGE INTO Menu (MENUID, DISPLAYNAME, DISPLAYSTYLE, TEMPLATENAME) KEY(MENUID) VALUES (?, 'Documents', ?, 'TestMenu')",
+        "DocMenu" + displayStyle, displayStyle);
+    sql("MERGE INTO MenuItem (MENUITEM_NO, MENUITEMID, DISPLAYNAME, ACTIONURL) KEY(MENUITEM_NO)"
+        + " VALUES (901, 'addDoc', 'Add Document', '/addDoc.do'), (902, 'removeDoc', 'Remove Document', '/removeDoc.do')");
+    sql("MERGE INTO MenuAndMenuItem KEY(MENUID, MENUITEM_NO) VALUES (?, 902, 2), (?, 901, 1)",
+        "DocMenu" + displayStyle, "DocMenu" + displayStyle);
+    sql("UPDATE ViewConfiguration SET COMPONENTNAME = '/components/jsp/table/Table.jsp', MENUID = ?"
+        + " WHERE VIEWNAME = 'mdmDocument'", "DocMenu" + displayStyle);
+    String body = page();
+    int add = body.indexOf("Add Document");
+    assertTrue(add > 0 && body.indexOf("Remove Document") > add, body);
+    assertTrue(body.contains("invokeMenuAction(&#39;addDoc&#39;,&#39;mdmDocument&#39;)"), body);
+    assertTrue(body.contains("window[\"MENUITEM_addDoc\"] = {url: \"\\/addDoc.do\"}"), body);
+    assertEquals("TEMPLATEDROPDOWN".equals(displayStyle), body.contains("<div class=\"templateMenu\">Documents"), body);
+  }
+
+  @Test
+  void theExportChoicesLeaveOutXlsWhenTheViewDisablesIt() throws Exception {
+    sql("UPDATE ViewConfiguration SET COMPONENTNAME = '/components/jsp/table/Table.jsp' WHERE VIEWNAME = 'mdmDocument'");
+    sql("UPDATE ACTableViewConfig SET ENABLEEXPORT = TRUE WHERE NAME = 'mdmDocument'");
+    String body = page();
+    assertTrue(body.contains("exportUtil('pdf')") && body.contains("exportUtil('csv')") && body.contains("exportUtil('xls')"), body);
+
+    sql("UPDATE ViewConfiguration SET FEATUREPARAMS = 'MCXLSXExportDisabled=true' WHERE VIEWNAME = 'mdmDocument'");
+    body = page();
+    assertTrue(body.contains("exportUtil('pdf')"), body);
+    assertFalse(body.contains("exportUtil('xls')"), body);
+  }
+}
