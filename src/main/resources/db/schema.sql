@@ -37,3 +37,4 @@ CREATE TABLE IF NOT EXISTS SelectTable (
 );
 RUNSCRIPT FROM 'classpath:db/views.sql';
 RUNSCRIPT FROM 'classpath:db/menus.sql';
+RUNSCRIPT FROM 'classpath:db/configs.sql';
