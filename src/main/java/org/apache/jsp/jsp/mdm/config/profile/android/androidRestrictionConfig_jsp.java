@@ -220,6 +220,1648 @@ public final class androidRestrictionConfig_jsp extends HttpJspBase
   private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fotherwise;
   private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody;
 
+  public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
+        throws java.io.IOException, javax.servlet.ServletException {
+
+    final java.lang.String _jspx_method = request.getMethod();
+    if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method) && !javax.servlet.DispatcherType.ERROR.equals(request.getDispatcherType())) {
+      response.sendError(javax.servlet.http.HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
+      return;
+    }
+
+    final javax.servlet.jsp.PageContext pageContext;
+    javax.servlet.http.HttpSession session = null;
+    final javax.servlet.ServletContext application;
+    final javax.servlet.ServletConfig config;
+    javax.servlet.jsp.JspWriter out = null;
+    final java.lang.Object page = this;
+    javax.servlet.jsp.JspWriter _jspx_out = null;
+    javax.servlet.jsp.PageContext _jspx_page_context = null;
+
+
+    try {
+      response.setContentType("text/html");
+      pageContext = _jspxFactory.getPageContext(this, request, response,
+      			null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+      out.write('\n');
+      out.write('\n');
+      out.write("\n\n\n\n\n");
+      out.write('\n');
+      //  html:form
+      org.apache.struts.taglib.html.FormTag _jspx_th_html_005fform_005f0 = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005ftarget_005fstyleId_005fmethod_005faction.get(org.apache.struts.taglib.html.FormTag.class);
+      boolean _jspx_th_html_005fform_005f0_reused = false;
+      try {
+        _jspx_th_html_005fform_005f0.setPageContext(_jspx_page_context);
+        _jspx_th_html_005fform_005f0.setParent(null);
+        _jspx_th_html_005fform_005f0.setAction("/createProfile");
+        _jspx_th_html_005fform_005f0.setMethod("post");
+        _jspx_th_html_005fform_005f0.setStyleId("profileInnerForm");
+        _jspx_th_html_005fform_005f0.setTarget("uploadFrame");
+        int _jspx_eval_html_005fform_005f0 = _jspx_th_html_005fform_005f0.doStartTag();
+        if (_jspx_eval_html_005fform_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          do {
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write("\n\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"5\" class=\"profileRightPane tablebg\" >\n    <tr class=\"topstripbg1 bodyboldmediumwhite\">\n        <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.device_mgmt.restrictions") );
+            out.write("</td>\n        <td align=\"right\" class=\"profile-restriction-help-pos\"><a href=\"");
+            out.write((String)PageContextImpl.proprietaryEvaluate("${mdmUrl}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+            out.write("/help/profile_management/android/mdm_android_restrictions.html?");
+            out.write((String)PageContextImpl.proprietaryEvaluate("${trackCode}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+            out.write("\" target=\"_blank\" class=\"bodytext\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.common.HELP") );
+            out.write("</a></td>\n    </tr>         \n    <tr>\n        <td align=\"center\" colspan=\"2\">                  \n            <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"10\" align=\"center\" class=\"bodytext\" id=\"restrictions\">\n                <tr class=\"hide\">\n                    <td class=\"categoryTitle\" colspan=\"3\"  width=\"45%\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.device_mgmt.device_functionality") );
+            out.write("\n                        <div style=\"height:5px\" class=\"heading_underline\"></div>\n                    </td>\n                </tr>\n                <tr><td>&nbsp;</td>\n                </tr>\n                <tr>\n                    <td>\n                        ");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.device_mgmt.allow_use_camera") );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='allow_use_camera_android'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.android.4_0_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/android-4.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='allow_use_camera_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='allow_use_camera_devOwn'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.device_owner','dc.mdm.device_mgmt.android.device_owner.5_0_and_above', '/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n");
+            out.write("                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"35%\" class=\"dontwrap\">\n\t\t\t\t\t\t<label>\n\t\t\t\t\t\t\t");
+            if (_jspx_meth_html_005fradio_005f0(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("\n\t\t\t\t\t\t\t<span>\n\t\t\t\t\t\t\t\t");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write("\n\t\t\t\t\t\t\t</span>\n\t\t\t\t\t\t</label>\n\t\t\t\t\t\t<label>\n\t\t\t\t\t\t\t");
+            if (_jspx_meth_html_005fradio_005f1(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("\n\t\t\t\t\t\t\t<span>\n\t\t\t\t\t\t\t\t");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("\n\t\t\t\t\t\t\t</span>\n\t\t\t\t\t\t</label>\n\t\t\t\t\t</td>\n                </tr>                    \n                <tr>\n                    <td style=\"padding-left: 40px;\">\n                        ");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.device_mgmt.allow_video_record") );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='allow_video_rec_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\" class=\"dontwrap\"><label>");
+            if (_jspx_meth_html_005fradio_005f2(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f3(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("  </span></label></td>\n                </tr>                    \n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_microphone") );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='allow_microphone_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='allow_microphone_devOwn'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.device_owner','dc.mdm.device_mgmt.android.device_owner.5_0_and_above', '/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                        <a id=\"AllowMicrophone\" class='tool-tip' onmouseover=\"displayToolTip(this.id, 'dc.mdm.inv.allow_microphone', 'dc.mdm.inv.allow_microphone.help');\">\n                            <img width=\"17\" height=\"17\" border=\"0\" align=\"absmiddle\" src=\"/images/help_small.gif\" alt=\"Help\" style=\"cursor:pointer\" >\n");
+            out.write("                        </a>                            \n                    </td>\n                    <td></td>\n                    <td width=\"34%\" class=\"dontwrap\"><label>");
+            if (_jspx_meth_html_005fradio_005f4(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f5(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td style=\"padding-left: 40px;\">\n                        ");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.device_mgmt.allow_audio_record") );
+            out.write("&nbsp;\n                         <a style='text-decoration: none;' class='tool-tip' id='allow_audio_rec_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                         </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\" class=\"dontwrap\"><label>");
+            if (_jspx_meth_html_005fradio_005f6(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f7(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("  </span></label></td>\n                </tr>          \n\t\t\t\t<tr>\n                    <td>\n                        ");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_firmware_recovery") );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='firmware_recovery_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f8(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f9(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_ota_upgrade") );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='allow_ota_upgrade_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a id=\"OTAUpgrade\" class='tool-tip' onmouseover=\"displayToolTip(this.id, 'dc.mdm.inv.allow_ota_upgrade', 'dc.mdm.inv.allow_ota_upgrade_help');\">\n                            <img width=\"17\" height=\"17\" border=\"0\" align=\"absmiddle\" src=\"/images/help_small.gif\" alt=\"Help\" style=\"cursor:pointer\" >\n                        </a></td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f10(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span id=\"OTAAllow\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f11(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>\n                        ");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_screen_capture") );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='screen_capture_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='screen_capture_prof_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.profile_owner','dc.mdm.device_mgmt.android.profile_owner.5_0_and_above','/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/profile-owner.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='screen_capture_device_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.device_owner','dc.mdm.device_mgmt.android.device_owner.5_0_and_above', '/help/android_for_work/mdm_android_for_work_introduction.html')\">\n");
+            out.write("                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n\t\t\t\t\t\t<a id=\"ScreenCapture\" class='tool-tip' onmouseover=\"displayToolTip(this.id, 'dc.mdm.inv.allow_screen_capture', 'dc.mdm.inv.allow_screen_capture.help');\">\n                            <img width=\"17\" height=\"17\" border=\"0\" align=\"absmiddle\" src=\"/images/help_small.gif\" alt=\"Help\" style=\"cursor:pointer\" >\n                        </a>   \n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f12(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f13(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>\n                        ");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_smart_clip_mode") );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='smart_clip_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.safe.5_0_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f14(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f15(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>\n                        ");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_s_voice") );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='s_voice_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f16(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f17(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>\n                        ");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_add_android_accounts") );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='add_acc_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='add_acc_prof_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.profile_owner','dc.mdm.device_mgmt.android.profile_owner.5_0_and_above','/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/profile-owner.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='add_acc_device_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.device_owner','dc.mdm.device_mgmt.android.device_owner.5_0_and_above', '/help/android_for_work/mdm_android_for_work_introduction.html')\">\n");
+            out.write("                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f18(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f19(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td style=\"white-space:nowrap\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.device_mgmt.allow_Storage_encryption") );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='allow_Storage_encryption' class='tool-tip'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.android.3_0_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/android-3.png\" >\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='allow_Storage_encryption_safe' onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\" >\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f20(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Yes") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f21(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.No") );
+            out.write("  </span></label></td>\n                </tr>\n                <tr>\n                    <td style=\"white-space:nowrap\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.device_mgmt.allow_external_storage_encryption") );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='allow_exteral_Storage_encryption_safe' onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\" >\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f22(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Yes") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f23(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.No") );
+            out.write("</span></label></td>\n                </tr>\n\n                <!--End of Device Setting-->\n\n                <!--End of Device Setting-->\n            </table>\n        </td>\n    </tr>\n\n</table>\n");
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write("\n\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"5\" class=\"profileRightPane tablebg\" >\n    <tr class=\"topstripbg1 bodyboldmediumwhite\">\n        <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.device_mgmt.restrictions") );
+            out.write("</td>\n        <td align=\"right\" class=\"profile-restriction-help-pos\"><a href=\"");
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${mdmUrl}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+            out.write("/help/profile_management/android/mdm_android_restrictions.html?");
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${trackCode}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+            out.write("\" target=\"_blank\" class=\"bodytext\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.common.HELP") );
+            out.write("</a></td>\n    </tr>         \n    <tr>\n        <td align=\"center\" colspan=\"2\">                  \n            <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"10\" align=\"center\" class=\"bodytext\">\n                <!--Start of Security Restrictions  Setting-->\n                <tr class=\"hide\">\n                    <td class=\"categoryTitle\" colspan=\"3\" style=\"white-space: normal;\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.common.SECURITY") );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='desktopcentral.security_settings_id' onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\" >\n                        </a>\n                        <div style=\"height:5px\" class=\"heading_underline\"></div>\n                    </td>\n                </tr>\n                <tr><td>&nbsp;</td>\n                </tr>\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_factory_reset") );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='factory_reset_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='factory_reset_device_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.device_owner','dc.mdm.device_mgmt.android.device_owner.5_0_and_above', '/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                        <a id=\"FactoryReset\" class='tool-tip' onmouseover=\"displayToolTip(this.id, 'dc.mdm.inv.allow_factory_reset', 'dc.mdm.inv.allow_factory_reset_help');\">\n                            <img width=\"17\" height=\"17\" border=\"0\" align=\"absmiddle\" src=\"/images/help_small.gif\" alt=\"Help\" style=\"cursor:pointer\" >\n");
+            out.write("                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f24(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f25(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_activation_lock") );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='reactivation_lock_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.safe.4_4_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a id=\"AllowActivationLock\" class='tool-tip' onmouseover=\"displayToolTip(this.id, 'dc.mdm.inv.allow_activation_lock', 'dc.mdm.inv.allow_activation_lock_help');\">\n                            <img width=\"17\" height=\"17\" border=\"0\" align=\"absmiddle\" src=\"/images/help_small.gif\" alt=\"Help\" style=\"cursor:pointer\" >\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f26(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f27(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_non_market_apps") );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='non_market_app_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='non_market_app_safe_device_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.device_owner','dc.mdm.device_mgmt.android.device_owner.5_0_and_above', '/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                        <a id=\"AllowNonMarketApp\"  class='tool-tip' onmouseover=\"displayToolTip(this.id, 'dc.mdm.inv.allow_non_market_apps', 'dc.mdm.inv.allow_non_market_apps_help');\">\n                            <img width=\"17\" height=\"17\" border=\"0\" align=\"absmiddle\" src=\"/images/help_small.gif\" alt=\"Help\" style=\"cursor:pointer\" >\n");
+            out.write("                        </a>                            \n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f28(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f29(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>\n                        ");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_clipboard") );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='clip_board_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='clip_board_prof_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.profile_owner','dc.mdm.device_mgmt.android.profile_owner.5_0_and_above','/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/profile-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f30(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f31(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td style=\"padding-left: 40px;\">\n                        ");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_clipboard_share") );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='clip_board_share_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f32(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f33(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_safe_mode") );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='safe_mode_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a id=\"AllowSafeMode\" class='tool-tip' onmouseover=\"displayToolTip(this.id, 'dc.mdm.inv.allow_safe_mode', 'dc.mdm.inv.allow_safe_mode_help');\">\n                            <img width=\"17\" height=\"17\" border=\"0\" align=\"absmiddle\" src=\"/images/help_small.gif\" alt=\"Help\" style=\"cursor:pointer\" >\n                        </a>                            \n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f34(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f35(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>\n                        ");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_developer_mode") );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='dev_mode_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='dev_mod_device_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.device_owner','dc.mdm.device_mgmt.android.device_owner.5_0_and_above', '/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f36(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write("</span></label><label>");
+            if (_jspx_meth_html_005fradio_005f37(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.android.knox.restriction.allow_share_list") );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='share_via_list_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a id=\"AllowShareList\"  class='tool-tip' onmouseover=\"displayToolTip(this.id, 'dc.mdm.android.knox.restriction.allow_share_list', 'dc.mdm.inv.allow_share_list_help')\">\n                            <img width=\"17\" height=\"17\" border=\"0\" align=\"absmiddle\" src=\"/images/help_small.gif\" alt=\"Help\" style=\"cursor:pointer\" >\n                        </a>                            \n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f38(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f39(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            out.write("\n                <!--End of Security Restrictions Setting-->\n            </table>\n        </td>\n    </tr>\n\n</table>\n");
+            out.write('\n');
+            out.write('\n');
+            /* Including TagLib
+            */
+            out.write("\n\n\n\n\n");
+            out.write("\n\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"5\" class=\"profileRightPane tablebg\" >\n    <tr class=\"topstripbg1 bodyboldmediumwhite\">\n        <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.device_mgmt.restrictions",new Object[]{ }) );
+            out.write("</td>\n        <td align=\"right\" class=\"profile-restriction-help-pos\"><a href=\"");
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${mdmUrl}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+            out.write("/help/profile_management/android/mdm_android_restrictions.html?");
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${trackCode}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+            out.write("\" target=\"_blank\" class=\"bodytext\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.common.HELP",new Object[]{ }) );
+            out.write("</a></td>\n    </tr>         \n    <tr>\n        <td align=\"center\" colspan=\"2\">                  \n            <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"10\" align=\"center\" class=\"bodytext\">\n                <tr class=\"hide\">\n                    <td class=\"categoryTitle\" colspan=\"3\"  width=\"45%\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.device_mgmt.sync_and_storage_setting",new Object[]{ }) );
+            out.write("\n                        <div style=\"height:5px\" class=\"heading_underline\"></div>\n                    </td>\n                </tr>\n                <tr><td>&nbsp;</td>\n                </tr>\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_google_backup",new Object[]{ }) );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='google_backup_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a id=\"GoogleBackup\" class='tool-tip' onmouseover=\"displayToolTip(this.id, 'dc.mdm.inv.allow_google_backup', 'dc.mdm.inv.allow_google_backup_help');\">\n                            <img width=\"17\" height=\"17\" border=\"0\" align=\"absmiddle\" src=\"/images/help_small.gif\" alt=\"Help\" style=\"cursor:pointer\" >\n                        </a></td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f40(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow",new Object[]{ }) );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f41(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict",new Object[]{ }) );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>\n                        ");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_google_acc_auto_sync",new Object[]{ }) );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='google_acc_auto_sync_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.safe.4_4_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f42(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow",new Object[]{ }) );
+            out.write("</span></label><label>");
+            if (_jspx_meth_html_005fradio_005f43(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict",new Object[]{ }) );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>\n                        ");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_google_crash_report",new Object[]{ }) );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='google_crash_rep_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f44(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow",new Object[]{ }) );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f45(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict",new Object[]{ }) );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td >\n                        ");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_sd_card",new Object[]{ }) );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='sd_card_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='sd_card_device_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.device_owner','dc.mdm.device_mgmt.android.device_owner.5_0_and_above', '/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f46(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow",new Object[]{ }) );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f47(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict",new Object[]{ }) );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td style=\"padding-left: 40px;\">\n                        ");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_sd_card_write",new Object[]{ }) );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='store_sd_card_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f48(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow",new Object[]{ }) );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f49(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict",new Object[]{ }) );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td style=\"padding-left: 40px;\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_sd_card_move",new Object[]{ }) );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='store_sd_card_move_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.safe.4_4_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a id=\"MoveAppsToSDCard\" class='tool-tip' onmouseover=\"displayToolTip(this.id, 'dc.mdm.inv.allow_sd_card_move', 'dc.mdm.inv.allow_sd_card_move_help');\">\n                            <img width=\"17\" height=\"17\" border=\"0\" align=\"absmiddle\" src=\"/images/help_small.gif\" alt=\"Help\" style=\"cursor:pointer\" >\n                        </a>                            \n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f50(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow",new Object[]{ }) );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f51(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict",new Object[]{ }) );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>\n                        ");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.common.USBUSAGE",new Object[]{ }) );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='usb_usage_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='usb_usage_device_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.device_owner','dc.mdm.device_mgmt.android.device_owner.5_0_and_above', '/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f52(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow",new Object[]{ }) );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f53(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict",new Object[]{ }) );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td style=\"padding-left: 40px;\">\n                        ");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_usb_debug",new Object[]{ }) );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='usb_debug_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a id=\"USBDebug\" class='tool-tip' onmouseover=\"displayToolTip(this.id, 'dc.mdm.inv.allow_usb_debug', 'dc.mdm.inv.allow_usb_debug_help');\">\n                            <img width=\"17\" height=\"17\" border=\"0\" align=\"absmiddle\" src=\"/images/help_small.gif\" alt=\"Help\" style=\"cursor:pointer\" >\n                        </a></td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f54(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow",new Object[]{ }) );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f55(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict",new Object[]{ }) );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td style=\"padding-left: 40px;\">\n                        ");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_usb_host_storage",new Object[]{ }) );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='usb_storage_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f56(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow",new Object[]{ }) );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f57(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict",new Object[]{ }) );
+            out.write("</span></label></td>\n                </tr>\n            </table>\n        </td>\n    </tr>\n\n</table>\n");
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write("\n\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"5\" class=\"profileRightPane tablebg\" >\n    <tr class=\"topstripbg1 bodyboldmediumwhite\">\n        <td>");
+            out.print(com.adventnet.i18n.I18N.getMsg("dc.mdm.device_mgmt.restrictions"));
+            out.write("</td>\n        <td align=\"right\" class=\"profile-restriction-help-pos\"><a href=\"");
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${mdmUrl}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null));
+            out.write("/help/profile_management/android/mdm_android_restrictions.html?");
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${trackCode}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null));
+            out.write("\" target=\"_blank\" class=\"bodytext\">");
+            out.print(com.adventnet.i18n.I18N.getMsg("dc.common.HELP"));
+            out.write("</a></td>\n    </tr>         \n    <tr>\n        <td align=\"center\" colspan=\"2\">                  \n            <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"10\" align=\"center\" class=\"bodytext\">\n                <tr class=\"hide\">\n                    <td class=\"categoryTitle\" colspan=\"3\" style=\"white-space: normal;\">");
+            out.print(com.adventnet.i18n.I18N.getMsg("dc.common.APPLICATION"));
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='desktopcentral.applications_settings_id'   onmouseover='showToolTip(this.id, 6)'>\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\" ></a>\n                        <div style=\"height:5px\" class=\"heading_underline\"></div>\n                    </td>\n                </tr>\n                <tr><td>&nbsp;</td>\n                </tr>\n                <tr>\n                    <td>");
+            out.print(com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_install_app_android"));
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='install_app_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='install_app_prof_own'    onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.profile_owner','dc.mdm.device_mgmt.android.profile_owner.5_0_and_above','/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/profile-owner.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='install_app_device_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.device_owner','dc.mdm.device_mgmt.android.device_owner.5_0_and_above', '/help/android_for_work/mdm_android_for_work_introduction.html')\">\n");
+            out.write("                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a> \n\t\t\t\t\t\t<a id=\"AllowInstallApp\" class=\"tool-tip\" onmouseover=\"displayToolTip(this.id, 'dc.mdm.inv.allow_install_app', 'dc.mdm.inv.allow_install_app.help');\">\n                            <img width=\"17\" height=\"17\" border=\"0\" align=\"absmiddle\" src=\"/images/help_small.gif\" alt=\"Help\" style=\"cursor:pointer\" >\n                        </a>  \t\t\t\t\t\t\n                                                 \n                    </td>\n                    <td></td>\n                    <td valign=\"top\" width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f58(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow"));
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f59(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict"));
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>\n                        ");
+            out.print(com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_uninstall_app"));
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='uninstall_app_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='uninstall_app_prof_own' onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.profile_owner','dc.mdm.device_mgmt.android.profile_owner.5_0_and_above','/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/profile-owner.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='uninstall_app_device_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.device_owner','dc.mdm.device_mgmt.android.device_owner.5_0_and_above', '/help/android_for_work/mdm_android_for_work_introduction.html')\">\n");
+            out.write("                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f60(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow"));
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f61(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict"));
+            out.write("</span></label></td>\n                </tr>\n                <tr id=\"playStoreRestriction\">\n                    <td>");
+            out.print(com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_android_market"));
+            out.write("&nbsp;\n                    <a style='text-decoration: none;' class='tool-tip' id='playstore_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                        <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                    </a>\n                    <a style='text-decoration: none;' class='tool-tip' id='playstore_prof_own'    onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.profile_owner','dc.mdm.device_mgmt.android.profile_owner.5_0_and_above','/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                        <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/profile-owner.png\">\n                    </a>\n                    <a style='text-decoration: none;' class='tool-tip' id='playstore_device_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.device_owner','dc.mdm.device_mgmt.android.device_owner.5_0_and_above', '/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                        <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n");
+            out.write("                    </a>\n                    </td>\n                    <td></td>\t\t\t\t\t\n\t\t\t\t\t<td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f62(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow"));
+            out.write("</span></label><label>");
+            if (_jspx_meth_html_005fradio_005f63(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict"));
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>");
+            out.print(com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_stop_system_app"));
+            out.write("&nbsp;\n                    <a style='text-decoration: none;' class='tool-tip' id='stop_system_app_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                        <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                    </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f64(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow"));
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f65(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict"));
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>");
+            out.print(com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_application_notification_mode"));
+            out.write("&nbsp;\n                    <a style='text-decoration: none;' class='tool-tip' id='notification_mode_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                        <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                    </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f66(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow"));
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f67(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict"));
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>");
+            out.print(com.adventnet.i18n.I18N.getMsg("dc.mdm.device_mgmt.allow_use_youtube"));
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='youtube_safe' onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='youtube_prof_own'    onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.profile_owner','dc.mdm.device_mgmt.android.profile_owner.5_0_and_above','/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/profile-owner.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='youtube_device_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.device_owner','dc.mdm.device_mgmt.android.device_owner.5_0_and_above', '/help/android_for_work/mdm_android_for_work_introduction.html')\">\n");
+            out.write("                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f68(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow"));
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f69(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict"));
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>");
+            out.print(com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_gmail"));
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='gmail_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='gmail_prof_own'    onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.profile_owner','dc.mdm.device_mgmt.android.profile_owner.5_0_and_above','/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/profile-owner.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='gmail_device_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.device_owner','dc.mdm.device_mgmt.android.device_owner.5_0_and_above', '/help/android_for_work/mdm_android_for_work_introduction.html')\">\n");
+            out.write("                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f70(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow"));
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f71(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict"));
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>\n                        ");
+            out.print(com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_s_finder"));
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='s_finder_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                     </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f72(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow"));
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f73(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict"));
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>\n                        ");
+            out.print(com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.global_app_permission_policy"));
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='global_app_perm_prof_own'    onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.profile_owner','dc.mdm.device_mgmt.android.profile_owner.5_0_and_above','/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/profile-owner.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='global_app_perm_device_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.device_owner','dc.mdm.device_mgmt.android.device_owner.5_0_and_above', '/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\">\n                        ");
+            org.apache.struts.taglib.html.SelectTag _jspx_th_html_005fselect_005f0 = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fproperty.get(org.apache.struts.taglib.html.SelectTag.class);
+            boolean _jspx_th_html_005fselect_005f0_reused = false;
+            try {
+              _jspx_th_html_005fselect_005f0.setPageContext(_jspx_page_context);
+              _jspx_th_html_005fselect_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005fform_005f0);
+              _jspx_th_html_005fselect_005f0.setProperty("ANDROID_RESTRICTIONS_POLICY.APP_PERMISSION_POLICY");
+              _jspx_th_html_005fselect_005f0.setStyleClass("smallboxcopy");
+              int _jspx_eval_html_005fselect_005f0 = _jspx_th_html_005fselect_005f0.doStartTag();
+              if (_jspx_eval_html_005fselect_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_html_005fselect_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_005fselect_005f0);
+                }
+                do {
+                  out.write("\n                            ");
+                  org.apache.struts.taglib.html.OptionTag _jspx_th_html_005foption_005f0 = (org.apache.struts.taglib.html.OptionTag) _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.get(org.apache.struts.taglib.html.OptionTag.class);
+                  boolean _jspx_th_html_005foption_005f0_reused = false;
+                  try {
+                    _jspx_th_html_005foption_005f0.setPageContext(_jspx_page_context);
+                    _jspx_th_html_005foption_005f0.setParent(_jspx_th_html_005fselect_005f0);
+                    _jspx_th_html_005foption_005f0.setValue("4");
+                    int _jspx_eval_html_005foption_005f0 = _jspx_th_html_005foption_005f0.doStartTag();
+                    if (_jspx_eval_html_005foption_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (_jspx_eval_html_005foption_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_005foption_005f0);
+                      }
+                      do {
+                        out.print(com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.user_prompt"));
+                        int evalDoAfterBody = _jspx_th_html_005foption_005f0.doAfterBody();
+                        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                          break;
+                      } while (true);
+                      if (_jspx_eval_html_005foption_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = _jspx_page_context.popBody();
+                      }
+                    }
+                    if (_jspx_th_html_005foption_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.reuse(_jspx_th_html_005foption_005f0);
+                    _jspx_th_html_005foption_005f0_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_005foption_005f0, _jsp_getInstanceManager(), _jspx_th_html_005foption_005f0_reused);
+                  }
+                  out.write("\n                            ");
+                  org.apache.struts.taglib.html.OptionTag _jspx_th_html_005foption_005f1 = (org.apache.struts.taglib.html.OptionTag) _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.get(org.apache.struts.taglib.html.OptionTag.class);
+                  boolean _jspx_th_html_005foption_005f1_reused = false;
+                  try {
+                    _jspx_th_html_005foption_005f1.setPageContext(_jspx_page_context);
+                    _jspx_th_html_005foption_005f1.setParent(_jspx_th_html_005fselect_005f0);
+                    _jspx_th_html_005foption_005f1.setValue("6");
+                    int _jspx_eval_html_005foption_005f1 = _jspx_th_html_005foption_005f1.doStartTag();
+                    if (_jspx_eval_html_005foption_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (_jspx_eval_html_005foption_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_005foption_005f1);
+                      }
+                      do {
+                        out.print(com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.auto_deny"));
+                        int evalDoAfterBody = _jspx_th_html_005foption_005f1.doAfterBody();
+                        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                          break;
+                      } while (true);
+                      if (_jspx_eval_html_005foption_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = _jspx_page_context.popBody();
+                      }
+                    }
+                    if (_jspx_th_html_005foption_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.reuse(_jspx_th_html_005foption_005f1);
+                    _jspx_th_html_005foption_005f1_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_005foption_005f1, _jsp_getInstanceManager(), _jspx_th_html_005foption_005f1_reused);
+                  }
+                  out.write("\n                            ");
+                  org.apache.struts.taglib.html.OptionTag _jspx_th_html_005foption_005f2 = (org.apache.struts.taglib.html.OptionTag) _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.get(org.apache.struts.taglib.html.OptionTag.class);
+                  boolean _jspx_th_html_005foption_005f2_reused = false;
+                  try {
+                    _jspx_th_html_005foption_005f2.setPageContext(_jspx_page_context);
+                    _jspx_th_html_005foption_005f2.setParent(_jspx_th_html_005fselect_005f0);
+                    _jspx_th_html_005foption_005f2.setValue("5");
+                    int _jspx_eval_html_005foption_005f2 = _jspx_th_html_005foption_005f2.doStartTag();
+                    if (_jspx_eval_html_005foption_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (_jspx_eval_html_005foption_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_005foption_005f2);
+                      }
+                      do {
+                        out.print(com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.auto_grand"));
+                        int evalDoAfterBody = _jspx_th_html_005foption_005f2.doAfterBody();
+                        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                          break;
+                      } while (true);
+                      if (_jspx_eval_html_005foption_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = _jspx_page_context.popBody();
+                      }
+                    }
+                    if (_jspx_th_html_005foption_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.reuse(_jspx_th_html_005foption_005f2);
+                    _jspx_th_html_005foption_005f2_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_005foption_005f2, _jsp_getInstanceManager(), _jspx_th_html_005foption_005f2_reused);
+                  }
+                  out.write("\n                        ");
+                  int evalDoAfterBody = _jspx_th_html_005fselect_005f0.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_html_005fselect_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_html_005fselect_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fproperty.reuse(_jspx_th_html_005fselect_005f0);
+              _jspx_th_html_005fselect_005f0_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_005fselect_005f0, _jsp_getInstanceManager(), _jspx_th_html_005fselect_005f0_reused);
+            }
+            out.write("\n                    </td>\n                </tr>\n            </table>\n        </td>\n    </tr>\n\n</table>\n");
+            out.write('\n');
+            out.write('\n');
+            out.write("\n\n\n\n\n");
+            out.write("\n\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"5\" class=\"profileRightPane tablebg\" >\n    <tr class=\"topstripbg1 bodyboldmediumwhite\">\n        <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.device_mgmt.restrictions", new Object[0]) );
+            out.write("</td>\n        <td align=\"right\" class=\"profile-restriction-help-pos\"><a href=\"");
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${mdmUrl}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+            out.write("/help/profile_management/android/mdm_android_restrictions.html?");
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${trackCode}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+            out.write("\" target=\"_blank\" class=\"bodytext\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.common.HELP", new Object[0]) );
+            out.write("</a></td>\n    </tr>         \n    <tr>\n        <td align=\"center\" colspan=\"2\">                  \n            <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"10\" align=\"center\" class=\"bodytext\">\n                <tr class=\"hide\">\n                    <td class=\"categoryTitle\" colspan=\"3\" style=\"white-space: normal;\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.knox.profile.browser_restiction", new Object[0]) );
+            out.write("&nbsp;\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'desktopcentral.browser_settings_id\'   onmouseover=\'showToolTip(this.id, 6)\'>\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\" ></a>\n                        <div style=\"height:5px\" class=\"heading_underline\"></div>\n                    </td>\n                </tr>\n                <tr>\n                    <td class=\"dontwrap infoText\" colspan=\"3\" width=\"100%\">\n                        <p>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.profile.android.restriction.browser_restriction.note_msg", new Object[0]) );
+            out.write("</p>\n                    </td>\n                </tr>\n                <tr>\n                    <td>\n                        ");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_browser", new Object[0]) );
+            out.write("&nbsp;\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'android_browser_safe\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.deviceMgmt.android.samsung.4_3_and_above\')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'android_browser_prof_own\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.device_mgmt.profile_owner\',\'dc.mdm.device_mgmt.android.profile_owner.5_0_and_above\',\'/help/android_for_work/mdm_android_for_work_introduction.html\')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/profile-owner.png\">\n                        </a>\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'android_browser_device_own\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.device_mgmt.device_owner\',\'dc.mdm.device_mgmt.android.device_owner.5_0_and_above\', \'/help/android_for_work/mdm_android_for_work_introduction.html\')\">\n");
+            out.write("                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f74(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow", new Object[0]) );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f75(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict", new Object[0]) );
+            out.write("</span></label></td>\n                </tr>\n\n                <tr>\n                    <td style=\"padding-left: 40px;\">\n                        <span style=\"white-space:nowrap\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_fraud_warning", new Object[0]) );
+            out.write("</span>&nbsp;\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'android_browser_fraud_warn_safe\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.deviceMgmt.android.samsung.4_3_and_above\')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'android_browser_fraud__prof_own\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.device_mgmt.profile_owner\',\'dc.mdm.device_mgmt.android.profile_owner.5_0_and_above\',\'/help/android_for_work/mdm_android_for_work_introduction.html\')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/profile-owner.png\">\n                        </a>\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'android_browser_fraud__device_own\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.device_mgmt.device_owner\',\'dc.mdm.device_mgmt.android.device_owner.5_0_and_above\', \'/help/android_for_work/mdm_android_for_work_introduction.html\')\">\n");
+            out.write("                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f76(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow", new Object[0]) );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f77(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict", new Object[0]) );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td style=\"padding-left: 40px;\">\n                        ");
+            out.print( com.adventnet.i18n.I18N.getMsg("mdm.profile.browser.popup_settings", new Object[0]) );
+            out.write("&nbsp;\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'android_browser_popup_safe\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.deviceMgmt.android.samsung.4_3_and_above\')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'android_browser_popup_prof_own\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.device_mgmt.profile_owner\',\'dc.mdm.device_mgmt.android.profile_owner.5_0_and_above\',\'/help/android_for_work/mdm_android_for_work_introduction.html\')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/profile-owner.png\">\n                        </a>\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'android_browser_popup_device_own\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.device_mgmt.device_owner\',\'dc.mdm.device_mgmt.android.device_owner.5_0_and_above\', \'/help/android_for_work/mdm_android_for_work_introduction.html\')\">\n");
+            out.write("                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f78(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow", new Object[0]) );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f79(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict", new Object[0]) );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td style=\"padding-left: 40px;\">\n                        ");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.common.ENABLE_javascript", new Object[0]) );
+            out.write("&nbsp;\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'javascript_safe\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.deviceMgmt.android.samsung.4_3_and_above\')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'javascript_prof_own\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.device_mgmt.profile_owner\',\'dc.mdm.device_mgmt.android.profile_owner.5_0_and_above\',\'/help/android_for_work/mdm_android_for_work_introduction.html\')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/profile-owner.png\">\n                        </a>\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'javascript_device_own\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.device_mgmt.device_owner\',\'dc.mdm.device_mgmt.android.device_owner.5_0_and_above\', \'/help/android_for_work/mdm_android_for_work_introduction.html\')\">\n");
+            out.write("                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f80(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow", new Object[0]) );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f81(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict", new Object[0]) );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td style=\"padding-left: 40px;\">\n                        ");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_browser_autofill", new Object[0]) );
+            out.write("&nbsp;\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'autofill_safe\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.deviceMgmt.android.samsung.4_3_and_above\')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'autofill_prof_own\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.device_mgmt.profile_owner\',\'dc.mdm.device_mgmt.android.profile_owner.5_0_and_above\',\'/help/android_for_work/mdm_android_for_work_introduction.html\')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/profile-owner.png\">\n                        </a>\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'autofill_device_own\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.device_mgmt.device_owner\',\'dc.mdm.device_mgmt.android.device_owner.5_0_and_above\', \'/help/android_for_work/mdm_android_for_work_introduction.html\')\">\n");
+            out.write("                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f82(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow", new Object[0]) );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f83(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict", new Object[0]) );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td style=\"padding-left: 40px;\">\n                        ");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.conf.folred_det.cookies", new Object[0]) );
+            out.write("&nbsp;\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'cookies_safe\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.deviceMgmt.android.samsung.4_3_and_above\')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'cookies_prof_own\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.device_mgmt.profile_owner\',\'dc.mdm.device_mgmt.android.profile_owner.5_0_and_above\',\'/help/android_for_work/mdm_android_for_work_introduction.html\')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/profile-owner.png\">\n                        </a>\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'cookies_device_own\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.device_mgmt.device_owner\',\'dc.mdm.device_mgmt.android.device_owner.5_0_and_above\', \'/help/android_for_work/mdm_android_for_work_introduction.html\')\">\n");
+            out.write("                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f84(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow", new Object[0]) );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f85(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict", new Object[0]) );
+            out.write("</span></label></td>\n                </tr>  \n            </table>\n        </td>\n    </tr>\n\n</table>\n");
+            out.write("\n\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"5\" class=\"profileRightPane tablebg\" >\n    <tr class=\"topstripbg1 bodyboldmediumwhite\">\n        <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.device_mgmt.restrictions") );
+            out.write("</td>\n        <td align=\"right\" class=\"profile-restriction-help-pos\"><a href=\"");
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${mdmUrl}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+            out.write("/help/profile_management/android/mdm_android_restrictions.html?");
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${trackCode}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+            out.write("\" target=\"_blank\" class=\"bodytext\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.common.HELP") );
+            out.write("</a></td>\n    </tr>\n    <tr>\n        <td align=\"center\" colspan=\"2\">\n            <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"10\" align=\"center\" class=\"bodytext\">\n                <tr class=\"hide\">\n                    <td class=\"categoryTitle\" colspan=\"3\" style=\"white-space: normal;\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.device_mgmt.Network_roaming") );
+            out.write("\n                        <div style=\"height:5px\" class=\"heading_underline\"></div>\n                    </td>\n                </tr>\n                <tr><td>&nbsp;</td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_airplane_mode") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f86(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f87(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_background_data") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f88(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f89(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_disabling_cellular_data") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f90(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f91(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_wifi_direct") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f92(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f93(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_whitelisted_wifi_network") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f94(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f95(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("mdm.profile.restrictions.vpn") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f96(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f97(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_roaming_data") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f98(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f99(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td style=\"padding-left: 40px;\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.device_mgmt.allow_auto_sync_roaming") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f100(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f101(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td style=\"padding-left: 40px;\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_roaming_push") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f102(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f103(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td style=\"padding-left: 40px;\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_roaming_voice_calls") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f104(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f105(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            out.write("\n            </table>\n        </td>\n    </tr>\n\n</table>\n");
+            out.write("\n\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"5\" class=\"profileRightPane tablebg\" >\n    <tr class=\"topstripbg1 bodyboldmediumwhite\">\n        <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.device_mgmt.restrictions") );
+            out.write("</td>\n        <td align=\"right\" class=\"profile-restriction-help-pos\"><a href=\"");
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${mdmUrl}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+            out.write("/help/profile_management/android/mdm_android_restrictions.html?");
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${trackCode}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+            out.write("\" target=\"_blank\" class=\"bodytext\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.common.HELP") );
+            out.write("</a></td>\n    </tr>\n    <tr>\n        <td align=\"center\" colspan=\"2\">\n            <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"10\" align=\"center\" class=\"bodytext\">\n                <tr class=\"hide\">\n                    <td class=\"categoryTitle\" colspan=\"3\" style=\"white-space: normal;\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.device_connection") );
+            out.write("\n                        <div style=\"height:5px\" class=\"heading_underline\"></div>\n                    </td>\n                </tr>\n                <tr><td>&nbsp;</td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_android_beam") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f106(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f107(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_s_beam") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f108(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f109(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_bluetooth_discoverable") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f110(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f111(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_bluetooth_pairing") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f112(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f113(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td style=\"padding-left: 40px;\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_bluetooth_outgoing_calls") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f114(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f115(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td style=\"padding-left: 40px;\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_bluetooth_desktop_connection") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f116(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f117(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td style=\"padding-left: 40px;\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_bluetooth_data_transfer") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f118(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f119(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_printing") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f120(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f121(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            out.write("\n            </table>\n        </td>\n    </tr>\n\n</table>\n");
+            out.write('\n');
+            out.write('\n');
+            out.write("\n\n\n\n\n");
+            out.write("\n\n");
+            out.write("<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"5\" class=\"profileRightPane tablebg\" >\n    <tr class=\"topstripbg1 bodyboldmediumwhite\">\n        <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.device_mgmt.restrictions") );
+            out.write("</td>\n        <td align=\"right\" class=\"profile-restriction-help-pos\"><a href=\"");
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${mdmUrl}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+            out.write("/help/profile_management/android/mdm_android_restrictions.html?");
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${trackCode}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+            out.write("\" target=\"_blank\" class=\"bodytext\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.common.HELP") );
+            out.write("</a></td>\n    </tr>         \n    <tr>\n        <td align=\"center\" colspan=\"2\">                  \n            <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"10\" align=\"center\" class=\"bodytext\">\n                <tr class=\"hide\">\n                    <td class=\"categoryTitle\" colspan=\"3\" style=\"white-space: normal;\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.common.tethering") );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='desktopcentral.tethering_settings_id'   onmouseover='showToolTip(this.id, 6)'>\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\" ></a>\n                        <div style=\"height:5px\" class=\"heading_underline\"></div>\n                    </td>\n                </tr>\n                <tr><td>&nbsp;</td>\n                </tr>\n                <tr>\n                    <td >\n                        <span style=\"white-space:nowrap\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.common.tethering") );
+            out.write("</span>&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='tethering_android'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                        \t<img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='tethering_device_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.device_owner','dc.mdm.device_mgmt.android.device_owner.5_0_and_above', '/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                        \t<img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f122(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f123(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td style=\"padding-left: 40px;\">\n                        <span style=\"white-space:nowrap\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_bluetooth_tethering") );
+            out.write("</span>&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='blutooth_tethering_android'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                        \t<img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f124(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f125(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td style=\"padding-left: 40px;\">\n                        <span style=\"white-space:nowrap\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_wifi_tethering") );
+            out.write("</span>&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='wifi_tethering_android'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                        \t<img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                     </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f126(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f127(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td style=\"padding-left: 40px;\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_usb_tethering") );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='usb_tethering_android'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                        \t<img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a id=\"USBTethering\" class=\"tool-tip\" onmouseover=\"displayToolTip(this.id, 'dc.mdm.inv.allow_usb_tethering', 'dc.mdm.inv.allow_usb_tethering_help');\">\n                            <img width=\"17\" height=\"17\" border=\"0\" align=\"absmiddle\" src=\"/images/help_small.gif\" alt=\"Help\" style=\"cursor:pointer\" >\n                        </a></td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f128(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f129(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>\n\n            </table>\n        </td>\n    </tr>\n\n</table>\n");
+            out.write("\n\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"5\" class=\"profileRightPane tablebg\" >\n    <tr class=\"topstripbg1 bodyboldmediumwhite\">\n        <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.device_mgmt.restrictions") );
+            out.write("</td>\n        <td align=\"right\" class=\"profile-restriction-help-pos\"><a href=\"");
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${mdmUrl}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+            out.write("/help/profile_management/android/mdm_android_restrictions.html?");
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${trackCode}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+            out.write("\" target=\"_blank\" class=\"bodytext\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.common.HELP") );
+            out.write("</a></td>\n    </tr>\n    <tr>\n        <td align=\"center\" colspan=\"2\">\n            <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"10\" align=\"center\" class=\"bodytext\">\n                <tr class=\"hide\">\n                    <td class=\"categoryTitle\" colspan=\"3\" style=\"white-space: normal;\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.common.LOCATION") );
+            out.write("\n                        <div style=\"height:5px\" class=\"heading_underline\"></div>\n                    </td>\n                </tr>\n                <tr><td>&nbsp;</td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_mock_location") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f130(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f131(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_google_maps") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f132(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f133(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            out.write("\n            </table>\n        </td>\n    </tr>\n\n</table>\n");
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write("\n\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"5\" class=\"profileRightPane tablebg\" >\n    <tr class=\"topstripbg1 bodyboldmediumwhite\">\n        <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.device_mgmt.restrictions", new Object[] {}) );
+            out.write("</td>\n        <td align=\"right\" class=\"profile-restriction-help-pos\"><a href=\"");
+            out.write( (String) PageContextImpl.proprietaryEvaluate("${mdmUrl}", String.class, (PageContext)_jspx_page_context, null) );
+            out.write("/help/profile_management/android/mdm_android_restrictions.html?");
+            out.write( (String) PageContextImpl.proprietaryEvaluate("${trackCode}", String.class, (PageContext)_jspx_page_context, null) );
+            out.write("\" target=\"_blank\" class=\"bodytext\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.common.HELP", new Object[] {}) );
+            out.write("</a></td>\n    </tr>         \n    <tr>\n        <td align=\"center\" colspan=\"2\">                  \n            <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"10\" align=\"center\" class=\"bodytext\">\n                <tr class=\"hide\">\n                    <td class=\"categoryTitle\" colspan=\"3\" style=\"white-space: normal;\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.device_mgmt.phone", new Object[] {}) );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='desktopcentral.phone_settings_id'   onmouseover='showToolTip(this.id, 6)'>\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\" ></a>\n                        <div style=\"height:5px\" class=\"heading_underline\"></div>\n                    </td>\n                </tr>\n                <tr><td>&nbsp;</td>\n                </tr>\n                <tr>\n                    <td>\n                        ");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_voice_dialer", new Object[] {}) );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='voice_dialer_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                        \t<img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f134(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow", new Object[] {}) );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f135(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict", new Object[] {}) );
+            out.write("</span></label></td>\n                </tr>\n\n                <tr >\n                    <td >");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_sms", new Object[] {}) );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='sms_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='sms_device_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.device_owner','dc.mdm.device_mgmt.android.device_owner.5_0_and_above', '/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                        \t<img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f136(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow", new Object[] {}) );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f137(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict", new Object[] {}) );
+            out.write("</span></label></td>\n                </tr>\n                <tr >\n                    <td style=\"padding-left: 40px;\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_incoming_sms", new Object[] {}) );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='inc_sms_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                        \t<img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f138(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow", new Object[] {}) );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f139(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict", new Object[] {}) );
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td style=\"padding-left: 40px;\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_outgoing_sms", new Object[] {}) );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='out_sms_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                        \t<img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f140(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow", new Object[] {}) );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f141(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict", new Object[] {}) );
+            out.write("</span></label></td>\n                </tr>\n                <tr >\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_mms", new Object[] {}) );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='mms_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                        \t<img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f142(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow", new Object[] {}) );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f143(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict", new Object[] {}) );
+            out.write("</span></label></td>\n                </tr>\n                <tr >\n                    <td style=\"padding-left: 40px;\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_incoming_mms", new Object[] {}) );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='inc_mms_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                        \t<img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f144(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow", new Object[] {}) );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f145(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict", new Object[] {}) );
+            out.write("</span></label></td>\n                </tr>\n                <tr >\n                    <td style=\"padding-left: 40px;\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_outgoing_mms", new Object[] {}) );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='out_mms_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                        \t<img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f146(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow", new Object[] {}) );
+            out.write("</span></label><label>");
+            if (_jspx_meth_html_005fradio_005f147(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict", new Object[] {}) );
+            out.write("</span></label></td>\n                </tr>\n                <tr >\n                    <td >");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_call", new Object[] {}) );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='call_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                        \t<img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f148(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow", new Object[] {}) );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f149(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict", new Object[] {}) );
+            out.write("</span></label></td>\n                </tr>\n                <tr >\n                    <td style=\"padding-left: 40px;\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_incoming_call", new Object[] {}) );
+            out.write("&nbsp;\n                    <a style='text-decoration: none;' class='tool-tip' id='inc_call_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                        <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                    </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f150(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow", new Object[] {}) );
+            out.write("</span></label><label>");
+            if (_jspx_meth_html_005fradio_005f151(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict", new Object[] {}) );
+            out.write("</span></label></td>\n                </tr>\n                <tr >\n                    <td style=\"padding-left: 40px;\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_outgoing_call", new Object[] {}) );
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='out_call_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='out_call_device_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.device_owner','dc.mdm.device_mgmt.android.device_owner.5_0_and_above', '/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                        \t<img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f152(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow", new Object[] {}) );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f153(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict", new Object[] {}) );
+            out.write("</span></label></td>\n                </tr>\n\n            </table>\n        </td>\n    </tr>\n\n</table>\n");
+            out.write("\n\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"5\" class=\"profileRightPane tablebg\" >\n    <tr class=\"topstripbg1 bodyboldmediumwhite\">\n        <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.device_mgmt.restrictions") );
+            out.write("</td>\n        <td align=\"right\" class=\"profile-restriction-help-pos\"><a href=\"");
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${mdmUrl}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+            out.write("/help/profile_management/android/mdm_android_restrictions.html?");
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${trackCode}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+            out.write("\" target=\"_blank\" class=\"bodytext\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.common.HELP") );
+            out.write("</a></td>\n    </tr>\n    <tr>\n        <td align=\"center\" colspan=\"2\">\n            <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"10\" align=\"center\" class=\"bodytext\">\n                <tr class=\"hide\">\n                    <td class=\"categoryTitle\" colspan=\"3\" style=\"white-space: normal;\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.date_time") );
+            out.write("\n                        <div style=\"height:5px\" class=\"heading_underline\"></div>\n                    </td>\n                </tr>\n                <tr><td>&nbsp;</td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.admin.personalise.choose_time_zone") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\">");
+            //  html:select
+            org.apache.struts.taglib.html.SelectTag _jspx_th_html_005fselect_005f1 = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleId_005fstyleClass_005fproperty.get(org.apache.struts.taglib.html.SelectTag.class);
+            boolean _jspx_th_html_005fselect_005f1_reused = false;
+            try {
+              _jspx_th_html_005fselect_005f1.setPageContext(_jspx_page_context);
+              _jspx_th_html_005fselect_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005fform_005f0);
+              _jspx_th_html_005fselect_005f1.setProperty("ANDROID_RESTRICTIONS_POLICY.TIME_ZONE");
+              _jspx_th_html_005fselect_005f1.setStyleClass("smallbox");
+              _jspx_th_html_005fselect_005f1.setStyleId("ANDROID_RESTRICTIONS_POLICY.TIME_ZONE");
+              int _jspx_eval_html_005fselect_005f1 = _jspx_th_html_005fselect_005f1.doStartTag();
+              if (_jspx_eval_html_005fselect_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_html_005fselect_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_005fselect_005f1);
+                }
+                do {
+                  out.write("\n\t\t\t\t");
+                  if (_jspx_meth_c_005fforEach_005f0(_jspx_th_html_005fselect_005f1, _jspx_page_context))
+                    return;
+                  out.write("\n                        ");
+                  int evalDoAfterBody = _jspx_th_html_005fselect_005f1.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_html_005fselect_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_html_005fselect_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleId_005fstyleClass_005fproperty.reuse(_jspx_th_html_005fselect_005f1);
+              _jspx_th_html_005fselect_005f1_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_005fselect_005f1, _jsp_getInstanceManager(), _jspx_th_html_005fselect_005f1_reused);
+            }
+            out.write("</td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_date_time_settings") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f154(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f155(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_date_time_change") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f156(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f157(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            out.write("\n            </table>\n        </td>\n    </tr>\n\n</table>\n");
+            out.write("\n\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"5\" class=\"profileRightPane tablebg\" >\n    <tr class=\"topstripbg1 bodyboldmediumwhite\">\n        <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.device_mgmt.restrictions") );
+            out.write("</td>\n        <td align=\"right\" class=\"profile-restriction-help-pos\"><a href=\"");
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${mdmUrl}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+            out.write("/help/profile_management/android/mdm_android_restrictions.html?");
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${trackCode}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+            out.write("\" target=\"_blank\" class=\"bodytext\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.common.HELP") );
+            out.write("</a></td>\n    </tr>\n    <tr>\n        <td align=\"center\" colspan=\"2\">\n            <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"10\" align=\"center\" class=\"bodytext\">\n                <tr class=\"hide\">\n                    <td class=\"categoryTitle\" colspan=\"3\" style=\"white-space: normal;\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.display") );
+            out.write("\n                        <div style=\"height:5px\" class=\"heading_underline\"></div>\n                    </td>\n                </tr>\n                <tr><td>&nbsp;</td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.screen_timeout") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\">");
+            if (_jspx_meth_html_005ftext_005f0(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("</td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td style=\"padding-left: 40px;\">");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_config_screen_timeout") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f158(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f159(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            if (_jspx_meth_html_005fhidden_005f0(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_brightness_config") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f160(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f161(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            out.write("\n                <tr>\n                    <td>");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_ambient_display") );
+            out.write("</td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f162(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow") );
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f163(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print( com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict") );
+            out.write("</span></label></td>\n                </tr>");
+            if (_jspx_meth_html_005fhidden_005f1(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("\n            </table>\n        </td>\n    </tr>\n\n</table>\n");
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write("\n\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"5\" class=\"profileRightPane tablebg\" >\n    <tr class=\"topstripbg1 bodyboldmediumwhite\">\n        <td>");
+            out.print(com.adventnet.i18n.I18N.getMsg("dc.mdm.device_mgmt.restrictions",new Object[]{}));
+            out.write("</td>\n        <td align=\"right\" class=\"profile-restriction-help-pos\"><a href=\"");
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${mdmUrl}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+            out.write("/help/profile_management/android/mdm_android_restrictions.html?");
+            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${trackCode}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+            out.write("\" target=\"_blank\" class=\"bodytext\">");
+            out.print(com.adventnet.i18n.I18N.getMsg("dc.common.HELP",new Object[]{}));
+            out.write("</a></td>\n    </tr>         \n    <tr>\n        <td align=\"center\" colspan=\"2\">                  \n            <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"10\" align=\"center\" class=\"bodytext\">\n                <tr class=\"hide\">\n                    <td class=\"categoryTitle\" colspan=\"3\" style=\"white-space: normal;\">");
+            out.print(com.adventnet.i18n.I18N.getMsg("dc.mdm.inv_miscellaneous",new Object[]{}));
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='desktopcentral.misc_settings_id'   onmouseover='showToolTip(this.id, 6)'>\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\" ></a>\n                        <div style=\"height:5px\" class=\"heading_underline\"></div>\n                    </td>\n                </tr>\n                <tr><td>&nbsp;</td>\n                </tr>\n                <tr>\n                    <td>");
+            out.print(com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_user_creation",new Object[]{}));
+            out.write("\n                        <a style='text-decoration: none;' class='tool-tip' id='user_creation_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.safe.4_4_2_and_above')\">\n                        \t<img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='user_creation_device_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.device_owner','dc.mdm.device_mgmt.android.device_owner.5_0_and_above', '/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                        \t<img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                        <a id=\"AddUser\" class=\"tool-tip\" onmouseover=\"displayToolTip(this.id, 'dc.mdm.inv.allow_user_creation', 'dc.mdm.inv.allow_user_creation_help');\">\n                            <img width=\"17\" height=\"17\" border=\"0\" align=\"absmiddle\" src=\"/images/help_small.gif\" alt=\"Help\" style=\"cursor:pointer\" >\n");
+            out.write("                        </a>\n                        &nbsp;\n                        </td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
+            if (_jspx_meth_html_005fradio_005f164(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow",new Object[]{}));
+            out.write("</span></label><label>");
+            if (_jspx_meth_html_005fradio_005f165(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict",new Object[]{}));
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>");
+            out.print(com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_power_off",new Object[]{}));
+            out.write("&nbsp;\n                    <a style='text-decoration: none;' class='tool-tip' id='poweroff_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                        <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                    </a>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f166(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow",new Object[]{}));
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f167(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" <span>");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict",new Object[]{}));
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>");
+            out.print(com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_background_process_limit",new Object[]{}));
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='proc_lim_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\" class=\"dontwrap\"><label>");
+            if (_jspx_meth_html_005fradio_005f168(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow",new Object[]{}));
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f169(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict",new Object[]{}));
+            out.write(" </span></label></td>\n                </tr>\n                <tr>\n                    <td>");
+            out.print(com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_kill_activity_on_leave",new Object[]{}));
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='kill_activity_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a id=\"ActivityOnLeave\" class=\"tool-tip\" onmouseover=\"displayToolTip(this.id, 'dc.mdm.inv.allow_kill_activity_on_leave', 'dc.mdm.inv.allow_kill_activity_help');\">\n                            <img width=\"17\" height=\"17\" border=\"0\" align=\"absmiddle\" src=\"/images/help_small.gif\" alt=\"Help\" style=\"cursor:pointer\" >\n                        </a>\n\n                        &nbsp;\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f170(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow",new Object[]{}));
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f171(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict",new Object[]{}));
+            out.write("</span></label></td>\n                </tr>\n\n                <tr>\n                    <td>");
+            out.print(com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_settings",new Object[]{}));
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='settings_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a id=\"AllowSettings\" class=\"tool-tip\" onmouseover=\"displayToolTip(this.id, 'dc.mdm.inv.allow_settings', 'dc.mdm.common.applications_settings.help');\">\n                            <img width=\"17\" height=\"17\" border=\"0\" align=\"absmiddle\" src=\"/images/help_small.gif\" alt=\"Help\" style=\"cursor:pointer\" >\n                        </a></td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f172(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow",new Object[]{}));
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f173(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict",new Object[]{}));
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>\n                        ");
+            out.print(com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_air_command",new Object[]{}));
+            out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='air_command_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.safe.4_4_4_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f174(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow",new Object[]{}));
+            out.write("</span></label><label>");
+            if (_jspx_meth_html_005fradio_005f175(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict",new Object[]{}));
+            out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>");
+            out.print(com.adventnet.i18n.I18N.getMsg("dc.mdm.inv.allow_air_view",new Object[]{}));
+            out.write("&nbsp;\n                    <a style='text-decoration: none;' class='tool-tip' id='air_view_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.safe.4_4_4_and_above')\">\n                        <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                    </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
+            if (_jspx_meth_html_005fradio_005f176(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span>");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Allow",new Object[]{}));
+            out.write(" </span></label><label>");
+            if (_jspx_meth_html_005fradio_005f177(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("<span> ");
+            out.print(com.adventnet.i18n.I18N.getMsg("desktopcentral.common.Restrict",new Object[]{}));
+            out.write("</span></label></td>\n                </tr>\n              \n            </table>\n        </td>\n    </tr>\n\n</table>\n");
+            //  c:catch
+            org.apache.taglibs.standard.tag.common.core.CatchTag _jspx_th_c_005fcatch_005f0 = (org.apache.taglibs.standard.tag.common.core.CatchTag) _005fjspx_005ftagPool_005fc_005fcatch_0026_005fvar.get(org.apache.taglibs.standard.tag.common.core.CatchTag.class);
+            boolean _jspx_th_c_005fcatch_005f0_reused = false;
+            try {
+              _jspx_th_c_005fcatch_005f0.setPageContext(_jspx_page_context);
+              _jspx_th_c_005fcatch_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005fform_005f0);
+              _jspx_th_c_005fcatch_005f0.setVar("catchException");
+              int[] _jspx_push_body_count_c_005fcatch_005f0 = new int[] { 0 };
+              try {
+                int _jspx_eval_c_005fcatch_005f0 = _jspx_th_c_005fcatch_005f0.doStartTag();
+                if (_jspx_eval_c_005fcatch_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  do {
+                    out.write("\n        ");
+                    //  bean:define
+                    org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_005fdefine_005f0 = (org.apache.struts.taglib.bean.DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.get(org.apache.struts.taglib.bean.DefineTag.class);
+                    boolean _jspx_th_bean_005fdefine_005f0_reused = false;
+                    try {
+                      _jspx_th_bean_005fdefine_005f0.setPageContext(_jspx_page_context);
+                      _jspx_th_bean_005fdefine_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fcatch_005f0);
+                      _jspx_th_bean_005fdefine_005f0.setId("CONFIG_DATA_ITEM_ID_VALUE");
+                      _jspx_th_bean_005fdefine_005f0.setName("PROFILE_CONFIG");
+                      _jspx_th_bean_005fdefine_005f0.setProperty("ANDROID_RESTRICTIONS_POLICY.CONFIG_DATA_ITEM_ID");
+                      int _jspx_eval_bean_005fdefine_005f0 = _jspx_th_bean_005fdefine_005f0.doStartTag();
+                      if (_jspx_th_bean_005fdefine_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        return;
+                      }
+                      _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.reuse(_jspx_th_bean_005fdefine_005f0);
+                      _jspx_th_bean_005fdefine_005f0_reused = true;
+                    } finally {
+                      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_005fdefine_005f0, _jsp_getInstanceManager(), _jspx_th_bean_005fdefine_005f0_reused);
+                    }
+                    java.lang.Object CONFIG_DATA_ITEM_ID_VALUE = null;
+                    CONFIG_DATA_ITEM_ID_VALUE = (java.lang.Object) _jspx_page_context.findAttribute("CONFIG_DATA_ITEM_ID_VALUE");
+                    out.write("\n    ");
+                    int evalDoAfterBody = _jspx_th_c_005fcatch_005f0.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                      break;
+                  } while (true);
+                }
+                if (_jspx_th_c_005fcatch_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  return;
+                }
+              } catch (java.lang.Throwable _jspx_exception) {
+                while (_jspx_push_body_count_c_005fcatch_005f0[0]-- > 0)
+                  out = _jspx_page_context.popBody();
+                _jspx_th_c_005fcatch_005f0.doCatch(_jspx_exception);
+              } finally {
+                _jspx_th_c_005fcatch_005f0.doFinally();
+              }
+              _005fjspx_005ftagPool_005fc_005fcatch_0026_005fvar.reuse(_jspx_th_c_005fcatch_005f0);
+              _jspx_th_c_005fcatch_005f0_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fcatch_005f0, _jsp_getInstanceManager(), _jspx_th_c_005fcatch_005f0_reused);
+            }
+            out.write("\n<input type=\"hidden\" name=\"actionToCall\" value=\"saveSingleConfig\"/>\n<div class=\"formSubmitBg\" align=\"center\">\n    <input type=\"submit\" id=\"saveConfig\" class=\"primaryActionBtn\" value=\"");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.common.SAVE") );
+            out.write("\"/>\n    <input type=\"button\" id=\"removeConfig\" name=\"removeConfig\"");
+            if (_jspx_meth_c_005fchoose_005f0(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write(" value=\"");
+            out.print( com.adventnet.i18n.I18N.getMsg("dc.common.DELETE") );
+            out.write("\"/>\n</div>\n");
+            if (_jspx_meth_html_005fhidden_005f2(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("\n");
+            if (_jspx_meth_html_005fhidden_005f3(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("\n");
+            if (_jspx_meth_html_005fhidden_005f4(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("\n");
+            if (_jspx_meth_html_005fhidden_005f5(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("\n");
+            if (_jspx_meth_html_005fhidden_005f6(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("\n");
+            if (_jspx_meth_html_005fhidden_005f7(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("\n");
+            int evalDoAfterBody = _jspx_th_html_005fform_005f0.doAfterBody();
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+              break;
+          } while (true);
+        }
+        if (_jspx_th_html_005fform_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005fhtml_005fform_0026_005ftarget_005fstyleId_005fmethod_005faction.reuse(_jspx_th_html_005fform_005f0);
+        _jspx_th_html_005fform_005f0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_005fform_005f0, _jsp_getInstanceManager(), _jspx_th_html_005fform_005f0_reused);
+      }
+      out.write('\n');
+    } catch (java.lang.Throwable t) {
+      if (!(t instanceof javax.servlet.jsp.SkipPageException)){
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0)
+          try {
+            if (response.isCommitted()) {
+              out.flush();
+            } else {
+              out.clearBuffer();
+            }
+          } catch (java.io.IOException e) {}
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+        else throw new javax.servlet.ServletException(t);
+      }
+    } finally {
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
+
+
 
   /**
    * Camera "yes" radio. It posts "1" and calls enableDisableCamera() on click; its pair below
