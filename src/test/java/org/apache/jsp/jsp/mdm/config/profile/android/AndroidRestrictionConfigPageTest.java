@@ -1,0 +1,43 @@
+package org.apache.jsp.jsp.mdm.config.profile.android;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.apache.jsp.RunningConsole;
+import org.junit.jupiter.api.Test;
+
+class AndroidRestrictionConfigPageTest {
+
+  private static int count(String text, String part) {
+    return text.split(Pattern.quote(part), -1).length - 1;
+  }
+
+  private static String form(HttpResponse<String> page) {
+    assertEquals(200, page.statusCode(), page.body());
+    Matcher form = Pattern.compile("(?s)<form name=\"PROFILE_CONFIG\".*</form>").matcher(page.body());
+    assertTrue(form.find(), page.body());
+    return form.group();
+  }
+
+  @Test
+  void showsEveryRestrictionSectionInsideItsForm() throws Exception {
+    String form = form(RunningConsole.get("/jsp/mdm/config/profile/android/androidRestrictionConfig.jsp"));
+    assertEquals(13, count(form, "class=\"categoryTitle\""));
+    assertEquals(178, count(form, "type=\"radio\""));
+    assertTrue(form.contains("name=\"ANDROID_RESTRICTIONS_POLICY.SCREEN_TIMEOUT\""), form);
+    assertTrue(form.contains("name=\"ANDROID_RESTRICTIONS_POLICY.CONFIG_DATA_ITEM_ID\""), form);
+  }
+
+  @Test
+  void itsActionFillsTheRadiosAndShowsRemoveOnlyForASavedRestriction() throws Exception {
+    String fresh = form(RunningConsole.get("/createProfile.do?ANDROID_RESTRICTIONS_POLICY.ALLOW_SAFE_MODE=0"));
+    assertTrue(fresh.contains("name=\"ANDROID_RESTRICTIONS_POLICY.ALLOW_SAFE_MODE\" value=\"0\" checked=\"checked\""), fresh);
+    assertTrue(fresh.matches("(?s).*id=\"removeConfig\" name=\"removeConfig\" class=\"hide\".*"), fresh);
+
+    String saved = form(RunningConsole.get("/createProfile.do?ANDROID_RESTRICTIONS_POLICY.CONFIG_DATA_ITEM_ID=7"));
+    assertTrue(saved.matches("(?s).*id=\"removeConfig\" name=\"removeConfig\" class=\"secondaryActionBtn\".*"), saved);
+  }
+}
