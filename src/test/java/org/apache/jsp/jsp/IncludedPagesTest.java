@@ -23,6 +23,8 @@ class IncludedPagesTest {
     shows("/configAction.do", "<select id=\"share_credential\"[^>]*>\\s*<option value=\"-1\">");
     shows("/personalisePage.do?PERSONALISE_TIME_ZONE=UTC",
         "<span class=\"selectBox\" style=\"display:inline-block;width:275px;\">.*data-target=\"PERSONALISE_TIME_ZONE\"");
+    shows("/jsp/admin/som/allSomComputers.jsp",
+        "<tr id=\"advancedFilterComponent\">.*id=\"dcViewFilterComponent\".*<select id=\"dcViewFilterList\"");
   }
 
   @Test
