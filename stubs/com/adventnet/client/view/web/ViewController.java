@@ -21,7 +21,7 @@ public class ViewController {
     String viewName = viewContext.getModel().getViewName();
     String page = (String) viewContext.getModel().getViewConfiguration().getFirstValue("ViewConfiguration", "COMPONENTNAME");
     if (page == null) {
-      throw new JspException("No view named " + viewName + " is configured");
+      throw new JspException("No view named '" + viewName + "' is configured");
     }
     ServletRequest request = pageContext.getRequest();
     if (request.getAttribute("ROOT_VIEW") == null) {

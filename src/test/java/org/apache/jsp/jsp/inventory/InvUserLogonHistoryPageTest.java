@@ -64,7 +64,7 @@ class InvUserLogonHistoryPageTest {
       try {
         HttpResponse<String> page = RunningConsole.get("/jsp/inventory/invUserLogonHistory.jsp");
         assertEquals(500, page.statusCode());
-        assertTrue(page.body().contains("No view named InvUserLogonHistoryView is configured"), page.body());
+        assertTrue(page.body().contains("No view named &#39;InvUserLogonHistoryView&#39; is configured"), page.body());
       } finally {
         db.createStatement().execute("UPDATE ViewConfiguration SET VIEWNAME = 'InvUserLogonHistoryView' WHERE VIEWNAME = 'Moved'");
       }
