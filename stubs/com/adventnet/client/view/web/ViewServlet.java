@@ -1,0 +1,30 @@
+package com.adventnet.client.view.web;
+
+import java.io.IOException;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.PageContext;
+
+/** Stand-in for the framework's view URLs: /NAME.cc shows the view NAME as a page of its own. */
+public class ViewServlet extends HttpServlet {
+
+  @Override
+  protected void service(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+    String path = request.getServletPath();
+    String viewName = path.substring(1, path.length() - ".cc".length());
+    response.setContentType("text/html");
+    JspFactory factory = JspFactory.getDefaultFactory();
+    PageContext pageContext = factory.getPageContext(this, request, response, null, true, 8192, true);
+    try {
+      ViewController.render(ViewContext.getViewContext(viewName, viewName, request), pageContext);
+    } catch (JspException e) {
+      throw new ServletException(e);
+    } finally {
+      factory.releasePageContext(pageContext);
+    }
+  }
+}
