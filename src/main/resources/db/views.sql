@@ -10,7 +10,8 @@ CREATE TABLE IF NOT EXISTS ViewConfiguration (
   TITLE VARCHAR(200),
   DESCRIPTION VARCHAR(500),
   MENUID VARCHAR(100),
-  FEATUREPARAMS VARCHAR(500)
+  FEATUREPARAMS VARCHAR(500),
+  ACCOUNT_ID BIGINT -- the account a personalized copy of the view is for; none for the view as configured
 );
 
 -- ENABLEROWSELECTION stays the 9th column: the table pages read it by index.
@@ -104,6 +105,13 @@ CREATE TABLE IF NOT EXISTS UsbEvent (EVENT_ID BIGINT PRIMARY KEY, COMPUTER_NAME 
 CREATE TABLE IF NOT EXISTS UsbSummary (COMPUTER_NAME VARCHAR(200) PRIMARY KEY, DEVICE_COUNT INT);
 CREATE TABLE IF NOT EXISTS PowerEvent (EVENT_ID BIGINT PRIMARY KEY, COMPUTER_NAME VARCHAR(200), EVENT_DATE DATE,
   EVENT_TYPE VARCHAR(50), EVENT_TIME TIMESTAMP);
+-- The views a layout view holds (VIEWNAME: the layout), with the title and description the layout shows for each,
+-- and its cell in a table layout; the layout pages (components/jsp/layout) list them.
+CREATE TABLE IF NOT EXISTS LayoutChildView (VIEWNAME VARCHAR(100) NOT NULL, CHILDVIEWNAME VARCHAR(100) NOT NULL,
+  TITLE VARCHAR(200), DESCRIPTION VARCHAR(500), ROWINDEX INT DEFAULT 0 NOT NULL, COLUMNINDEX INT DEFAULT 0 NOT NULL,
+  ROWSPAN INT DEFAULT 1 NOT NULL, COLUMNSPAN INT DEFAULT 1 NOT NULL, PRIMARY KEY (VIEWNAME, CHILDVIEWNAME));
+CREATE TABLE IF NOT EXISTS MdmGroupDevice (GROUPID BIGINT NOT NULL, RESOURCE_ID BIGINT NOT NULL,
+  DEVICE_NAME VARCHAR(200) NOT NULL, PLATFORM VARCHAR(50), USER_NAME VARCHAR(200), PRIMARY KEY (GROUPID, RESOURCE_ID));
 CREATE TABLE IF NOT EXISTS ManagedComputer (RESOURCE_ID BIGINT PRIMARY KEY, COMPUTER_NAME VARCHAR(200) NOT NULL,
   DOMAIN_NAME VARCHAR(200), BRANCH_OFFICE_NAME VARCHAR(200), AGENT_STATUS VARCHAR(50));
 
@@ -147,7 +155,12 @@ MERGE INTO ViewConfiguration (VIEWNAME, COMPONENTNAME, TITLE) KEY(VIEWNAME) VALU
   ('PowerDateHistory', '/components/jsp/table/Table.jsp', 'Power History'),
   ('PowerDateDetailHistory', '/components/jsp/table/Table.jsp', 'Power History'),
   ('SoMManagedComputers', '/components/jsp/table/Table.jsp', 'Computers'),
-  ('MSPManagedComputers', '/components/jsp/table/Table.jsp', 'Computers');
+  ('MSPManagedComputers', '/components/jsp/table/Table.jsp', 'Computers'),
+  ('mdmGroupDevices', '/components/jsp/table/Table.jsp', 'Devices');
+-- The layout pages, each a view of the children of the layout named by the request's VIEWNAME.
+MERGE INTO ViewConfiguration (VIEWNAME, COMPONENTNAME, TITLE, FEATUREPARAMS) KEY(VIEWNAME) VALUES
+  ('TabLayoutCustomization', '/components/jsp/layout/TabLayoutCustomization.jsp', 'Tab Layout', 'TYPE=Tab'),
+  ('TableLayoutCustomization', '/components/jsp/layout/TableLayoutCustomization.jsp', 'Table Layout', NULL);
 
 -- Each table view reads its own custom view: CVNAME = the view name, query id = custom view id.
 MERGE INTO ACTableViewConfig (NAME, CVNAME) KEY(NAME) SELECT VIEWNAME, VIEWNAME FROM ViewConfiguration;
@@ -169,7 +182,10 @@ MERGE INTO CustomViewConfiguration (CVID, CVNAME, QUERYID) KEY(CVID) VALUES
   (8030, 'MACToComputerSettingsView', 8030), (8031, 'OSDPreviousTargets', 8031), (8032, 'treeViewWidget', 8032),
   (8033, 'USBReportDetailsView', 8033), (8034, 'USBReportSummaryView', 8034), (8035, 'PowerComputerHistory', 8035),
   (8036, 'PowerAllDetailHistory', 8036), (8037, 'PowerDateHistory', 8037), (8038, 'PowerDateDetailHistory', 8038),
-  (8039, 'SoMManagedComputers', 8039), (8040, 'MSPManagedComputers', 8040);
+  (8039, 'SoMManagedComputers', 8039), (8040, 'MSPManagedComputers', 8040), (8041, 'mdmGroupDevices', 8041),
+  (8042, 'TabLayoutCustomization', 8042), (8043, 'TableLayoutCustomization', 8043);
+-- PSCV: the cells of the property sheets (PSTable.jsp reads those of its view's PSCONFIGLIST).
+MERGE INTO CustomViewConfiguration (CVID, CVNAME, QUERYID) KEY(CVID) VALUES (8099, 'PSCV', 8099);
 
 MERGE INTO SelectTable (QUERYID, TABLEINDEX, TABLENAME) KEY(QUERYID, TABLEINDEX) VALUES
   (8001, 0, 'ViewConfiguration'), (8002, 0, 'ApplicationTable'), (8003, 0, 'BranchOffice'), (8004, 0, 'BranchOffice'),
@@ -181,7 +197,9 @@ MERGE INTO SelectTable (QUERYID, TABLEINDEX, TABLENAME) KEY(QUERYID, TABLEINDEX)
   (8025, 0, 'OSImage'), (8026, 0, 'ShareRepository'), (8027, 0, 'DriverRepository'), (8028, 0, 'DriverInf'),
   (8029, 0, 'DriverInf'), (8030, 0, 'MacComputerSetting'), (8031, 0, 'DeploymentTarget'), (8032, 0, 'TreeGroup'),
   (8033, 0, 'UsbEvent'), (8034, 0, 'UsbSummary'), (8035, 0, 'PowerEvent'), (8036, 0, 'PowerEvent'),
-  (8037, 0, 'PowerEvent'), (8038, 0, 'PowerEvent'), (8039, 0, 'ManagedComputer'), (8040, 0, 'ManagedComputer');
+  (8037, 0, 'PowerEvent'), (8038, 0, 'PowerEvent'), (8039, 0, 'ManagedComputer'), (8040, 0, 'ManagedComputer'),
+  (8041, 0, 'MdmGroupDevice'), (8042, 0, 'LayoutChildView'), (8043, 0, 'LayoutChildView'),
+  (8099, 0, 'ACPSConfiguration');
 
 MERGE INTO ACColumnConfiguration (CONFIGNAME, COLUMNINDEX, COLUMNALIAS, DISPLAYNAME) KEY(CONFIGNAME, COLUMNINDEX) VALUES
   ('ListViewConfigurations', 1, 'TITLE', 'Title'),
@@ -246,4 +264,7 @@ MERGE INTO ACColumnConfiguration (CONFIGNAME, COLUMNINDEX, COLUMNALIAS, DISPLAYN
   ('SoMManagedComputers', 1, 'COMPUTER_NAME', 'Computer'), ('SoMManagedComputers', 2, 'DOMAIN_NAME', 'Domain'),
   ('SoMManagedComputers', 3, 'AGENT_STATUS', 'Agent Status'),
   ('MSPManagedComputers', 1, 'COMPUTER_NAME', 'Computer'), ('MSPManagedComputers', 2, 'BRANCH_OFFICE_NAME', 'Remote Office'),
-  ('MSPManagedComputers', 3, 'AGENT_STATUS', 'Agent Status');
+  ('MSPManagedComputers', 3, 'AGENT_STATUS', 'Agent Status'),
+  ('mdmGroupDevices', 1, 'DEVICE_NAME', 'Device'), ('mdmGroupDevices', 2, 'PLATFORM', 'Platform'),
+  ('mdmGroupDevices', 3, 'USER_NAME', 'User'),
+  ('TabLayoutCustomization', 1, 'CHILDVIEWNAME', 'View'), ('TableLayoutCustomization', 1, 'CHILDVIEWNAME', 'View');

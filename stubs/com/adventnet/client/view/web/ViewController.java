@@ -2,6 +2,7 @@ package com.adventnet.client.view.web;
 
 import com.adventnet.client.components.filter.web.FilterModel;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Collections;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
@@ -30,6 +31,10 @@ public class ViewController {
     // The table pages' filter selector: the console configures no filters, and they cannot be edited.
     viewContext.setTransientState("FILTERMODEL", new FilterModel(viewName, Collections.emptyList(), null));
     request.setAttribute("ISEDIT", Boolean.FALSE);
+    // The view categories the layout pages' list of views is filtered by: the console has none.
+    if (request.getAttribute("AvailableGroups") == null) {
+      request.setAttribute("AvailableGroups", new ArrayList<String>());
+    }
     request.setAttribute("controllerViewName", viewName);
     Object outer = request.getAttribute("VIEW_CTX");
     request.setAttribute("VIEW_CTX", viewContext);

@@ -15,8 +15,10 @@ public class ColumnTag extends BodyTagSupport {
     this.viewContext = viewContext;
   }
 
+  /** The view of the tag's viewContext attribute; without one, the view the page is showing (VIEW_CTX). */
   private TableIterator iterator() {
-    return ((TableViewModel) viewContext.getViewModel()).getTableIterator();
+    ViewContext view = viewContext != null ? viewContext : (ViewContext) pageContext.getRequest().getAttribute("VIEW_CTX");
+    return ((TableViewModel) view.getViewModel()).getTableIterator();
   }
 
   @Override

@@ -23,8 +23,10 @@ public class RowTag extends BodyTagSupport {
   public void setDynamicUpdate(boolean dynamicUpdate) {
   }
 
+  /** The view of the tag's viewContext attribute; without one, the view the page is showing (VIEW_CTX). */
   private TableIterator iterator() {
-    return ((TableViewModel) viewContext.getViewModel()).getTableIterator();
+    ViewContext view = viewContext != null ? viewContext : (ViewContext) pageContext.getRequest().getAttribute("VIEW_CTX");
+    return ((TableViewModel) view.getViewModel()).getTableIterator();
   }
 
   @Override

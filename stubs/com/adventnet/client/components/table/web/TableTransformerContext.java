@@ -73,9 +73,12 @@ public class TableTransformerContext {
     return configuration;
   }
 
-  /** The cell's CSS classes: the column's CSSCLASS, after the row's odd/even class when alternate. */
+  /**
+   * The cell's CSS classes: the current column's CSSCLASS (none while no column is current, as in a
+   * property sheet's cell before its column is set), after the row's odd/even class when alternate.
+   */
   public String getColumnCSS(boolean alternate) {
-    String css = column().get("CSSCLASS") == null ? "" : (String) column().get("CSSCLASS");
+    String css = iterator.column < 0 || column().get("CSSCLASS") == null ? "" : (String) column().get("CSSCLASS");
     return alternate ? ((iterator.row % 2 == 0 ? "evenRow " : "oddRow ") + css).trim() : css;
   }
 

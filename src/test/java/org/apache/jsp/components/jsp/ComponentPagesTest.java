@@ -41,26 +41,31 @@ class ComponentPagesTest {
 
   @AfterEach
   void restoreTheView() throws Exception {
-    sql("UPDATE ViewConfiguration SET COMPONENTNAME = '/components/jsp/sqlfilter/SQLFilterTable.jsp', MENUID = NULL,"
+    sql("UPDATE ViewConfiguration SET COMPONENTNAME = '/components/jsp/table/Table.jsp', MENUID = NULL,"
         + " FEATUREPARAMS = NULL WHERE VIEWNAME = 'mdmDocument'");
-    sql("UPDATE ACTableViewConfig SET TEMPLATEVIEWNAME = NULL, ENABLEEXPORT = FALSE WHERE NAME = 'mdmDocument'");
+    sql("UPDATE ACTableViewConfig SET TEMPLATEVIEWNAME = NULL, ENABLEEXPORT = FALSE, PSCONFIGLIST = NULL WHERE NAME = 'mdmDocument'");
     sql("DELETE FROM MdmDocument");
   }
 
   @ParameterizedTest
   @ValueSource(strings = {"table/Table", "table/DCTable", "table/DMTable", "table/TemplateTable", "filter/FilterTable",
-      "viewcreation/TableView"})
+      "viewcreation/TableView", "table/ListTable", "table/PSTable", "sqlfilter/SQLFilterTable"})
   void aViewShownWithEachComponentListsTheRowsOfItsTable(String component) throws Exception {
     sql("UPDATE ViewConfiguration SET COMPONENTNAME = ? WHERE VIEWNAME = 'mdmDocument'", "/components/jsp/" + component + ".jsp");
-    sql("UPDATE ACTableViewConfig SET TEMPLATEVIEWNAME = 'TestDocumentRow' WHERE NAME = 'mdmDocument'");
+    sql("UPDATE ACTableViewConfig SET TEMPLATEVIEWNAME = 'TestDocumentRow', PSCONFIGLIST = 901 WHERE NAME = 'mdmDocument'");
+    // PSTable's property sheet of each row: a label and the document's name, then a label and its type
+    sql("MERGE INTO ACPSConfiguration (CONFIGNAME, ROWINDEX, COLUMNINDEX, DATATYPE, DATAVALUE) KEY(CONFIGNAME, ROWINDEX, COLUMNINDEX)"
+        + " VALUES (901, 0, 0, 'Label', 'Name'), (901, 0, 1, 'FieldValue', 'DOC_NAME'), (901, 1, 0, 'Label', 'Type'),"
+        + " (901, 1, 1, 'FieldValue', 'DOC_TYPE')");
     sql("INSERT INTO MdmDocument (DOC_ID, DOC_NAME, DOC_TYPE) VALUES (1, 'Handbook <2024>', 'pdf')");
     sql("INSERT INTO MdmDocument (DOC_ID, DOC_NAME, DOC_TYPE) VALUES (2, 'Policy', 'docx')");
     String body = page();
     assertTrue(body.contains("Handbook &lt;2024&gt;") && body.contains("Policy"), body);
-    if (component.endsWith("TemplateTable")) {
-      assertTrue(body.contains("<span class=\"doc\">Policy (docx)</span>"), body);
-    } else {
-      assertTrue(body.contains(">Document</TH>") && body.contains("mdmDocument_r_1_0"), body);
+    switch (component) {
+      case "table/TemplateTable" -> assertTrue(body.contains("<span class=\"doc\">Policy (docx)</span>"), body);
+      case "table/ListTable" -> assertTrue(body.contains("<td colspan=\"3\" class=\"smContent\">Policy&nbsp;</td>"), body);
+      case "table/PSTable" -> assertTrue(body.contains("class=\"LabelClass oddRow\"") && body.contains("docx"), body);
+      default -> assertTrue(body.matches("(?s).*>\\s*Document\\s*</TH>.*") && body.contains("mdmDocument_r_1_0"), body);
     }
   }
 
