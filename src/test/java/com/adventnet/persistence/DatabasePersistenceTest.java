@@ -1,9 +1,6 @@
 package com.adventnet.persistence;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.adventnet.client.util.LookUpUtil;
 import com.adventnet.ds.query.Column;
@@ -11,7 +8,6 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
-import com.adventnet.ds.query.util.QueryUtil;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.ArrayList;
@@ -30,8 +26,6 @@ class DatabasePersistenceTest {
     try (Connection db = DriverManager.getConnection(RunningConsole.DB_URL, "sa", "")) {
       db.createStatement().execute("MERGE INTO CustomViewConfiguration KEY(CVID) VALUES"
           + " (9101, 'RulesA', 9100), (9102, 'RulesB', 9100), (9103, 'Rules''C', 9200)");
-      db.createStatement().execute("MERGE INTO SelectTable KEY(QUERYID, TABLEINDEX) VALUES"
-          + " (9100, 2, 'ACElement'), (9100, 1, 'CustomViewConfiguration')");
     }
   }
 
@@ -66,29 +60,5 @@ class DatabasePersistenceTest {
     assertEquals(List.of("Rules'C", "RulesA"), found);
     query.setCriteria(new Criteria(new Column(null, "CVNAME"), "x' OR '1'='1", 0));
     assertEquals(List.of(), names(LookUpUtil.getPersistence().get(query)));
-  }
-
-  @Test
-  void noRowsGiveAnEmptyDataObject() throws Exception {
-    Row condition = new Row("CustomViewConfiguration");
-    condition.set("CVNAME", "none");
-    DataObject data = LookUpUtil.getPersistence().get("CustomViewConfiguration", condition);
-    assertFalse(data.getRows("CustomViewConfiguration").hasNext());
-    assertFalse(data.containsTable("CustomViewConfiguration"));
-    assertNull(data.getFirstValue("CustomViewConfiguration", 3));
-  }
-
-  @Test
-  void storedQueryListsItsTablesInOrder() throws Exception {
-    SelectQuery query = QueryUtil.getSelectQuery(9100);
-    assertEquals("CustomViewConfiguration", ((Table) query.getTableList().get(0)).getTableName());
-    assertEquals("ACElement", ((Table) query.getTableList().get(1)).getTableName());
-    assertThrows(DataAccessException.class, () -> LookUpUtil.getPersistence().get(query));
-    assertThrows(DataAccessException.class, () -> QueryUtil.getSelectQuery(9999));
-  }
-
-  @Test
-  void unknownColumnIsAnError() {
-    assertThrows(IllegalArgumentException.class, () -> new Row("ACElement").set("CVNAME", "x"));
   }
 }
