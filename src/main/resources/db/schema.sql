@@ -38,4 +38,3 @@ CREATE TABLE IF NOT EXISTS SelectTable (
 RUNSCRIPT FROM 'classpath:db/views.sql';
 RUNSCRIPT FROM 'classpath:db/menus.sql';
 RUNSCRIPT FROM 'classpath:db/configs.sql';
-RUNSCRIPT FROM 'classpath:db/usbreport.sql';
