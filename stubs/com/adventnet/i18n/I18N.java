@@ -12,19 +12,19 @@ import java.text.MessageFormat;
  */
 public class I18N {
 
-    private static final WatchedProperties BUNDLE =
-            new WatchedProperties("console.messages", "conf/messages.properties", "messages bundle");
+  private static final WatchedProperties BUNDLE =
+      new WatchedProperties("console.messages", "conf/messages.properties", "messages bundle");
 
-    public static String getMsg(String key) {
-        String text = BUNDLE.get().getProperty(key);
-        return text == null ? key : text;
-    }
+  public static String getMsg(String key) {
+    String text = BUNDLE.get().getProperty(key);
+    return text == null ? key : text;
+  }
 
-    public static String getMsg(String key, Object... args) {
-        String text = BUNDLE.get().getProperty(key);
-        if (text == null) {
-            return key;
-        }
-        return args == null || args.length == 0 ? text : MessageFormat.format(text, args);
+  public static String getMsg(String key, Object... args) {
+    String text = BUNDLE.get().getProperty(key);
+    if (text == null) {
+      return key;
     }
+    return args == null || args.length == 0 ? text : MessageFormat.format(text, args);
+  }
 }

@@ -14,30 +14,30 @@ import org.owasp.html.HtmlStreamEventReceiver;
  */
 public class HTMLFilter {
 
-    private static final HtmlPolicyBuilder NO_ELEMENTS = new HtmlPolicyBuilder();
+  private static final HtmlPolicyBuilder NO_ELEMENTS = new HtmlPolicyBuilder();
 
-    public String filter(String input) {
-        if (input == null) {
-            return null;
-        }
-        StringBuilder text = new StringBuilder();
-        HtmlSanitizer.sanitize(input, NO_ELEMENTS.build(new HtmlStreamEventReceiver() {
-            public void openDocument() {
-            }
-
-            public void closeDocument() {
-            }
-
-            public void openTag(String elementName, List<String> attrs) {
-            }
-
-            public void closeTag(String elementName) {
-            }
-
-            public void text(String chunk) {
-                text.append(chunk);
-            }
-        }));
-        return text.toString();
+  public String filter(String input) {
+    if (input == null) {
+      return null;
     }
+    StringBuilder text = new StringBuilder();
+    HtmlSanitizer.sanitize(input, NO_ELEMENTS.build(new HtmlStreamEventReceiver() {
+      public void openDocument() {
+      }
+
+      public void closeDocument() {
+      }
+
+      public void openTag(String elementName, List<String> attrs) {
+      }
+
+      public void closeTag(String elementName) {
+      }
+
+      public void text(String chunk) {
+        text.append(chunk);
+      }
+    }));
+    return text.toString();
+  }
 }

@@ -11,32 +11,32 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
  */
 public class BoxTag extends BodyTagSupport {
 
-    private String boxId;
-    private String boxType;
-    private String title;
+  private String boxId;
+  private String boxType;
+  private String title;
 
-    public void setBoxId(String boxId) {
-        this.boxId = boxId;
-    }
+  public void setBoxId(String boxId) {
+    this.boxId = boxId;
+  }
 
-    public void setBoxType(String boxType) {
-        this.boxType = boxType;
-    }
+  public void setBoxType(String boxType) {
+    this.boxType = boxType;
+  }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
+  public void setTitle(String title) {
+    this.title = title;
+  }
 
-    @Override
-    public int doEndTag() throws JspException {
-        try {
-            pageContext.getOut().write("<div id=\"" + IAMEncoder.encodeHTMLAttribute(boxId) + "\" class=\""
-                    + IAMEncoder.encodeHTMLAttribute(boxType) + "\"><div class=\"boxTitle\">"
-                    + IAMEncoder.encodeHTML(title) + "</div><div class=\"boxContent\">"
-                    + (bodyContent == null ? "" : bodyContent.getString()) + "</div></div>");
-        } catch (IOException e) {
-            throw new JspException(e);
-        }
-        return EVAL_PAGE;
+  @Override
+  public int doEndTag() throws JspException {
+    try {
+      pageContext.getOut().write("<div id=\"" + IAMEncoder.encodeHTMLAttribute(boxId) + "\" class=\""
+          + IAMEncoder.encodeHTMLAttribute(boxType) + "\"><div class=\"boxTitle\">"
+          + IAMEncoder.encodeHTML(title) + "</div><div class=\"boxContent\">"
+          + (bodyContent == null ? "" : bodyContent.getString()) + "</div></div>");
+    } catch (IOException e) {
+      throw new JspException(e);
     }
+    return EVAL_PAGE;
+  }
 }

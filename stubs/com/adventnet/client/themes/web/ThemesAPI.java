@@ -10,8 +10,8 @@ import javax.servlet.http.HttpServletRequest;
  */
 public class ThemesAPI {
 
-    public static String getThemeDirForRequest(HttpServletRequest request) {
-        String theme = ProductUrlLoader.getInstance().getValue("theme");
-        return request.getContextPath() + "/themes/" + (theme == null || theme.isEmpty() ? "default" : theme);
-    }
+  public static String getThemeDirForRequest(HttpServletRequest request) {
+    String theme = ProductUrlLoader.getInstance().getValue("theme");
+    return request.getContextPath() + "/themes/" + (theme == null || theme.isEmpty() ? "default" : theme);
+  }
 }

@@ -13,30 +13,30 @@ import javax.servlet.jsp.tagext.TagSupport;
  */
 public class DropDownTag extends TagSupport {
 
-    private String configName;
+  private String configName;
 
-    public void setConfigName(String configName) {
-        this.configName = configName;
-    }
+  public void setConfigName(String configName) {
+    this.configName = configName;
+  }
 
-    @Override
-    public int doEndTag() throws JspException {
-        String name = IAMEncoder.encodeHTMLAttribute(configName);
-        StringBuilder html = new StringBuilder("<select name=\"" + name + "\" id=\"" + name + "\" class=\"txtField\">");
-        String options = ProductUrlLoader.getInstance().getValue("dropdown." + configName);
-        if (options != null && !options.isEmpty()) {
-            for (String option : options.split(",")) {
-                String[] valueAndLabel = option.split(":", 2);
-                String label = valueAndLabel.length > 1 ? valueAndLabel[1] : valueAndLabel[0];
-                html.append("<option value=\"").append(IAMEncoder.encodeHTMLAttribute(valueAndLabel[0].trim()))
-                        .append("\">").append(IAMEncoder.encodeHTML(label.trim())).append("</option>");
-            }
-        }
-        try {
-            pageContext.getOut().write(html.append("</select>").toString());
-        } catch (IOException e) {
-            throw new JspException(e);
-        }
-        return EVAL_PAGE;
+  @Override
+  public int doEndTag() throws JspException {
+    String name = IAMEncoder.encodeHTMLAttribute(configName);
+    StringBuilder html = new StringBuilder("<select name=\"" + name + "\" id=\"" + name + "\" class=\"txtField\">");
+    String options = ProductUrlLoader.getInstance().getValue("dropdown." + configName);
+    if (options != null && !options.isEmpty()) {
+      for (String option : options.split(",")) {
+        String[] valueAndLabel = option.split(":", 2);
+        String label = valueAndLabel.length > 1 ? valueAndLabel[1] : valueAndLabel[0];
+        html.append("<option value=\"").append(IAMEncoder.encodeHTMLAttribute(valueAndLabel[0].trim()))
+            .append("\">").append(IAMEncoder.encodeHTML(label.trim())).append("</option>");
+      }
     }
+    try {
+      pageContext.getOut().write(html.append("</select>").toString());
+    } catch (IOException e) {
+      throw new JspException(e);
+    }
+    return EVAL_PAGE;
+  }
 }

@@ -9,17 +9,17 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class CacheAccessAPI {
 
-    private final Map<Integer, Map<String, Object>> caches = new ConcurrentHashMap<>();
+  private final Map<Integer, Map<String, Object>> caches = new ConcurrentHashMap<>();
 
-    public Object getCache(String name, int type) {
-        return cache(type).get(name);
-    }
+  public Object getCache(String name, int type) {
+    return cache(type).get(name);
+  }
 
-    public void putCache(String name, Object value, int type) {
-        cache(type).put(name, value);
-    }
+  public void putCache(String name, Object value, int type) {
+    cache(type).put(name, value);
+  }
 
-    private Map<String, Object> cache(int type) {
-        return caches.computeIfAbsent(type, t -> new ConcurrentHashMap<>());
-    }
+  private Map<String, Object> cache(int type) {
+    return caches.computeIfAbsent(type, t -> new ConcurrentHashMap<>());
+  }
 }

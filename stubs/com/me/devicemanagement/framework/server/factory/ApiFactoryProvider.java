@@ -8,9 +8,9 @@ import com.me.devicemanagement.framework.server.cache.CacheAccessAPI;
  */
 public class ApiFactoryProvider {
 
-    private static final CacheAccessAPI CACHE = new CacheAccessAPI();
+  private static final CacheAccessAPI CACHE = new CacheAccessAPI();
 
-    public static CacheAccessAPI getCacheAccessAPI() {
-        return CACHE;
-    }
+  public static CacheAccessAPI getCacheAccessAPI() {
+    return CACHE;
+  }
 }

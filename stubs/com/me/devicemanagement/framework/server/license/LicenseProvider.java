@@ -6,15 +6,15 @@ package com.me.devicemanagement.framework.server.license;
  */
 public class LicenseProvider {
 
-    private static final LicenseProvider INSTANCE = new LicenseProvider();
+  private static final LicenseProvider INSTANCE = new LicenseProvider();
 
-    private final MDMLicenseAPI mdmLicenseAPI = new MDMLicenseAPI();
+  private final MDMLicenseAPI mdmLicenseAPI = new MDMLicenseAPI();
 
-    public static LicenseProvider getInstance() {
-        return INSTANCE;
-    }
+  public static LicenseProvider getInstance() {
+    return INSTANCE;
+  }
 
-    public MDMLicenseAPI getMDMLicenseAPI() {
-        return mdmLicenseAPI;
-    }
+  public MDMLicenseAPI getMDMLicenseAPI() {
+    return mdmLicenseAPI;
+  }
 }

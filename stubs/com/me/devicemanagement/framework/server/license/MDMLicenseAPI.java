@@ -6,11 +6,11 @@ package com.me.devicemanagement.framework.server.license;
  */
 public class MDMLicenseAPI {
 
-    public boolean isEnterpriseLicenseEdition() {
-        return false;
-    }
+  public boolean isEnterpriseLicenseEdition() {
+    return false;
+  }
 
-    public boolean isProfessionalLicenseEdition() {
-        return false;
-    }
+  public boolean isProfessionalLicenseEdition() {
+    return false;
+  }
 }

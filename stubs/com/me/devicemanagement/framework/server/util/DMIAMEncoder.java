@@ -8,19 +8,19 @@ import com.adventnet.iam.xss.IAMEncoder;
  */
 public class DMIAMEncoder {
 
-    public static String encodeHTML(String value) {
-        return IAMEncoder.encodeHTML(value);
-    }
+  public static String encodeHTML(String value) {
+    return IAMEncoder.encodeHTML(value);
+  }
 
-    public static String encodeHTMLAttribute(String value) {
-        return IAMEncoder.encodeHTMLAttribute(value);
-    }
+  public static String encodeHTMLAttribute(String value) {
+    return IAMEncoder.encodeHTMLAttribute(value);
+  }
 
-    public static String encodeJavaScript(String value) {
-        return IAMEncoder.encodeJavaScript(value);
-    }
+  public static String encodeJavaScript(String value) {
+    return IAMEncoder.encodeJavaScript(value);
+  }
 
-    public static String encodeCSS(String value) {
-        return IAMEncoder.encodeCSS(value);
-    }
+  public static String encodeCSS(String value) {
+    return IAMEncoder.encodeCSS(value);
+  }
 }

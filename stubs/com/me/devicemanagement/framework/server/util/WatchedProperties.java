@@ -16,44 +16,44 @@ import java.util.Properties;
  */
 public class WatchedProperties {
 
-    private final String pathProperty;
-    private final String defaultPath;
-    private final String description;
-    private Path loadedPath;
-    private FileTime loadedModified;
-    private long loadedSize;
-    private Properties values = new Properties();
+  private final String pathProperty;
+  private final String defaultPath;
+  private final String description;
+  private Path loadedPath;
+  private FileTime loadedModified;
+  private long loadedSize;
+  private Properties values = new Properties();
 
-    public WatchedProperties(String pathProperty, String defaultPath, String description) {
-        this.pathProperty = pathProperty;
-        this.defaultPath = defaultPath;
-        this.description = description;
+  public WatchedProperties(String pathProperty, String defaultPath, String description) {
+    this.pathProperty = pathProperty;
+    this.defaultPath = defaultPath;
+    this.description = description;
+  }
+
+  public synchronized Properties get() {
+    Path path = Paths.get(System.getProperty(pathProperty, defaultPath));
+    FileTime modified = null;
+    long size = -1;
+    try {
+      modified = Files.getLastModifiedTime(path);
+      size = Files.size(path);
+    } catch (IOException e) {
+      // no file: no values
     }
-
-    public synchronized Properties get() {
-        Path path = Paths.get(System.getProperty(pathProperty, defaultPath));
-        FileTime modified = null;
-        long size = -1;
-        try {
-            modified = Files.getLastModifiedTime(path);
-            size = Files.size(path);
+    if (!path.equals(loadedPath) || !Objects.equals(modified, loadedModified) || size != loadedSize) {
+      Properties read = new Properties();
+      if (modified != null) {
+        try (Reader reader = Files.newBufferedReader(path, StandardCharsets.UTF_8)) {
+          read.load(reader);
         } catch (IOException e) {
-            // no file: no values
+          throw new IllegalStateException("Cannot read the " + description + " " + path, e);
         }
-        if (!path.equals(loadedPath) || !Objects.equals(modified, loadedModified) || size != loadedSize) {
-            Properties read = new Properties();
-            if (modified != null) {
-                try (Reader reader = Files.newBufferedReader(path, StandardCharsets.UTF_8)) {
-                    read.load(reader);
-                } catch (IOException e) {
-                    throw new IllegalStateException("Cannot read the " + description + " " + path, e);
-                }
-            }
-            values = read;
-            loadedPath = path;
-            loadedModified = modified;
-            loadedSize = size;
-        }
-        return values;
+      }
+      values = read;
+      loadedPath = path;
+      loadedModified = modified;
+      loadedSize = size;
     }
+    return values;
+  }
 }

@@ -11,19 +11,19 @@ import com.me.devicemanagement.framework.server.util.WatchedProperties;
  */
 public class ProductUrlLoader {
 
-    private static final ProductUrlLoader INSTANCE = new ProductUrlLoader();
+  private static final ProductUrlLoader INSTANCE = new ProductUrlLoader();
 
-    private final WatchedProperties settings =
-            new WatchedProperties("console.settings", "conf/console.properties", "product settings");
+  private final WatchedProperties settings =
+      new WatchedProperties("console.settings", "conf/console.properties", "product settings");
 
-    protected ProductUrlLoader() {
-    }
+  protected ProductUrlLoader() {
+  }
 
-    public static ProductUrlLoader getInstance() {
-        return INSTANCE;
-    }
+  public static ProductUrlLoader getInstance() {
+    return INSTANCE;
+  }
 
-    public String getValue(String key) {
-        return settings.get().getProperty(key);
-    }
+  public String getValue(String key) {
+    return settings.get().getProperty(key);
+  }
 }

@@ -9,15 +9,15 @@ import javax.servlet.jsp.tagext.TagSupport;
  */
 public class DCIFrameLoginTag extends TagSupport {
 
-    private boolean isIframeLogin;
+  private boolean isIframeLogin;
 
-    public void setisIframeLogin(Boolean isIframeLogin) {
-        this.isIframeLogin = isIframeLogin;
-    }
+  public void setisIframeLogin(Boolean isIframeLogin) {
+    this.isIframeLogin = isIframeLogin;
+  }
 
-    @Override
-    public int doStartTag() {
-        boolean iframeLogin = Boolean.parseBoolean(ProductUrlLoader.getInstance().getValue("isIframeLogin"));
-        return iframeLogin == isIframeLogin ? EVAL_BODY_INCLUDE : SKIP_BODY;
-    }
+  @Override
+  public int doStartTag() {
+    boolean iframeLogin = Boolean.parseBoolean(ProductUrlLoader.getInstance().getValue("isIframeLogin"));
+    return iframeLogin == isIframeLogin ? EVAL_BODY_INCLUDE : SKIP_BODY;
+  }
 }

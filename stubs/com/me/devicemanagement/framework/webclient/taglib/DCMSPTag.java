@@ -9,15 +9,15 @@ import javax.servlet.jsp.tagext.TagSupport;
  */
 public class DCMSPTag extends TagSupport {
 
-    private boolean isMSP;
+  private boolean isMSP;
 
-    public void setIsMSP(Boolean isMSP) {
-        this.isMSP = isMSP;
-    }
+  public void setIsMSP(Boolean isMSP) {
+    this.isMSP = isMSP;
+  }
 
-    @Override
-    public int doStartTag() {
-        boolean msp = Boolean.parseBoolean(ProductUrlLoader.getInstance().getValue("isMSP"));
-        return msp == isMSP ? EVAL_BODY_INCLUDE : SKIP_BODY;
-    }
+  @Override
+  public int doStartTag() {
+    boolean msp = Boolean.parseBoolean(ProductUrlLoader.getInstance().getValue("isMSP"));
+    return msp == isMSP ? EVAL_BODY_INCLUDE : SKIP_BODY;
+  }
 }

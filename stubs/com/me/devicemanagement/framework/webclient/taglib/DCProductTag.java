@@ -11,21 +11,21 @@ import javax.servlet.jsp.tagext.TagSupport;
  */
 public class DCProductTag extends TagSupport {
 
-    private String productCode;
-    private boolean show;
+  private String productCode;
+  private boolean show;
 
-    public void setProductCode(String productCode) {
-        this.productCode = productCode;
-    }
+  public void setProductCode(String productCode) {
+    this.productCode = productCode;
+  }
 
-    public void setShow(Boolean show) {
-        this.show = show;
-    }
+  public void setShow(Boolean show) {
+    this.show = show;
+  }
 
-    @Override
-    public int doStartTag() {
-        String product = ProductUrlLoader.getInstance().getValue("productCode");
-        boolean listed = Arrays.asList(productCode.split(",")).contains(product);
-        return listed == show ? EVAL_BODY_INCLUDE : SKIP_BODY;
-    }
+  @Override
+  public int doStartTag() {
+    String product = ProductUrlLoader.getInstance().getValue("productCode");
+    boolean listed = Arrays.asList(productCode.split(",")).contains(product);
+    return listed == show ? EVAL_BODY_INCLUDE : SKIP_BODY;
+  }
 }

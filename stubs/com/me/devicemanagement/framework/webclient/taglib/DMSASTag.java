@@ -9,15 +9,15 @@ import javax.servlet.jsp.tagext.TagSupport;
  */
 public class DMSASTag extends TagSupport {
 
-    private boolean isSAS;
+  private boolean isSAS;
 
-    public void setisSAS(Boolean isSAS) {
-        this.isSAS = isSAS;
-    }
+  public void setisSAS(Boolean isSAS) {
+    this.isSAS = isSAS;
+  }
 
-    @Override
-    public int doStartTag() {
-        boolean sas = Boolean.parseBoolean(ProductUrlLoader.getInstance().getValue("isSAS"));
-        return sas == isSAS ? EVAL_BODY_INCLUDE : SKIP_BODY;
-    }
+  @Override
+  public int doStartTag() {
+    boolean sas = Boolean.parseBoolean(ProductUrlLoader.getInstance().getValue("isSAS"));
+    return sas == isSAS ? EVAL_BODY_INCLUDE : SKIP_BODY;
+  }
 }

@@ -10,20 +10,20 @@ import javax.servlet.jsp.tagext.TagSupport;
  */
 public class RoleTag extends TagSupport {
 
-    private String roleName;
+  private String roleName;
 
-    public void setroleName(String roleName) {
-        this.roleName = roleName;
-    }
+  public void setroleName(String roleName) {
+    this.roleName = roleName;
+  }
 
-    @Override
-    public int doStartTag() {
-        HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
-        for (String role : roleName.split("\\|\\|")) {
-            if (request.isUserInRole(role.trim())) {
-                return EVAL_BODY_INCLUDE;
-            }
-        }
-        return SKIP_BODY;
+  @Override
+  public int doStartTag() {
+    HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
+    for (String role : roleName.split("\\|\\|")) {
+      if (request.isUserInRole(role.trim())) {
+        return EVAL_BODY_INCLUDE;
+      }
     }
+    return SKIP_BODY;
+  }
 }

@@ -6,6 +6,6 @@ package com.adventnet.sym.webclient.common;
  */
 public class ProductUrlLoader extends com.me.devicemanagement.framework.webclient.common.ProductUrlLoader {
 
-    private ProductUrlLoader() {
-    }
+  private ProductUrlLoader() {
+  }
 }

@@ -23,39 +23,39 @@ import org.apache.struts.action.ActionMapping;
  */
 public class UsbReportAction extends Action {
 
-    @Override
-    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-            HttpServletResponse response) throws Exception {
-        if (!"showUsbHistory".equals(request.getParameter("actionToCall"))) {
-            response.sendError(HttpServletResponse.SC_NOT_FOUND);
-            return null;
-        }
-        Set<String> domains = new TreeSet<>();
-        Set<String> deviceTypes = new TreeSet<>();
-        Set<String> manufacturers = new TreeSet<>();
-        Iterator rows = LookUpUtil.getPersistence().get("UsbEvent", new Row("UsbEvent")).getRows("UsbEvent");
-        while (rows.hasNext()) {
-            Row row = (Row) rows.next();
-            addValue(domains, row.get("DOMAIN_NETBIOS_NAME"));
-            addValue(deviceTypes, row.get("DEVICE_TYPE"));
-            addValue(manufacturers, row.get("MANUFACTURER"));
-        }
-        List<Map<String, String>> domainList = new ArrayList<>();
-        for (String domain : domains) {
-            domainList.add(Collections.singletonMap("DOMAIN_NETBIOS_NAME", domain));
-        }
-        request.setAttribute("domainList", domainList);
-        request.setAttribute("deviceTypes", new ArrayList<>(deviceTypes));
-        request.setAttribute("deviceTypesize", deviceTypes.size());
-        request.setAttribute("manufacturer", new ArrayList<>(manufacturers));
-        request.setAttribute("manufacturersize", manufacturers.size());
-        request.setAttribute("viewName", "USBReportSummaryView");
-        return mapping.findForward("showUsbHistory");
+  @Override
+  public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws Exception {
+    if (!"showUsbHistory".equals(request.getParameter("actionToCall"))) {
+      response.sendError(HttpServletResponse.SC_NOT_FOUND);
+      return null;
     }
+    Set<String> domains = new TreeSet<>();
+    Set<String> deviceTypes = new TreeSet<>();
+    Set<String> manufacturers = new TreeSet<>();
+    Iterator rows = LookUpUtil.getPersistence().get("UsbEvent", new Row("UsbEvent")).getRows("UsbEvent");
+    while (rows.hasNext()) {
+      Row row = (Row) rows.next();
+      addValue(domains, row.get("DOMAIN_NETBIOS_NAME"));
+      addValue(deviceTypes, row.get("DEVICE_TYPE"));
+      addValue(manufacturers, row.get("MANUFACTURER"));
+    }
+    List<Map<String, String>> domainList = new ArrayList<>();
+    for (String domain : domains) {
+      domainList.add(Collections.singletonMap("DOMAIN_NETBIOS_NAME", domain));
+    }
+    request.setAttribute("domainList", domainList);
+    request.setAttribute("deviceTypes", new ArrayList<>(deviceTypes));
+    request.setAttribute("deviceTypesize", deviceTypes.size());
+    request.setAttribute("manufacturer", new ArrayList<>(manufacturers));
+    request.setAttribute("manufacturersize", manufacturers.size());
+    request.setAttribute("viewName", "USBReportSummaryView");
+    return mapping.findForward("showUsbHistory");
+  }
 
-    private static void addValue(Set<String> values, Object value) {
-        if (value != null) {
-            values.add(value.toString());
-        }
+  private static void addValue(Set<String> values, Object value) {
+    if (value != null) {
+      values.add(value.toString());
     }
+  }
 }

@@ -8,7 +8,7 @@ import com.me.devicemanagement.framework.webclient.taglib.RoleTag;
  */
 public class AccessTag extends RoleTag {
 
-    public void setRoleName(String roleName) {
-        setroleName(roleName);
-    }
+  public void setRoleName(String roleName) {
+    setroleName(roleName);
+  }
 }

@@ -8,13 +8,13 @@ import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
  */
 public class MDMFeatureParamsHandler {
 
-    private static final MDMFeatureParamsHandler INSTANCE = new MDMFeatureParamsHandler();
+  private static final MDMFeatureParamsHandler INSTANCE = new MDMFeatureParamsHandler();
 
-    public static MDMFeatureParamsHandler getInstance() {
-        return INSTANCE;
-    }
+  public static MDMFeatureParamsHandler getInstance() {
+    return INSTANCE;
+  }
 
-    public boolean isFeatureEnabled(String name) {
-        return Boolean.parseBoolean(ProductUrlLoader.getInstance().getValue("feature." + name));
-    }
+  public boolean isFeatureEnabled(String name) {
+    return Boolean.parseBoolean(ProductUrlLoader.getInstance().getValue("feature." + name));
+  }
 }
