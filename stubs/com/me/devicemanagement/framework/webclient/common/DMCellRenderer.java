@@ -3,7 +3,10 @@ package com.me.devicemanagement.framework.webclient.common;
 import com.adventnet.client.components.table.web.TableViewModel;
 import java.util.HashMap;
 
-/** Writes a table cell from the attributes its column transformer rendered: the VALUE's HTML. */
+/**
+ * Stand-in for the framework's cell renderer, which no registry serves: writes a table cell from the attributes its
+ * column transformer rendered, the VALUE's HTML.
+ */
 public class DMCellRenderer {
 
   public static String getHTML(HashMap props, TableViewModel model) {
