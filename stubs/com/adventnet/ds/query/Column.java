@@ -12,10 +12,6 @@ public class Column {
     this.columnName = columnName;
   }
 
-  public String getTableAlias() {
-    return tableAlias;
-  }
-
   public String getColumnName() {
     return columnName;
   }

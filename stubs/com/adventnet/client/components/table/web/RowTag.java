@@ -19,10 +19,6 @@ public class RowTag extends BodyTagSupport {
   public void setJavaScriptRow(boolean javaScriptRow) {
   }
 
-  /** The rows are written whole each time; none is updated in place. */
-  public void setDynamicUpdate(boolean dynamicUpdate) {
-  }
-
   /** The view of the tag's viewContext attribute; without one, the view the page is showing (VIEW_CTX). */
   private TableIterator iterator() {
     ViewContext view = viewContext != null ? viewContext : (ViewContext) pageContext.getRequest().getAttribute("VIEW_CTX");
