@@ -38,3 +38,8 @@ CREATE TABLE IF NOT EXISTS SelectTable (
 RUNSCRIPT FROM 'classpath:db/views.sql';
 RUNSCRIPT FROM 'classpath:db/menus.sql';
 RUNSCRIPT FROM 'classpath:db/configs.sql';
+RUNSCRIPT FROM 'classpath:db/admin.sql';
+RUNSCRIPT FROM 'classpath:db/audit.sql';
+RUNSCRIPT FROM 'classpath:db/inventory.sql';
+RUNSCRIPT FROM 'classpath:db/mdm.sql';
+RUNSCRIPT FROM 'classpath:db/patch.sql';

@@ -1,0 +1,1 @@
+-- The tables of the admin pages (jsp/admin), run at the end of db/schema.sql. No rows are shipped.

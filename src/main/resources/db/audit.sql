@@ -1,0 +1,1 @@
+-- The tables of the audit, common, support, tools and util pages, run at the end of db/schema.sql. No rows are shipped.

@@ -1,0 +1,1 @@
+-- The tables of the inventory, OS deployment and report pages, run at the end of db/schema.sql. No rows are shipped.

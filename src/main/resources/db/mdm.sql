@@ -1,0 +1,1 @@
+-- The tables of the device-management pages (jsp/mdm), run at the end of db/schema.sql. No rows are shipped.

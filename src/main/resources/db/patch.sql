@@ -1,0 +1,1 @@
+-- The tables of the patch and software-deployment pages, run at the end of db/schema.sql. No rows are shipped.
