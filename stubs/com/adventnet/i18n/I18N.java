@@ -21,7 +21,7 @@ public class I18N {
   }
 
   public static String getMsg(String key, Object... args) {
-    String text = BUNDLE.get().getProperty(key);
+    String text = key == null ? null : BUNDLE.get().getProperty(key);
     if (text == null) {
       return key;
     }

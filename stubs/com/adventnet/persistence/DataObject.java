@@ -40,10 +40,6 @@ public class DataObject {
     return tables.containsKey(table);
   }
 
-  public boolean isEmpty() {
-    return tables.isEmpty();
-  }
-
   public void addRow(Row row) {
     tables.computeIfAbsent(row.getTableName(), t -> new ArrayList<>()).add(row);
   }

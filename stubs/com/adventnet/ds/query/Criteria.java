@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in for the framework's query criteria: a column compared with a value, or two criteria
- * joined by AND / OR. The value goes to the SQL as a parameter.
+ * joined by AND. The value goes to the SQL as a parameter.
  */
 public class Criteria {
 
@@ -36,10 +36,6 @@ public class Criteria {
 
   public Criteria and(Criteria criteria) {
     return new Criteria(this, "AND", criteria);
-  }
-
-  public Criteria or(Criteria criteria) {
-    return new Criteria(this, "OR", criteria);
   }
 
   /** The condition as SQL with a ? for each value; the values are added to values in order. */

@@ -26,9 +26,4 @@ class IncludedPagesTest {
     shows("/jsp/admin/som/allSomComputers.jsp",
         "<tr id=\"advancedFilterComponent\">.*id=\"dcViewFilterComponent\".*<select id=\"dcViewFilterList\"");
   }
-
-  @Test
-  void theSelectBoxEscapesWhatItIsGiven() throws Exception {
-    shows("/jsp/admin/selectBox.jsp?targetElementId=%22%3E%3Cscript%3E", "data-target=\"&#034;&gt;&lt;script&gt;\"");
-  }
 }

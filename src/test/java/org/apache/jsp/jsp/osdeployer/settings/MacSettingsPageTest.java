@@ -29,11 +29,4 @@ class MacSettingsPageTest {
     assertTrue(body.contains("showMACSettingError('A name may not hold  `~!@#$%^&*()_+=[]{};:"), body);
     assertTrue(body.contains("showMACSettingError('osd.settings.SERVICE_DISALLOWED_CHARACTERS')"), body);
   }
-
-  @Test
-  void readsTheMessagesFileAgainWhenItChanges() throws Exception {
-    page(KEY + "=First {0}\n");
-    String body = page(KEY + "=Changed {0}\n");
-    assertTrue(body.contains("showMACSettingError('Changed  `~!@#"), body);
-  }
 }

@@ -1,0 +1,66 @@
+package com.adventnet.sym.webclient.common;
+
+import com.me.devicemanagement.framework.server.factory.ApiFactoryProvider;
+import com.me.devicemanagement.framework.server.util.WatchedProperties;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletContextEvent;
+import javax.servlet.ServletContextListener;
+import javax.servlet.ServletRequestEvent;
+import javax.servlet.ServletRequestListener;
+
+/**
+ * The product settings (console.settings, the file ProductUrlLoader reads) as the values every page's ${...} finds:
+ * each key an application-scope attribute, {@code generalProperties} the settings as a map, and the cache entry
+ * DID_STRING the settings' DID. As the webapp's listener (web.xml) it puts them when the program starts and again
+ * before a request when the file has changed. Licence values are not settings: keys of their names stay out.
+ */
+public class ProductSettingsListener implements ServletContextListener, ServletRequestListener {
+
+  private static final Set<String> LICENCE_KEYS =
+      Set.of("licenseType", "LicenseType", "productType", "CHECK_LICENSE", "isProf");
+
+  private final WatchedProperties settings =
+      new WatchedProperties("console.settings", "conf/console.properties", "product settings");
+  private Properties read;
+  private Map<String, String> published = Collections.emptyMap();
+
+  @Override
+  public void contextInitialized(ServletContextEvent event) {
+    publish(event.getServletContext());
+  }
+
+  @Override
+  public void requestInitialized(ServletRequestEvent event) {
+    publish(event.getServletContext());
+  }
+
+  private synchronized void publish(ServletContext context) {
+    Properties current = settings.get();
+    if (current == read) {
+      return;
+    }
+    Map<String, String> values = new HashMap<>();
+    for (String key : current.stringPropertyNames()) {
+      if (!LICENCE_KEYS.contains(key)) {
+        values.put(key, current.getProperty(key));
+      }
+    }
+    for (String key : published.keySet()) {
+      if (!values.containsKey(key)) {
+        context.removeAttribute(key);
+      }
+    }
+    values.forEach(context::setAttribute);
+    context.setAttribute("generalProperties", Collections.unmodifiableMap(values));
+    if (values.get("DID") != null) {
+      ApiFactoryProvider.getCacheAccessAPI().putCache("DID_STRING", values.get("DID"), 2);
+    }
+    read = current;
+    published = values;
+  }
+}
