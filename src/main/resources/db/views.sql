@@ -55,6 +55,30 @@ CREATE TABLE IF NOT EXISTS EmptyTableMessage (
   MENUID VARCHAR(100)
 );
 
+-- The filters a table view offers in its filter selector (FilterTable.jsp, SQLFilterTable.jsp), in FILTERINDEX order;
+-- the request's selectedfilter names the one selected, whose message the view shows when it has no rows.
+CREATE TABLE IF NOT EXISTS ViewFilter (
+  VIEWNAME VARCHAR(100) NOT NULL,
+  FILTERNAME VARCHAR(100) NOT NULL,
+  FILTERINDEX INT DEFAULT 0 NOT NULL,
+  TITLE VARCHAR(200) NOT NULL,
+  GROUPTITLE VARCHAR(200),
+  EDITABLE BOOLEAN DEFAULT FALSE NOT NULL,
+  DELETEABLE BOOLEAN DEFAULT FALSE NOT NULL,
+  MESSAGE_TEXT VARCHAR(1000),
+  TITLE_TEXT VARCHAR(200),
+  ICON_URL VARCHAR(200),
+  MENUID VARCHAR(100),
+  PRIMARY KEY (VIEWNAME, FILTERNAME)
+);
+
+-- The view categories the layout pages offer for their list of views.
+CREATE TABLE IF NOT EXISTS ViewGroup (GROUPNAME VARCHAR(100) PRIMARY KEY);
+
+-- HTML templates by name (a TemplateTable view's ACTableViewConfig.TEMPLATEVIEWNAME, a menu's TEMPLATENAME): the HTML
+-- with ${KEY} where a value goes. A name with no row here is one of the templates shipped in templates/NAME.html.
+CREATE TABLE IF NOT EXISTS HtmlTemplate (TEMPLATENAME VARCHAR(100) PRIMARY KEY, HTML VARCHAR(20000) NOT NULL);
+
 -- The views' own tables.
 CREATE TABLE IF NOT EXISTS ApplicationTable (TABLENAME VARCHAR(100) PRIMARY KEY, DESCRIPTION VARCHAR(500));
 CREATE TABLE IF NOT EXISTS BranchOffice (BRANCH_OFFICE_ID BIGINT PRIMARY KEY, BRANCH_OFFICE_NAME VARCHAR(200) NOT NULL,
@@ -163,11 +187,6 @@ MERGE INTO ViewConfiguration (VIEWNAME, COMPONENTNAME, TITLE, FEATUREPARAMS) KEY
   ('TabLayoutCustomization', '/components/jsp/layout/TabLayoutCustomization.jsp', 'Tab Layout', 'TYPE=Tab'),
   ('TableLayoutCustomization', '/components/jsp/layout/TableLayoutCustomization.jsp', 'Table Layout', NULL);
 
--- Each table view reads its own custom view: CVNAME = the view name, query id = custom view id.
-MERGE INTO ACTableViewConfig (NAME, CVNAME) KEY(NAME) SELECT VIEWNAME, VIEWNAME FROM ViewConfiguration;
-MERGE INTO ACTableViewConfig (NAME, CVNAME, NAVIGATIONTYPE) KEY(NAME) VALUES
-  ('ListViewConfigurations', 'ListViewConfigurations', NULL);
-
 MERGE INTO CustomViewConfiguration (CVID, CVNAME, QUERYID) KEY(CVID) VALUES
   (8001, 'ListViewConfigurations', 8001), (8002, 'TableNamesView', 8002), (8003, 'RemoteOfficeView', 8003),
   (8004, 'RemoteOfficeMSPView', 8004), (8005, 'quickLinkView', 8005), (8006, 'PackageDetailsListView', 8006),
@@ -187,6 +206,11 @@ MERGE INTO CustomViewConfiguration (CVID, CVNAME, QUERYID) KEY(CVID) VALUES
   (8042, 'TabLayoutCustomization', 8042), (8043, 'TableLayoutCustomization', 8043);
 -- PSCV: the cells of the property sheets (PSTable.jsp reads those of its view's PSCONFIGLIST).
 MERGE INTO CustomViewConfiguration (CVID, CVNAME, QUERYID) KEY(CVID) VALUES (8099, 'PSCV', 8099);
+
+-- Each view above is a table view reading its own custom view (CVNAME = the view name, custom view ids 8001-8043).
+-- Its ACTableViewConfig row is put in only where the view has none, so a row put in before a start stays.
+MERGE INTO ACTableViewConfig t USING (SELECT CVNAME FROM CustomViewConfiguration WHERE CVID BETWEEN 8001 AND 8043) s
+  ON t.NAME = s.CVNAME WHEN NOT MATCHED THEN INSERT (NAME, CVNAME) VALUES (s.CVNAME, s.CVNAME);
 
 MERGE INTO SelectTable (QUERYID, TABLEINDEX, TABLENAME) KEY(QUERYID, TABLEINDEX) VALUES
   (8001, 0, 'ViewConfiguration'), (8002, 0, 'ApplicationTable'), (8003, 0, 'BranchOffice'), (8004, 0, 'BranchOffice'),

@@ -2,6 +2,7 @@ package com.adventnet.client.util.web;
 
 import com.adventnet.i18n.I18N;
 import javax.servlet.http.HttpServletRequest;
+import org.owasp.encoder.Encode;
 
 /** Stand-in for the framework's web client helpers. */
 public class WebClientUtil {
@@ -22,9 +23,8 @@ public class WebClientUtil {
     return I18N.getMsg(tableName + "." + columnName);
   }
 
-  /** The value made safe inside a quoted JavaScript string. */
+  /** The value made safe inside a quoted JavaScript string in a script element (no quote, line end or </script>). */
   public static String getEscapedString(String value) {
-    return value == null ? null : value.replace("\\", "\\\\").replace("'", "\\'").replace("\"", "\\\"")
-        .replace("\n", "\\n").replace("\r", "\\r");
+    return value == null ? null : Encode.forJavaScriptBlock(value);
   }
 }

@@ -52,11 +52,4 @@ public class ShowViewTag extends TagSupport {
     }
     return parsed;
   }
-
-  @Override
-  public void release() {
-    viewName = null;
-    viewParams = null;
-    super.release();
-  }
 }

@@ -1,9 +1,14 @@
 package com.adventnet.client.view.web;
 
 import com.adventnet.client.components.filter.web.FilterModel;
+import com.adventnet.client.util.LookUpUtil;
+import com.adventnet.persistence.DataAccessException;
+import com.adventnet.persistence.Row;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.jsp.JspException;
@@ -28,12 +33,18 @@ public class ViewController {
     if (request.getAttribute("ROOT_VIEW") == null) {
       request.setAttribute("ROOT_VIEW", viewName);
     }
-    // The table pages' filter selector: the console configures no filters, and they cannot be edited.
-    viewContext.setTransientState("FILTERMODEL", new FilterModel(viewName, Collections.emptyList(), null));
+    // The table pages' filter selector: the view's filters (ViewFilter), the one the request's selectedfilter names
+    // selected; they cannot be edited here.
+    List<Row> filters = rows("ViewFilter", "VIEWNAME", viewName);
+    filters.sort(Comparator.comparing(filter -> (Integer) filter.get("FILTERINDEX")));
+    viewContext.setTransientState("FILTERMODEL", new FilterModel(viewName, filters, request.getParameter("selectedfilter")));
     request.setAttribute("ISEDIT", Boolean.FALSE);
-    // The view categories the layout pages' list of views is filtered by: the console has none.
+    // The view categories the layout pages' list of views is filtered by (ViewGroup).
     if (request.getAttribute("AvailableGroups") == null) {
-      request.setAttribute("AvailableGroups", new ArrayList<String>());
+      ArrayList<String> groups = new ArrayList<>();
+      rows("ViewGroup", null, null).forEach(group -> groups.add((String) group.get("GROUPNAME")));
+      Collections.sort(groups);
+      request.setAttribute("AvailableGroups", groups);
     }
     request.setAttribute("controllerViewName", viewName);
     Object outer = request.getAttribute("VIEW_CTX");
@@ -45,5 +56,20 @@ public class ViewController {
     } finally {
       request.setAttribute("VIEW_CTX", outer);
     }
+  }
+
+  /** The rows of a table, those whose column has that value when a column is given. */
+  private static List<Row> rows(String table, String column, Object value) throws JspException {
+    Row condition = new Row(table);
+    if (column != null) {
+      condition.set(column, value);
+    }
+    List<Row> rows = new ArrayList<>();
+    try {
+      LookUpUtil.getPersistence().get(table, condition).getRows(table).forEachRemaining(row -> rows.add((Row) row));
+    } catch (DataAccessException e) {
+      throw new JspException("Cannot read " + table, e);
+    }
+    return rows;
   }
 }

@@ -27,10 +27,4 @@ public class CellTag extends BodyTagSupport {
     model.getTableTransformerContext().render("Header".equals(type) || model.getTableIterator().row < 0);
     return EVAL_BODY_INCLUDE;
   }
-
-  @Override
-  public void release() {
-    type = null;
-    super.release();
-  }
 }

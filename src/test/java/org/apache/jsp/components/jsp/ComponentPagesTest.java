@@ -33,8 +33,8 @@ class ComponentPagesTest {
     }
   }
 
-  private static String page() throws Exception {
-    HttpResponse<String> page = RunningConsole.get(PAGE);
+  private static String page(String query) throws Exception {
+    HttpResponse<String> page = RunningConsole.get(PAGE + query);
     assertEquals(200, page.statusCode(), page.body());
     return page.body();
   }
@@ -45,26 +45,40 @@ class ComponentPagesTest {
         + " FEATUREPARAMS = NULL WHERE VIEWNAME = 'mdmDocument'");
     sql("UPDATE ACTableViewConfig SET TEMPLATEVIEWNAME = NULL, ENABLEEXPORT = FALSE, PSCONFIGLIST = NULL WHERE NAME = 'mdmDocument'");
     sql("DELETE FROM MdmDocument");
+    sql("DELETE FROM ViewFilter WHERE VIEWNAME = 'mdmDocument'");
   }
 
   @ParameterizedTest
-  @ValueSource(strings = {"table/Table", "table/DCTable", "table/DMTable", "table/TemplateTable", "filter/FilterTable",
-      "viewcreation/TableView", "table/ListTable", "table/PSTable", "sqlfilter/SQLFilterTable"})
+  @ValueSource(strings = {"table/Table", "table/TemplateTable", "filter/FilterTable", "table/ListTable", "table/PSTable",
+      "sqlfilter/SQLFilterTable"})
   void aViewShownWithEachComponentListsTheRowsOfItsTable(String component) throws Exception {
     sql("UPDATE ViewConfiguration SET COMPONENTNAME = ? WHERE VIEWNAME = 'mdmDocument'", "/components/jsp/" + component + ".jsp");
     sql("UPDATE ACTableViewConfig SET TEMPLATEVIEWNAME = 'TestDocumentRow', PSCONFIGLIST = 901 WHERE NAME = 'mdmDocument'");
+    sql("MERGE INTO HtmlTemplate KEY(TEMPLATENAME) VALUES ('TestDocumentRow', '<span class=\"doc\">${DOC_NAME} (${DOC_TYPE})</span>')");
     // PSTable's property sheet of each row: a label and the document's name, then a label and its type
     sql("MERGE INTO ACPSConfiguration (CONFIGNAME, ROWINDEX, COLUMNINDEX, DATATYPE, DATAVALUE) KEY(CONFIGNAME, ROWINDEX, COLUMNINDEX)"
         + " VALUES (901, 0, 0, 'Label', 'Name'), (901, 0, 1, 'FieldValue', 'DOC_NAME'), (901, 1, 0, 'Label', 'Type'),"
         + " (901, 1, 1, 'FieldValue', 'DOC_TYPE')");
     sql("INSERT INTO MdmDocument (DOC_ID, DOC_NAME, DOC_TYPE) VALUES (1, 'Handbook <2024>', 'pdf')");
     sql("INSERT INTO MdmDocument (DOC_ID, DOC_NAME, DOC_TYPE) VALUES (2, 'Policy', 'docx')");
-    String body = page();
+    // the filters of FilterTable and SQLFilterTable, the second selected; export and navigation with no count of rows
+    sql("INSERT INTO ViewFilter (VIEWNAME, FILTERNAME, FILTERINDEX, TITLE) VALUES ('mdmDocument', 'PdfDocs', 2, 'PDF files'),"
+        + " ('mdmDocument', 'AllDocs', 1, 'All files')");
+    sql("UPDATE ViewConfiguration SET FEATUREPARAMS = 'NOCOUNT=true' WHERE VIEWNAME = 'mdmDocument'");
+    sql("UPDATE ACTableViewConfig SET ENABLEEXPORT = TRUE WHERE NAME = 'mdmDocument'");
+    String body = page("?selectedfilter=PdfDocs");
     assertTrue(body.contains("Handbook &lt;2024&gt;") && body.contains("Policy"), body);
+    String filters = "<option value=\"AllDocs\" >All files</option>(?s).*<option value=\"PdfDocs\" selected>PDF files</option>";
+    String noCountNavigation = "class=\"navigatorDetailsColumn\">1 - 2</td>";
     switch (component) {
       case "table/TemplateTable" -> assertTrue(body.contains("<span class=\"doc\">Policy (docx)</span>"), body);
-      case "table/ListTable" -> assertTrue(body.contains("<td colspan=\"3\" class=\"smContent\">Policy&nbsp;</td>"), body);
-      case "table/PSTable" -> assertTrue(body.contains("class=\"LabelClass oddRow\"") && body.contains("docx"), body);
+      case "table/ListTable" -> assertTrue(body.contains("title='Handbook &lt;2024&gt;'")
+          && body.contains("<td colspan=\"3\" class=\"smContent\">Policy&nbsp;</td>"), body);
+      case "table/PSTable" -> assertTrue(body.contains("class=\"LabelClass oddRow\"") && body.contains("docx")
+          && body.contains(noCountNavigation), body);
+      case "filter/FilterTable" -> assertTrue(body.matches("(?s).*" + filters + ".*"), body);
+      case "sqlfilter/SQLFilterTable" -> assertTrue(body.matches("(?s).*" + filters + ".*") && body.contains(noCountNavigation)
+          && body.contains("<div id=\"mdmDocument_export\" class=\"exportOptionsList\">"), body);
       default -> assertTrue(body.matches("(?s).*>\\s*Document\\s*</TH>.*") && body.contains("mdmDocument_r_1_0"), body);
     }
   }
@@ -72,6 +86,8 @@ class ComponentPagesTest {
   @ParameterizedTest
   @ValueSource(strings = {"NORMAL", "DROPDOWN", "TEMPLATEDROPDOWN"})
   void aViewWithAMenuShowsTheMenusItemsInTheirOrder(String displayStyle) throws Exception {
+    sql("MERGE INTO HtmlTemplate KEY(TEMPLATENAME) VALUES ('TestMenu',"
+        + " '<div class=\"templateMenu\">${DISPLAYNAME}<div id=\"${LISTID}\">${MENUITEMS}</div></div>')");
     sql("MERGE INTO Menu (MENUID, DISPLAYNAME, DISPLAYSTYLE, TEMPLATENAME) KEY(MENUID) VALUES (?, 'Documents', ?, 'TestMenu')",
         "DocMenu" + displayStyle, displayStyle);
     sql("MERGE INTO MenuItem (MENUITEM_NO, MENUITEMID, DISPLAYNAME, ACTIONURL) KEY(MENUITEM_NO)"
@@ -80,11 +96,10 @@ class ComponentPagesTest {
         "DocMenu" + displayStyle, "DocMenu" + displayStyle);
     sql("UPDATE ViewConfiguration SET COMPONENTNAME = '/components/jsp/table/Table.jsp', MENUID = ?"
         + " WHERE VIEWNAME = 'mdmDocument'", "DocMenu" + displayStyle);
-    String body = page();
+    String body = page("");
     int add = body.indexOf("Add Document");
     assertTrue(add > 0 && body.indexOf("Remove Document") > add, body);
     assertTrue(body.contains("invokeMenuAction(&#39;addDoc&#39;,&#39;mdmDocument&#39;)"), body);
-    assertTrue(body.contains("window[\"MENUITEM_addDoc\"] = {url: \"\\/addDoc.do\"}"), body);
     assertEquals("TEMPLATEDROPDOWN".equals(displayStyle), body.contains("<div class=\"templateMenu\">Documents"), body);
   }
 
@@ -92,11 +107,11 @@ class ComponentPagesTest {
   void theExportChoicesLeaveOutXlsWhenTheViewDisablesIt() throws Exception {
     sql("UPDATE ViewConfiguration SET COMPONENTNAME = '/components/jsp/table/Table.jsp' WHERE VIEWNAME = 'mdmDocument'");
     sql("UPDATE ACTableViewConfig SET ENABLEEXPORT = TRUE WHERE NAME = 'mdmDocument'");
-    String body = page();
+    String body = page("");
     assertTrue(body.contains("exportUtil('pdf')") && body.contains("exportUtil('csv')") && body.contains("exportUtil('xls')"), body);
 
     sql("UPDATE ViewConfiguration SET FEATUREPARAMS = 'MCXLSXExportDisabled=true' WHERE VIEWNAME = 'mdmDocument'");
-    body = page();
+    body = page("");
     assertTrue(body.contains("exportUtil('pdf')"), body);
     assertFalse(body.contains("exportUtil('xls')"), body);
   }

@@ -245,7 +245,6 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
       // InitTableVariables.jspf: VIEW_CTX must hold the ViewContext of the view shown.
       com.adventnet.client.view.web.ViewContext viewContext = (com.adventnet.client.view.web.ViewContext)request.getAttribute("VIEW_CTX");
       String uniqueId = viewContext.getUniqueId();
-      String referenceId = viewContext.getReferenceId();
       if ( request.getParameter("PERSONALIZE") != null && request.getParameter("PERSONALIZE").equals("TRUE")  ) {
         session.setAttribute("PERSONALIZE", "TRUE" );
       }
@@ -255,16 +254,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
       com.adventnet.client.components.table.web.TableViewModel viewModel = (com.adventnet.client.components.table.web.TableViewModel) viewContext.getViewModel();
       javax.swing.table.TableModel tableModel = (javax.swing.table.TableModel) viewModel.getTableModel();
       com.adventnet.client.components.table.web.TableTransformerContext transformerContext = viewModel.getTableTransformerContext();
-      com.adventnet.client.components.table.web.TableIterator tableIter = viewModel.getTableIterator();
       transformerContext.setPageContext(pageContext);
       java.util.HashMap props = null;
-      boolean isScrollEnabled = ( (Boolean) viewModel.getTableViewConfigRow().get("ISSCROLLENABLED")).booleanValue();
-      boolean isDynamicTable = false;
-      int initialFetchedRows = -1;
-      if(request.getAttribute("initialFetchedRows")!=null)
-        initialFetchedRows = Integer.parseInt((String)request.getAttribute("initialFetchedRows"));
-      if(initialFetchedRows != -1)
-        isDynamicTable = true;
       com.adventnet.client.components.table.web.RowTransformer rowtrans =  viewModel.getRowTransformer();
       if ( rowtrans != null ) {
         rowtrans.setRowSelectionDetails((java.util.ArrayList)viewContext.getStateParameter("_RS"),transformerContext);

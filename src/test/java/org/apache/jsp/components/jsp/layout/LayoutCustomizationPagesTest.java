@@ -20,18 +20,23 @@ class LayoutCustomizationPagesTest {
       db.createStatement().execute("MERGE INTO ViewConfiguration (VIEWNAME, COMPONENTNAME) KEY(VIEWNAME)"
           + " VALUES ('TestLayout', '/components/jsp/table/Table.jsp')");
       db.createStatement().execute("MERGE INTO LayoutChildView (VIEWNAME, CHILDVIEWNAME, TITLE, DESCRIPTION, ROWINDEX, COLUMNINDEX)"
-          + " KEY(VIEWNAME, CHILDVIEWNAME) VALUES ('TestLayout', 'mdmDocument', 'Documents', 'Shared files', 0, 1),"
+          + " KEY(VIEWNAME, CHILDVIEWNAME) VALUES ('TestLayout', 'mdmDocument', 'Documents</script>', 'Shared files', 0, 1),"
           + " ('OtherLayout', 'quickLinkView', 'Links', NULL, 0, 0)");
+      db.createStatement().execute("MERGE INTO ViewGroup KEY(GROUPNAME) VALUES ('Reports')");
     }
     HttpResponse<String> tabs = RunningConsole.get("/TabLayoutCustomization.cc?VIEWNAME=TestLayout");
     assertEquals(200, tabs.statusCode(), tabs.body());
-    assertTrue(tabs.body().contains("currentViewNames[0] = new Array('mdmDocument','Documents','Shared files');"), tabs.body());
+    assertTrue(tabs.body().contains("currentViewNames[0] = new Array('mdmDocument','Documents<\\/script>','Shared files');"),
+        tabs.body());
+    // the view categories, and the first page of the available views, linking to the next
+    assertTrue(tabs.body().contains("<option value=\"Reports\">Reports</option>"), tabs.body());
+    assertTrue(tabs.body().contains("showRange('ListViewConfigurations', '26','2')"), tabs.body());
     assertFalse(tabs.body().contains("currentViewNames[1]"), tabs.body());
 
     HttpResponse<String> table = RunningConsole.get("/TableLayoutCustomization.cc?VIEWNAME=TestLayout");
     assertEquals(200, table.statusCode(), table.body());
-    assertTrue(table.body().contains("addViewObject(new Array('mdmDocument', 'Documents', 'Shared files', 0, 1, 1, 1, -1, -1));"),
-        table.body());
+    assertTrue(table.body().contains(
+        "addViewObject(new Array('mdmDocument', 'Documents<\\/script>', 'Shared files', 0, 1, 1, 1, -1, -1));"), table.body());
     assertFalse(table.body().contains("currentViewNames[1]"), table.body());
   }
 }

@@ -49,11 +49,16 @@ class ViewCreationPagesTest {
   }
 
   @Test
-  void selectTableNamesTheTablesOfTheViewsStoredQuery() throws Exception {
+  void selectTableNamesTheTablesOfTheViewsStoredQueryAfterAStart() throws Exception {
     sql("MERGE INTO ACTableViewConfig (NAME, CVNAME) KEY(NAME) VALUES ('TwoTableView', 'TwoTableCV')",
         "MERGE INTO CustomViewConfiguration KEY(CVID) VALUES (9301, 'TwoTableCV', 9300)",
-        "MERGE INTO SelectTable KEY(QUERYID, TABLEINDEX) VALUES (9300, 1, 'ACElement'), (9300, 2, 'ACPSConfiguration')");
+        "MERGE INTO SelectTable KEY(QUERYID, TABLEINDEX) VALUES (9300, 1, 'ACElement'), (9300, 2, 'ACPSConfiguration')",
+        "RUNSCRIPT FROM 'classpath:db/views.sql'"); // what a start runs again
     String page = RunningConsole.get("/TablesForm.cc?VIEWNAME=TwoTableView").body();
     assertTrue(page.contains("<script>tableNames[0] = 'ACElement';\n\t\t\ttableNames[1] = 'ACPSConfiguration';\n"), page);
+    // a view with no table configuration stays one: no tables named
+    HttpResponse<String> noTable = RunningConsole.get("/TablesForm.cc?VIEWNAME=ColumnsForm");
+    assertEquals(200, noTable.statusCode(), noTable.body());
+    assertFalse(noTable.body().contains("tableNames["), noTable.body());
   }
 }
