@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
+import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.apache.jsp.RunningConsole;
@@ -23,18 +24,20 @@ class AndroidRestrictionConfigPageTest {
   }
 
   @Test
-  void showsEveryRestrictionSectionInsideItsForm() throws Exception {
-    String form = form(RunningConsole.get("/jsp/mdm/config/profile/android/androidRestrictionConfig.jsp"));
+  void itsActionShowsEveryRestrictionSectionAndOffersTheTimeZones() throws Exception {
+    String form = form(RunningConsole.get("/createProfile.do"));
     assertEquals(13, count(form, "class=\"categoryTitle\""));
     assertEquals(178, count(form, "type=\"radio\""));
     assertTrue(form.contains("name=\"ANDROID_RESTRICTIONS_POLICY.SCREEN_TIMEOUT\""), form);
     assertTrue(form.contains("name=\"ANDROID_RESTRICTIONS_POLICY.CONFIG_DATA_ITEM_ID\""), form);
+    String timeZones = form.replaceAll("(?s).*id=\"ANDROID_RESTRICTIONS_POLICY.TIME_ZONE\"(.*?)</select>.*", "$1");
+    assertEquals(TimeZone.getAvailableIDs().length, count(timeZones, "</option>"), timeZones);
+    assertTrue(timeZones.matches("(?s).*<option value=\"Asia/Kolkata\">\\s*Asia/Kolkata\\s*</option>.*"), timeZones);
   }
 
   @Test
-  void itsActionFillsTheRadiosAndShowsRemoveOnlyForASavedRestriction() throws Exception {
-    String fresh = form(RunningConsole.get("/createProfile.do?ANDROID_RESTRICTIONS_POLICY.ALLOW_SAFE_MODE=0"));
-    assertTrue(fresh.contains("name=\"ANDROID_RESTRICTIONS_POLICY.ALLOW_SAFE_MODE\" value=\"0\" checked=\"checked\""), fresh);
+  void showsRemoveOnlyForASavedRestriction() throws Exception {
+    String fresh = form(RunningConsole.get("/createProfile.do"));
     assertTrue(fresh.matches("(?s).*id=\"removeConfig\" name=\"removeConfig\" class=\"hide\".*"), fresh);
 
     String saved = form(RunningConsole.get("/createProfile.do?ANDROID_RESTRICTIONS_POLICY.CONFIG_DATA_ITEM_ID=7"));

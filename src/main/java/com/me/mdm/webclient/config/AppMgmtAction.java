@@ -1,0 +1,61 @@
+package com.me.mdm.webclient.config;
+
+import com.adventnet.client.util.LookUpUtil;
+import com.adventnet.persistence.Row;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.TreeMap;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+/**
+ * The Android enterprise app form (/appMgmt.do, config/addAndroidEnterpriseApp.jsp): the category select offers the
+ * app categories (table AppCategory, name to id, by name); with APP_ID, the app of that id (MdPackageToAppData) is
+ * modified (isAdded false) and its app file and display image are shown, else a new app is added (isAdded true).
+ * An app with no display image has the image name NotAvailable.
+ */
+public class AppMgmtAction extends Action {
+
+  private static final String NOT_AVAILABLE = "NotAvailable";
+
+  @Override
+  public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws Exception {
+    Map<String, Object> categoryMap = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+    Iterator rows = LookUpUtil.getPersistence().get("AppCategory", new Row("AppCategory")).getRows("AppCategory");
+    while (rows.hasNext()) {
+      Row row = (Row) rows.next();
+      categoryMap.put((String) row.get("APP_CATEGORY_NAME"), row.get("APP_CATEGORY_ID"));
+    }
+    request.setAttribute("categoryMap", categoryMap);
+    Row app = null;
+    String appId = request.getParameter("APP_ID");
+    if (appId != null && appId.matches("\\d+")) {
+      Row condition = new Row("MdPackageToAppData");
+      condition.set("APP_ID", Long.valueOf(appId));
+      app = LookUpUtil.getPersistence().get("MdPackageToAppData", condition).getFirstRow("MdPackageToAppData");
+    }
+    request.setAttribute("isAdded", String.valueOf(app == null));
+    request.setAttribute("appSourceFilePath", "");
+    request.setAttribute("displayImageName", NOT_AVAILABLE);
+    if (app != null) {
+      String appFile = (String) app.get("APP_FILE_LOC");
+      String image = (String) app.get("DISPLAY_IMAGE_LOC");
+      request.setAttribute("appSourceFilePath", appFile);
+      request.setAttribute("appSourceFileName", fileName(appFile));
+      if (image != null) {
+        request.setAttribute("displayImagePath", image);
+        request.setAttribute("displayImageName", fileName(image));
+      }
+    }
+    return mapping.findForward("addAndroidEnterpriseApp");
+  }
+
+  private static String fileName(String path) {
+    return path == null ? null : path.substring(Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\')) + 1);
+  }
+}

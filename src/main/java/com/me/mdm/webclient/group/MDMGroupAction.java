@@ -1,0 +1,81 @@
+package com.me.mdm.webclient.group;
+
+import com.adventnet.client.util.LookUpUtil;
+import com.adventnet.persistence.DataAccessException;
+import com.adventnet.persistence.Row;
+import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+/**
+ * The group form (/mdmGroup.do, group/mdmGroup.jsp): with groupId, the group of that id (table CustomGroup) to
+ * modify, with the ids of its devices (MdmGroupDevice); without, a new group. The group category shows to a user of
+ * the settings write role where unique groups are allowed (setting uniqueGroupAllowed); isCreatePage=false (a
+ * parameter) leaves the device list out.
+ */
+public class MDMGroupAction extends Action {
+
+  @Override
+  public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws Exception {
+    Map<String, Object> groupJSON = new HashMap<>();
+    Row group = null;
+    String groupId = request.getParameter("groupId");
+    if (groupId != null && groupId.matches("-?\\d+")) {
+      Row condition = new Row("CustomGroup");
+      condition.set("RESOURCE_ID", Long.valueOf(groupId));
+      group = LookUpUtil.getPersistence().get("CustomGroup", condition).getFirstRow("CustomGroup");
+    }
+    if (group == null) {
+      groupJSON.put("viewName", "addGroup");
+    } else {
+      Map<String, Object> customGroup = new HashMap<>();
+      for (Object column : group.getColumns()) {
+        customGroup.put((String) column, group.get((String) column));
+      }
+      customGroup.put("isDefaultGroup", String.valueOf(group.get("IS_DEFAULT_GROUP")));
+      List<Object> resourceIds = new ArrayList<>();
+      Row condition = new Row("MdmGroupDevice");
+      condition.set("GROUPID", group.get("RESOURCE_ID"));
+      Iterator devices = LookUpUtil.getPersistence().get("MdmGroupDevice", condition).getRows("MdmGroupDevice");
+      while (devices.hasNext()) {
+        resourceIds.add(((Row) devices.next()).get("RESOURCE_ID"));
+      }
+      customGroup.put("RESOURCE_IDS", resourceIds.toString());
+      groupJSON.put("viewName", "modifyGroup");
+      groupJSON.put("CustomGroup", customGroup);
+      groupJSON.put("RESOURCE_IDS", resourceIds.toString());
+      request.setAttribute("CUSTOMGROUP", customGroup);
+    }
+    request.setAttribute("groupJSON", groupJSON);
+    request.setAttribute("isCreatePage", request.getParameter("isCreatePage"));
+    request.setAttribute("uniqueGroupAllowed", ProductUrlLoader.getInstance().getValue("uniqueGroupAllowed"));
+    request.setAttribute("isUserInSettingsWriteRole", request.isUserInRole("MDM_Settings_Write"));
+    return mapping.findForward("mdmGroup");
+  }
+
+  /** The groups a device may be put in, each as CUSTOM_GP_ID and CUSTOM_GP_NAME, by name. */
+  public static List<Map<String, Object>> getGroupList() throws DataAccessException {
+    List<Map<String, Object>> groups = new ArrayList<>();
+    Iterator rows = LookUpUtil.getPersistence().get("CustomGroup", new Row("CustomGroup")).getRows("CustomGroup");
+    while (rows.hasNext()) {
+      Row row = (Row) rows.next();
+      Map<String, Object> group = new HashMap<>();
+      group.put("CUSTOM_GP_ID", row.get("RESOURCE_ID"));
+      group.put("CUSTOM_GP_NAME", row.get("NAME"));
+      group.put("IS_DEFAULT_GROUP", row.get("IS_DEFAULT_GROUP"));
+      groups.add(group);
+    }
+    groups.sort((a, b) -> ((String) a.get("CUSTOM_GP_NAME")).compareToIgnoreCase((String) b.get("CUSTOM_GP_NAME")));
+    return groups;
+  }
+}
