@@ -16,7 +16,8 @@ import org.apache.struts.action.ActionMapping;
  * The Android enterprise app form (/appMgmt.do, config/addAndroidEnterpriseApp.jsp): the category select offers the
  * app categories (table AppCategory, name to id, by name); with APP_ID, the app of that id (MdPackageToAppData) is
  * modified (isAdded false) and its app file and display image are shown, else a new app is added (isAdded true).
- * An app with no display image has the image name NotAvailable.
+ * An app with no display image has the image name NotAvailable. The other views of apps (actionToCall=...) are not
+ * done here.
  */
 public class AppMgmtAction extends Action {
 
@@ -25,6 +26,10 @@ public class AppMgmtAction extends Action {
   @Override
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
+    if (request.getParameter("actionToCall") != null) {
+      response.sendError(HttpServletResponse.SC_NOT_FOUND);
+      return null;
+    }
     Map<String, Object> categoryMap = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
     Iterator rows = LookUpUtil.getPersistence().get("AppCategory", new Row("AppCategory")).getRows("AppCategory");
     while (rows.hasNext()) {

@@ -20,13 +20,18 @@ import org.apache.struts.action.ActionMapping;
  * The group form (/mdmGroup.do, group/mdmGroup.jsp): with groupId, the group of that id (table CustomGroup) to
  * modify, with the ids of its devices (MdmGroupDevice); without, a new group. The group category shows to a user of
  * the settings write role where unique groups are allowed (setting uniqueGroupAllowed); isCreatePage=false (a
- * parameter) leaves the device list out.
+ * parameter) leaves the device list out. Saving (ac=saveMDMGroup) and the list of groups (ac=listMDMGroups) are not
+ * done here.
  */
 public class MDMGroupAction extends Action {
 
   @Override
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
+    if (request.getParameter("ac") != null) {
+      response.sendError(HttpServletResponse.SC_NOT_FOUND);
+      return null;
+    }
     Map<String, Object> groupJSON = new HashMap<>();
     Row group = null;
     String groupId = request.getParameter("groupId");
