@@ -9,7 +9,10 @@ import java.sql.DriverManager;
 import org.apache.jsp.RunningConsole;
 import org.junit.jupiter.api.Test;
 
-/** Assigning a user to a device (/assignUser.do): the user, the device the request names and the groups offered. */
+/**
+ * Assigning a user to a device (/assignUser.do): the user, the device the request names and the groups offered; an
+ * iOS device only with the APNs certificate the settings say is uploaded (none here).
+ */
 class AssignUserPageTest {
 
   @Test
@@ -31,5 +34,7 @@ class AssignUserPageTest {
     assertTrue(body.contains("id=\"platformType\" value=\"2\"") && body.contains("id=\"tokenID\" value=\"4\""), body);
     assertTrue(body.contains("id=\"isAPNsConfigured\" value=\"true\""), body);
     assertTrue(body.contains("'Field staff'") && body.contains("addGroupName('32','All devices');"), body);
+    String ios = RunningConsole.get("/assignUser.do?PlatformType=1").body();
+    assertTrue(ios.contains("id=\"isAPNsConfigured\" value=\"\""), ios);
   }
 }
