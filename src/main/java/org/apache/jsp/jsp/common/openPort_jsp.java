@@ -75,15 +75,24 @@ public final class openPort_jsp extends org.apache.jasper.runtime.HttpJspBase
   }
 
   private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fRoleManagement_005frole_0026_005froleName;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fif_0026_005ftest;
 
   public void _jspInit() {
     // The pool is created once per servlet instance here and released in _jspDestroy. Handlers
     // taken from it must be returned through reuse or releaseTag.
     _005fjspx_005ftagPool_005fRoleManagement_005frole_0026_005froleName = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fc_005fif_0026_005ftest = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
 
   public void _jspDestroy() {
     _005fjspx_005ftagPool_005fRoleManagement_005frole_0026_005froleName.release();
+    _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.release();
+    _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.release();
+    _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.release();
   }
 
   public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
@@ -179,30 +188,36 @@ public final class openPort_jsp extends org.apache.jasper.runtime.HttpJspBase
 		request.setAttribute("failureMsg",I18N.getMsg("dc.som.ports_unblocked_fail",new Object[]{request.getAttribute("webServerPortForFirewall"),request.getAttribute("httpsPort")}));
 	}
 
-      out.write("\n\n<tr id=\"portOpenRow\" >\n    <td  height=\"20\"><span style=\"padding:15px 0px 5px 15px;font-weight: bold;font-size: 13px\"><c:out value=\"");
-      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${settingsTitle}", java.lang.String.class, _jspx_page_context, null));
-      out.write("\"/></span>\n\t</td>\n\n  </tr>\n  <tr id=\"portOpenRow1\" >\n    <td height=\"20\" style=\"padding:5px 0px 5px 15px;\">\n\t<span class=\"bodytext\"><c:out value=\"");
-      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${settingsMessage}", java.lang.String.class, _jspx_page_context, null));
-      out.write("\"/></span><span id=\"openPortHelpSpan\">\n\t<a onclick=\"javascript:showWebServerPortUsage(this, '<c:out value=\"");
-      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${webServerPortForFirewall}", java.lang.String.class, _jspx_page_context, null));
-      out.write("\"/>' , '<c:out value=\"");
-      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${httpsPort}", java.lang.String.class, _jspx_page_context, null));
-      out.write("\"/>' , '<c:out value=\"");
-      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${firewallAndDCOMStatus}", java.lang.String.class, _jspx_page_context, null));
-      out.write("\"/>' );\"><img src=\"/images/help_small.gif\" align=\"absmiddle\" height=\"17\" width=\"17\" border=\"0\"/></a>\n\t&nbsp;&nbsp;</span>\n\t");
+      out.write("\n\n<tr id=\"portOpenRow\" >\n    <td  height=\"20\"><span style=\"padding:15px 0px 5px 15px;font-weight: bold;font-size: 13px\">");
+      if (_jspx_meth_c_005fout_005f0(_jspx_page_context))
+        return;
+      out.write("</span>\n\t</td>\n\n  </tr>\n  <tr id=\"portOpenRow1\" >\n    <td height=\"20\" style=\"padding:5px 0px 5px 15px;\">\n\t<span class=\"bodytext\">");
+      if (_jspx_meth_c_005fout_005f1(_jspx_page_context))
+        return;
+      out.write("</span><span id=\"openPortHelpSpan\">\n\t<a onclick=\"javascript:showWebServerPortUsage(this, '");
+      if (_jspx_meth_c_005fout_005f2(_jspx_page_context))
+        return;
+      out.write("' , '");
+      if (_jspx_meth_c_005fout_005f3(_jspx_page_context))
+        return;
+      out.write("' , '");
+      if (_jspx_meth_c_005fout_005f4(_jspx_page_context))
+        return;
+      out.write("' );\"><img src=\"/images/help_small.gif\" align=\"absmiddle\" height=\"17\" width=\"17\" border=\"0\"/></a>\n\t&nbsp;&nbsp;</span>\n\t");
       // A true result means the role tag ended with SKIP_PAGE. The rest of the page is then not
       // written, but the finally block still releases the page context.
       if (_jspx_meth_RoleManagement_005frole_005f0(_jspx_page_context))
         return;
-      out.write("\n    <c:if test='");
-      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${showTechMsg != \"false\" }", java.lang.String.class, _jspx_page_context, null));
-      out.write("'>\n        <span id=\"openNowLinkSpan\" class=\"bodytext\"><c:out value=\"");
-      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${techRoleMsg}", java.lang.String.class, _jspx_page_context, null));
-      out.write("\"/></span>\n    </c:if>\n\t<span class=\"hide\" id=\"openInProgSpan\" class=\"bodytext\"><img src=\"/images/s_progressbar.gif\" border=\"0\" width=\"16\" height=\"16\" align=\"absmiddle\"/>&nbsp;<c:out value=\"");
-      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${configureInProgMsg}", java.lang.String.class, _jspx_page_context, null));
-      out.write("\"/>...</span>\n\n\t</td>\n\n  </tr>\n\n   <tr id=\"portOpenErrorMsgRow\" class=\"hide\">\n   <td width=\"25\" align=\"center\"> <img align=\"center\" src=\"/images/alert-small.gif\" /> </td>\n    <td height=\"35\" ><span class=\"bodytext\" >&nbsp;<c:out value=\"");
-      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${failureMsg}", java.lang.String.class, _jspx_page_context, null));
-      out.write("\"/>&nbsp;&nbsp; <a href=\"");
+      out.write("\n    ");
+      if (_jspx_meth_c_005fif_005f0(_jspx_page_context))
+        return;
+      out.write("\n\t<span class=\"hide\" id=\"openInProgSpan\" class=\"bodytext\"><img src=\"/images/s_progressbar.gif\" border=\"0\" width=\"16\" height=\"16\" align=\"absmiddle\"/>&nbsp;");
+      if (_jspx_meth_c_005fout_005f8(_jspx_page_context))
+        return;
+      out.write("...</span>\n\n\t</td>\n\n  </tr>\n\n   <tr id=\"portOpenErrorMsgRow\" class=\"hide\">\n   <td width=\"25\" align=\"center\"> <img align=\"center\" src=\"/images/alert-small.gif\" /> </td>\n    <td height=\"35\" ><span class=\"bodytext\" >&nbsp;");
+      if (_jspx_meth_c_005fout_005f9(_jspx_page_context))
+        return;
+      out.write("&nbsp;&nbsp; <a href=\"");
       out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${dcUrl}", java.lang.String.class, _jspx_page_context, null));
       out.write("/help/configuring_desktop_central/defining_scope_of_management.html?p=");
       out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${generalProperties.trackingcode}", java.lang.String.class, _jspx_page_context, null));
@@ -213,9 +228,10 @@ public final class openPort_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.print(I18N.getMsg("dc.common.DO_THIS_MANUALLY.", new Object[] {}));
       out.write("</a></span></td>\n\t<td align=\"right\"><a href=\"javascript:closeThisTable();\">");
       out.print(I18N.getMsg("dc.common.CLOSE", new Object[] {}));
-      out.write("</a>\n\t</td>\n  </tr>\n  <tr id=\"portOpenSucessMsgRow\" class=\"hide\">\n    <td style=\"padding:5px 0px 5px 15px;vertical-align: middle;\"><img src=\"/images/success.gif\" /> <span style=\"padding:0px 0px 0px 10px\"> <c:out value=\"");
-      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${successMsg}", java.lang.String.class, _jspx_page_context, null));
-      out.write("\"/></span></td>\n  </tr>\n</table>\n\n");
+      out.write("</a>\n\t</td>\n  </tr>\n  <tr id=\"portOpenSucessMsgRow\" class=\"hide\">\n    <td style=\"padding:5px 0px 5px 15px;vertical-align: middle;\"><img src=\"/images/success.gif\" /> <span style=\"padding:0px 0px 0px 10px\"> ");
+      if (_jspx_meth_c_005fout_005f10(_jspx_page_context))
+        return;
+      out.write("</span></td>\n  </tr>\n</table>\n\n");
     } catch (java.lang.Throwable t) {
       // SkipPageException is the normal way to stop a page early, so it is not reported as an
       // error.
@@ -261,11 +277,15 @@ public final class openPort_jsp extends org.apache.jasper.runtime.HttpJspBase
       // long as doAfterBody returns EVAL_BODY_AGAIN.
       if (_jspx_eval_RoleManagement_005frole_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
-          out.write("<c:set var=\"showTechMsg\" value=\"false\"/><span id=\"openNowLinkSpan\" class=\"bodytext\"><a href=\"javascript:openPortNow('openPort' , '<c:out value=\"");
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${firewallAndDCOMStatus}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-          out.write("\"/>');javascript:showOpenPortResult('true',-1);\" ><c:out value=\"");
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${configureLinkLabel}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
-          out.write("\"/></a></span>\n    ");
+          if (_jspx_meth_c_005fset_005f0(_jspx_th_RoleManagement_005frole_005f0, _jspx_page_context))
+            return true;
+          out.write("<span id=\"openNowLinkSpan\" class=\"bodytext\"><a href=\"javascript:openPortNow('openPort' , '");
+          if (_jspx_meth_c_005fout_005f5(_jspx_th_RoleManagement_005frole_005f0, _jspx_page_context))
+            return true;
+          out.write("');javascript:showOpenPortResult('true',-1);\" >");
+          if (_jspx_meth_c_005fout_005f6(_jspx_th_RoleManagement_005frole_005f0, _jspx_page_context))
+            return true;
+          out.write("</a></span>\n    ");
           final int evalDoAfterBody = _jspx_th_RoleManagement_005frole_005f0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
@@ -278,6 +298,317 @@ public final class openPort_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_RoleManagement_005frole_005f0_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_RoleManagement_005frole_005f0, _jsp_getInstanceManager(), _jspx_th_RoleManagement_005frole_005f0_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f0(final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    final org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    boolean _jspx_th_c_005fout_005f0_reused = false;
+    try {
+      _jspx_th_c_005fout_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fout_005f0.setParent(null);
+      _jspx_th_c_005fout_005f0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${settingsTitle}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      final int _jspx_eval_c_005fout_005f0 = _jspx_th_c_005fout_005f0.doStartTag();
+      if (_jspx_th_c_005fout_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f0);
+      _jspx_th_c_005fout_005f0_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f0, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f0_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f1(final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    final org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f1 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    boolean _jspx_th_c_005fout_005f1_reused = false;
+    try {
+      _jspx_th_c_005fout_005f1.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fout_005f1.setParent(null);
+      _jspx_th_c_005fout_005f1.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${settingsMessage}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      final int _jspx_eval_c_005fout_005f1 = _jspx_th_c_005fout_005f1.doStartTag();
+      if (_jspx_th_c_005fout_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f1);
+      _jspx_th_c_005fout_005f1_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f1, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f1_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f2(final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    final org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f2 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    boolean _jspx_th_c_005fout_005f2_reused = false;
+    try {
+      _jspx_th_c_005fout_005f2.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fout_005f2.setParent(null);
+      _jspx_th_c_005fout_005f2.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${webServerPortForFirewall}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      final int _jspx_eval_c_005fout_005f2 = _jspx_th_c_005fout_005f2.doStartTag();
+      if (_jspx_th_c_005fout_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f2);
+      _jspx_th_c_005fout_005f2_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f2, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f2_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f3(final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    final org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f3 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    boolean _jspx_th_c_005fout_005f3_reused = false;
+    try {
+      _jspx_th_c_005fout_005f3.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fout_005f3.setParent(null);
+      _jspx_th_c_005fout_005f3.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${httpsPort}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      final int _jspx_eval_c_005fout_005f3 = _jspx_th_c_005fout_005f3.doStartTag();
+      if (_jspx_th_c_005fout_005f3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f3);
+      _jspx_th_c_005fout_005f3_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f3, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f3_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f4(final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    final org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f4 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    boolean _jspx_th_c_005fout_005f4_reused = false;
+    try {
+      _jspx_th_c_005fout_005f4.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fout_005f4.setParent(null);
+      _jspx_th_c_005fout_005f4.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${firewallAndDCOMStatus}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      final int _jspx_eval_c_005fout_005f4 = _jspx_th_c_005fout_005f4.doStartTag();
+      if (_jspx_th_c_005fout_005f4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f4);
+      _jspx_th_c_005fout_005f4_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f4, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f4_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fset_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_RoleManagement_005frole_005f0, final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  c:set
+    final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    boolean _jspx_th_c_005fset_005f0_reused = false;
+    try {
+      _jspx_th_c_005fset_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fset_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_RoleManagement_005frole_005f0);
+      _jspx_th_c_005fset_005f0.setVar("showTechMsg");
+      _jspx_th_c_005fset_005f0.setValue("false");
+      final int _jspx_eval_c_005fset_005f0 = _jspx_th_c_005fset_005f0.doStartTag();
+      if (_jspx_th_c_005fset_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f0);
+      _jspx_th_c_005fset_005f0_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fset_005f0, _jsp_getInstanceManager(), _jspx_th_c_005fset_005f0_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f5(javax.servlet.jsp.tagext.JspTag _jspx_th_RoleManagement_005frole_005f0, final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    final org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f5 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    boolean _jspx_th_c_005fout_005f5_reused = false;
+    try {
+      _jspx_th_c_005fout_005f5.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fout_005f5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_RoleManagement_005frole_005f0);
+      _jspx_th_c_005fout_005f5.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${firewallAndDCOMStatus}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      final int _jspx_eval_c_005fout_005f5 = _jspx_th_c_005fout_005f5.doStartTag();
+      if (_jspx_th_c_005fout_005f5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f5);
+      _jspx_th_c_005fout_005f5_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f5, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f5_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f6(javax.servlet.jsp.tagext.JspTag _jspx_th_RoleManagement_005frole_005f0, final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    final org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f6 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    boolean _jspx_th_c_005fout_005f6_reused = false;
+    try {
+      _jspx_th_c_005fout_005f6.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fout_005f6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_RoleManagement_005frole_005f0);
+      _jspx_th_c_005fout_005f6.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${configureLinkLabel}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      final int _jspx_eval_c_005fout_005f6 = _jspx_th_c_005fout_005f6.doStartTag();
+      if (_jspx_th_c_005fout_005f6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f6);
+      _jspx_th_c_005fout_005f6_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f6, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f6_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fif_005f0(final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  c:if
+    final org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+    boolean _jspx_th_c_005fif_005f0_reused = false;
+    try {
+      _jspx_th_c_005fif_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fif_005f0.setParent(null);
+      _jspx_th_c_005fif_005f0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${showTechMsg != \"false\" }", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)).booleanValue());
+      final int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
+      if (_jspx_eval_c_005fif_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        do {
+          out.write("\n        <span id=\"openNowLinkSpan\" class=\"bodytext\">");
+          if (_jspx_meth_c_005fout_005f7(_jspx_th_c_005fif_005f0, _jspx_page_context))
+            return true;
+          out.write("</span>\n    ");
+          final int evalDoAfterBody = _jspx_th_c_005fif_005f0.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+      }
+      if (_jspx_th_c_005fif_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f0);
+      _jspx_th_c_005fif_005f0_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fif_005f0, _jsp_getInstanceManager(), _jspx_th_c_005fif_005f0_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f7(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fif_005f0, final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    final org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f7 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    boolean _jspx_th_c_005fout_005f7_reused = false;
+    try {
+      _jspx_th_c_005fout_005f7.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fout_005f7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fif_005f0);
+      _jspx_th_c_005fout_005f7.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${techRoleMsg}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      final int _jspx_eval_c_005fout_005f7 = _jspx_th_c_005fout_005f7.doStartTag();
+      if (_jspx_th_c_005fout_005f7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f7);
+      _jspx_th_c_005fout_005f7_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f7, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f7_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f8(final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    final org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f8 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    boolean _jspx_th_c_005fout_005f8_reused = false;
+    try {
+      _jspx_th_c_005fout_005f8.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fout_005f8.setParent(null);
+      _jspx_th_c_005fout_005f8.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${configureInProgMsg}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      final int _jspx_eval_c_005fout_005f8 = _jspx_th_c_005fout_005f8.doStartTag();
+      if (_jspx_th_c_005fout_005f8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f8);
+      _jspx_th_c_005fout_005f8_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f8, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f8_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f9(final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    final org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f9 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    boolean _jspx_th_c_005fout_005f9_reused = false;
+    try {
+      _jspx_th_c_005fout_005f9.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fout_005f9.setParent(null);
+      _jspx_th_c_005fout_005f9.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${failureMsg}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      final int _jspx_eval_c_005fout_005f9 = _jspx_th_c_005fout_005f9.doStartTag();
+      if (_jspx_th_c_005fout_005f9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f9);
+      _jspx_th_c_005fout_005f9_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f9, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f9_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f10(final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  c:out
+    final org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_005fout_005f10 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    boolean _jspx_th_c_005fout_005f10_reused = false;
+    try {
+      _jspx_th_c_005fout_005f10.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fout_005f10.setParent(null);
+      _jspx_th_c_005fout_005f10.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${successMsg}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      final int _jspx_eval_c_005fout_005f10 = _jspx_th_c_005fout_005f10.doStartTag();
+      if (_jspx_th_c_005fout_005f10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f10);
+      _jspx_th_c_005fout_005f10_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fout_005f10, _jsp_getInstanceManager(), _jspx_th_c_005fout_005f10_reused);
     }
     return false;
   }
