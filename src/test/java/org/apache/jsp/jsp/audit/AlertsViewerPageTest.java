@@ -26,4 +26,10 @@ class AlertsViewerPageTest {
     assertTrue(body.contains("dc.common.REMOTE_OFFICE</a> >&nbsp;<b>Madurai</b>"), body);
     assertFalse(body.contains("alertsModuleID"), body);
   }
+
+  @Test
+  void saysThereAreNoModulesAndNoAlertsWhenTheTablesAreEmpty() throws Exception {
+    String body = AuditPages.page("/dcAlerts.do?actionToCall=alertsViewer", "DELETE FROM Alerts", "DELETE FROM AlertModule");
+    assertTrue(body.contains("dc.inv.common.No_ModulesAvailable") && body.contains("mc.component.table.No_Rows_found"), body);
+  }
 }

@@ -17,4 +17,10 @@ class EventViewerPageTest {
     assertTrue(body.contains("value=\"Patch\" onClick=\"javascript:changeModule(this.value,this.checked)\">Patch Management"), body);
     assertTrue(body.contains("<option value=\"alice\">alice&nbsp;</option>"), body);
   }
+
+  @Test
+  void saysThereAreNoUsersAndNoActionsWhenTheLogIsEmpty() throws Exception {
+    String body = AuditPages.page("/eventViewer.do?actionToCall=eventViewer", "DELETE FROM EventLog");
+    assertTrue(body.contains("dc.admin.eventViewer.No_user_available") && body.contains("mc.component.table.No_Rows_found"), body);
+  }
 }
