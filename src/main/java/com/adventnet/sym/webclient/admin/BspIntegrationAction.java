@@ -1,0 +1,35 @@
+package com.adventnet.sym.webclient.admin;
+
+import com.adventnet.persistence.Row;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.json.JSONObject;
+
+/**
+ * The browser security server's integration (/bsp/integration, which bspServerSettings.jsp and checkBSPStatus.jsp
+ * load): the BspIntegration row as the JSON their scripts read, bsp_enable, bsp_host, bsp_port, bsp_protocol and
+ * bsp_auth_key, each only when set; {} when the console is not integrated.
+ */
+public class BspIntegrationAction extends Action {
+
+  @Override
+  public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws Exception {
+    JSONObject integration = new JSONObject();
+    Row row = AdminRows.firstRow("BspIntegration");
+    if (row != null) {
+      integration.put("bsp_enable", row.get("BSP_ENABLE"));
+      integration.putOpt("bsp_host", row.get("BSP_HOST"));
+      integration.putOpt("bsp_port", row.get("BSP_PORT"));
+      integration.putOpt("bsp_protocol", row.get("BSP_PROTOCOL"));
+      integration.putOpt("bsp_auth_key", row.get("BSP_AUTH_KEY"));
+    }
+    response.setContentType("application/json;charset=UTF-8");
+    response.getWriter().write(integration.toString());
+    return null;
+  }
+}

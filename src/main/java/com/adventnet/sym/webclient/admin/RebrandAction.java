@@ -1,0 +1,46 @@
+package com.adventnet.sym.webclient.admin;
+
+import com.adventnet.persistence.Row;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+/**
+ * The rebranding page (/rebrand.do?actionToCall=showRebrandPage, editRebrand.jsp): with a customerId, that
+ * customer's agent branding (its AgentRebrand row, customerMap); without, the web console's (the WebConsoleRebrand
+ * row: its logo, home URL, copyright text and address).
+ */
+public class RebrandAction extends Action {
+
+  @Override
+  public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws Exception {
+    if (!"showRebrandPage".equals(request.getParameter("actionToCall"))) {
+      response.sendError(HttpServletResponse.SC_NOT_FOUND);
+      return null;
+    }
+    String customerId = request.getParameter("customerId");
+    if (customerId != null) {
+      Row condition = new Row("AgentRebrand");
+      condition.set("CUSTOMER_ID", customerId.matches("\\d{1,18}") ? Long.valueOf(customerId) : null);
+      List<Map<String, Object>> customerMap = new ArrayList<>();
+      for (Row row : AdminRows.rows(condition)) {
+        customerMap.add(AdminRows.values(row));
+      }
+      request.setAttribute("customerMap", customerMap);
+    } else {
+      Row rebrand = AdminRows.firstRow("WebConsoleRebrand");
+      if (rebrand != null) {
+        AdminRows.values(rebrand).forEach(request::setAttribute);
+        request.setAttribute("logoPath", rebrand.get("LOGO_PATH"));
+      }
+    }
+    return mapping.findForward("showRebrandPage");
+  }
+}
