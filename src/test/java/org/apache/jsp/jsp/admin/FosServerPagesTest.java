@@ -1,0 +1,56 @@
+package org.apache.jsp.jsp.admin;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
+import org.apache.jsp.RunningConsole;
+import org.json.JSONObject;
+import org.junit.jupiter.api.Test;
+
+/**
+ * failOverSettings.jsp, fosCheckPrerequisities.jsp and fosHealthDetails.jsp through /fosServer.do: the setup wizard
+ * and the checks its script loads until a failover server is configured, then the server's health.
+ */
+class FosServerPagesTest {
+
+  private static String page(String actionToCall) throws Exception {
+    HttpResponse<String> page = RunningConsole.get("/fosServer.do?actionToCall=" + actionToCall);
+    assertEquals(200, page.statusCode(), page.body());
+    return page.body();
+  }
+
+  @Test
+  void offersTheWizardWithTheChecksResultsAndNoWayPastTheLicenceCheck() throws Exception {
+    AdminRows.run("DELETE FROM FosServer", "DELETE FROM FosPreRequisite", "INSERT INTO FosPreRequisite (IS_REMOTE_DB,"
+        + " IS_DB_IN_SAME_NETWORK, IS_PATCH_REMOTE, IS_SW_REPO_REMOTE, HAS_STATIC_IP) VALUES (TRUE, TRUE, TRUE, FALSE, TRUE)");
+    String wizard = page("showFosServerSettings");
+    assertTrue(wizard.contains("var fosEnabled=\"false\"") && wizard.contains("class=\"buttongrey\" disabled"), wizard);
+    assertTrue(wizard.contains("constructXmlHttpRequest(\"/fosServer.do?actionToCall=checkPreRequisites\""), wizard);
+    String step = page("fosCheckPrerequisities");
+    assertTrue(step.contains("class=\"buttongrey\" disabled") && step.contains("id=\"remoteDBCheck\""), step);
+    JSONObject checks = new JSONObject(page("checkPreRequisites"));
+    assertEquals("true", checks.getString("isRemoteDB"));
+    assertEquals("true", checks.getString("isDBInSameNetwork"));
+    assertEquals("true", checks.getString("isPatchRemote"));
+    assertEquals("false", checks.getString("isSwRepoRemote"));
+    assertEquals("true", checks.getString("hasStaticIp"));
+    assertFalse(checks.has("isLicenseValid"), checks.toString());
+  }
+
+  @Test
+  void showsTheConfiguredServersHealth() throws Exception {
+    AdminRows.run("DELETE FROM FosServer", "DELETE FROM YetToBeUpdatedAgent", "DELETE FROM YetToBeUpdatedDS",
+        "INSERT INTO FosServer (PRIMARY_SERVER_IP, FAILOVER_IP, PUBLIC_IP, EMAIL_ID) VALUES ('10.0.0.5', '10.0.0.6',"
+            + " '10.0.0.7', 'ops@example.com, it@example.com')",
+        "INSERT INTO YetToBeUpdatedAgent (RESOURCE_ID, COMPUTER_NAME) VALUES (1, 'pc-one'), (2, 'pc-two')");
+    String health = page("showFosServerSettings");
+    for (String value : new String[] {"10.0.0.5", "10.0.0.6", "10.0.0.7", "<span id=\"mailids\">ops@example.com</span>",
+        "<span id=\"mailidslist\">, it@example.com</span>", "var mail=\"ops@example.com, it@example.com\""}) {
+      assertTrue(health.contains(value), value + " in " + health);
+    }
+    assertTrue(health.matches("(?s).*onclick=\"showAgentDetails\\(\\)\">\\s*2\\s*</a>.*"), health);
+    assertTrue(health.contains("dc.admin.fos.yet_to_be_updated_agents"), health);
+  }
+}

@@ -1,0 +1,29 @@
+package org.apache.jsp.jsp.admin;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.apache.jsp.RunningConsole;
+import org.junit.jupiter.api.Test;
+
+/** preDefSWPacks.jsp: the tree its script loads from /inventoryMSI.do?actionToCall=getTreeXML. */
+class PreDefSWPacksPageTest {
+
+  @Test
+  void loadsThePredefinedPackagesAsATree() throws Exception {
+    assertTrue(RunningConsole.get("/jsp/admin/preDefSWPacks.jsp").body()
+        .contains("constructXmlHttpRequest(\"/inventoryMSI.do?actionToCall=getTreeXML\",params,\"createTree\")"));
+    AdminRows.run("DELETE FROM PredefinedPackage", "INSERT INTO PredefinedPackage (PACKAGE_ID, PACKAGE_NAME, VENDOR,"
+        + " VERSION) VALUES (1, '7-Zip', 'Igor', '23.01'), (2, '7-Zip', 'Igor', '24.08'), (3, 'Notepad & Co', NULL, NULL)");
+    assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?><tree>"
+        + "<branch id=\"7-Zip\" desc=\"7-Zip\" parent=\"treeRoot\"/>"
+        + "<branch id=\"Notepad &amp; Co\" desc=\"Notepad &amp; Co\" parent=\"treeRoot\"/>"
+        + "<leaf id=\"1:7-Zip\" desc=\"23.01\" parent=\"7-Zip\"/><leaf id=\"2:7-Zip\" desc=\"24.08\" parent=\"7-Zip\"/>"
+        + "<leaf id=\"3:Notepad &amp; Co\" desc=\"Notepad &amp; Co\" parent=\"Notepad &amp; Co\"/></tree>",
+        RunningConsole.get("/inventoryMSI.do?actionToCall=getTreeXML").body());
+    assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?><tree>"
+        + "<branch id=\"Notepad &amp; Co\" desc=\"Notepad &amp; Co\" parent=\"treeRoot\"/>"
+        + "<leaf id=\"3:Notepad &amp; Co\" desc=\"Notepad &amp; Co\" parent=\"Notepad &amp; Co\"/></tree>",
+        RunningConsole.get("/inventoryMSI.do?actionToCall=getTreeXML&searchValue=note").body());
+  }
+}
