@@ -37,8 +37,9 @@ public class RebrandAction extends Action {
     } else {
       Row rebrand = AdminRows.firstRow("WebConsoleRebrand");
       if (rebrand != null) {
-        AdminRows.values(rebrand).forEach(request::setAttribute);
-        request.setAttribute("logoPath", rebrand.get("LOGO_PATH"));
+        Map<String, Object> values = AdminRows.values(rebrand);
+        request.setAttribute("logoPath", values.remove("LOGO_PATH"));
+        values.forEach(request::setAttribute);
       }
     }
     return mapping.findForward("showRebrandPage");
