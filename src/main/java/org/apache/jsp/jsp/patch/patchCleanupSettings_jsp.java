@@ -2,6 +2,7 @@ package org.apache.jsp.jsp.patch;
 
 import com.adventnet.i18n.I18N;
 import com.me.devicemanagement.framework.webclient.taglib.DCMSPTag;
+import com.me.devicemanagement.framework.webclient.taglib.RoleTag;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -146,6 +147,7 @@ public final class patchCleanupSettings_jsp extends HttpJspBase
   private TagHandlerPool _jspx_tagPool_c_when_test;
   private TagHandlerPool _jspx_tagPool_c_otherwise;
   private TagHandlerPool _jspx_tagPool_html_textarea_styleId_styleClass_rows_property_cols_nobody;
+  private TagHandlerPool _jspx_tagPool_RoleManagement_role_roleName;
 
   /**
    * All pools must exist before the first request, because every helper method takes handlers from
@@ -161,6 +163,7 @@ public final class patchCleanupSettings_jsp extends HttpJspBase
     _jspx_tagPool_c_when_test = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_otherwise = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_textarea_styleId_styleClass_rows_property_cols_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_RoleManagement_role_roleName = TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
 
   /**
@@ -177,6 +180,7 @@ public final class patchCleanupSettings_jsp extends HttpJspBase
     _jspx_tagPool_c_when_test.release();
     _jspx_tagPool_c_otherwise.release();
     _jspx_tagPool_html_textarea_styleId_styleClass_rows_property_cols_nobody.release();
+    _jspx_tagPool_RoleManagement_role_roleName.release();
   }
 
   /**
@@ -454,9 +458,8 @@ public final class patchCleanupSettings_jsp extends HttpJspBase
   }
 
   /**
-   * Runs DCMSPTag with isMSP false. If the tag evaluates its body, CLEANUP_READ becomes 'false'.
-   * The role element in the body is written to the response as literal text, so within this method
-   * the c:set depends only on the result of doStartTag.
+   * Runs DCMSPTag with isMSP false. If the tag evaluates its body and the user holds
+   * PatchMgmt_Admin, CLEANUP_READ becomes 'false'.
    */
   private boolean _jspx_meth_msp_0(JspTag _jspx_th_form_0, PageContext _jspx_page_context)
           throws Throwable {
@@ -472,12 +475,37 @@ public final class patchCleanupSettings_jsp extends HttpJspBase
       int _jspx_eval_msp_0 = _jspx_th_msp_0.doStartTag();
       if (_jspx_eval_msp_0 != Tag.SKIP_BODY) {
         do {
-          out.write("\n        <RoleManagement:role roleName=\"PatchMgmt_Admin\">\n            ");
+          out.write("\n        ");
+          //  RoleManagement:role
+          RoleTag _jspx_th_RoleManagement_role_0 = (RoleTag) _jspx_tagPool_RoleManagement_role_roleName.get(RoleTag.class);
+          boolean _jspx_th_RoleManagement_role_0_reused = false;
+          try {
+            _jspx_th_RoleManagement_role_0.setPageContext(_jspx_page_context);
+            _jspx_th_RoleManagement_role_0.setParent((Tag) _jspx_th_msp_0);
+            _jspx_th_RoleManagement_role_0.setroleName(new String("PatchMgmt_Admin"));
+            int _jspx_eval_RoleManagement_role_0 = _jspx_th_RoleManagement_role_0.doStartTag();
+            if (_jspx_eval_RoleManagement_role_0 != Tag.SKIP_BODY) {
+              do {
+          out.write("\n            ");
           // This return must come before the role's closing text is written. Writing it after a
           // skipped page would send markup past the requested stop.
           if (_jspx_meth_c_set_1(_jspx_th_msp_0, _jspx_page_context))
             return true;
-          out.write("\n        </RoleManagement:role>   \n    ");
+          out.write("\n        ");
+                int evalDoAfterBody = _jspx_th_RoleManagement_role_0.doAfterBody();
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                  break;
+              } while (true);
+            }
+            if (_jspx_th_RoleManagement_role_0.doEndTag() == Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_RoleManagement_role_roleName.reuse(_jspx_th_RoleManagement_role_0);
+            _jspx_th_RoleManagement_role_0_reused = true;
+          } finally {
+            JspRuntimeLibrary.releaseTag(_jspx_th_RoleManagement_role_0, _jsp_getInstanceManager(), _jspx_th_RoleManagement_role_0_reused);
+          }
+          out.write("   \n    ");
           int evalDoAfterBody = _jspx_th_msp_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
@@ -523,8 +551,8 @@ public final class patchCleanupSettings_jsp extends HttpJspBase
   }
 
   /**
-   * Runs DCMSPTag with isMSP true. As in msp_0, the role text is written literally, and the c:set
-   * inside follows only the tag's decision to evaluate its body.
+   * Runs DCMSPTag with isMSP true. As in msp_0, the c:set inside runs only when the tag evaluates
+   * its body and the user holds the role, here Settings_Write.
    */
   private boolean _jspx_meth_msp_2(JspTag _jspx_th_form_0, PageContext _jspx_page_context)
           throws Throwable {
@@ -540,10 +568,35 @@ public final class patchCleanupSettings_jsp extends HttpJspBase
       int _jspx_eval_msp_2 = _jspx_th_msp_2.doStartTag();
       if (_jspx_eval_msp_2 != Tag.SKIP_BODY) {
         do {
-          out.write("\n        <RoleManagement:role roleName=\"Settings_Write\">\n            ");
+          out.write("\n        ");
+          //  RoleManagement:role
+          RoleTag _jspx_th_RoleManagement_role_1 = (RoleTag) _jspx_tagPool_RoleManagement_role_roleName.get(RoleTag.class);
+          boolean _jspx_th_RoleManagement_role_1_reused = false;
+          try {
+            _jspx_th_RoleManagement_role_1.setPageContext(_jspx_page_context);
+            _jspx_th_RoleManagement_role_1.setParent((Tag) _jspx_th_msp_2);
+            _jspx_th_RoleManagement_role_1.setroleName(new String("Settings_Write"));
+            int _jspx_eval_RoleManagement_role_1 = _jspx_th_RoleManagement_role_1.doStartTag();
+            if (_jspx_eval_RoleManagement_role_1 != Tag.SKIP_BODY) {
+              do {
+          out.write("\n            ");
           if (_jspx_meth_c_set_2(_jspx_th_msp_2, _jspx_page_context))
             return true;
-          out.write("\n        </RoleManagement:role>   \n    ");
+          out.write("\n        ");
+                int evalDoAfterBody = _jspx_th_RoleManagement_role_1.doAfterBody();
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                  break;
+              } while (true);
+            }
+            if (_jspx_th_RoleManagement_role_1.doEndTag() == Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_RoleManagement_role_roleName.reuse(_jspx_th_RoleManagement_role_1);
+            _jspx_th_RoleManagement_role_1_reused = true;
+          } finally {
+            JspRuntimeLibrary.releaseTag(_jspx_th_RoleManagement_role_1, _jsp_getInstanceManager(), _jspx_th_RoleManagement_role_1_reused);
+          }
+          out.write("   \n    ");
           int evalDoAfterBody = _jspx_th_msp_2.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
@@ -606,7 +659,18 @@ public final class patchCleanupSettings_jsp extends HttpJspBase
       int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
       if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
         do {
-          out.write("\n                                            <RoleManagement:role  roleName=\"PatchMgmt_Admin\">\n                                            <table width=\"100%\"  border=\"0\" cellspacing=\"0\" cellpadding=\"5\">\n                                                <tr>\n                                                    <td width=\"4%\">&nbsp;</td>\n                                                    <td width=\"15%\" valign=\"top\">\n                                                        <span class=\"bodytext fr\" style=\"white-space: nowrap;\">\n                                                            ");
+          out.write("\n                                            ");
+          //  RoleManagement:role
+          RoleTag _jspx_th_RoleManagement_role_2 = (RoleTag) _jspx_tagPool_RoleManagement_role_roleName.get(RoleTag.class);
+          boolean _jspx_th_RoleManagement_role_2_reused = false;
+          try {
+            _jspx_th_RoleManagement_role_2.setPageContext(_jspx_page_context);
+            _jspx_th_RoleManagement_role_2.setParent((Tag) _jspx_th_c_if_1);
+            _jspx_th_RoleManagement_role_2.setroleName(new String("PatchMgmt_Admin"));
+            int _jspx_eval_RoleManagement_role_2 = _jspx_th_RoleManagement_role_2.doStartTag();
+            if (_jspx_eval_RoleManagement_role_2 != Tag.SKIP_BODY) {
+              do {
+          out.write("\n                                            <table width=\"100%\"  border=\"0\" cellspacing=\"0\" cellpadding=\"5\">\n                                                <tr>\n                                                    <td width=\"4%\">&nbsp;</td>\n                                                    <td width=\"15%\" valign=\"top\">\n                                                        <span class=\"bodytext fr\" style=\"white-space: nowrap;\">\n                                                            ");
           out.print( I18N.getMsg("desktopcentral.patch.storedPatches.REPOSITORY_LOCATION", new Object[]{}) );
           out.write(" :  &nbsp;\n                                                        </span>\n                                                    </td>\n                                                    <td width=\"65%\" valign=\"top\">\n                                                        <span class=\"bodytext\" id=\"patchStoreDetails\">\n                                                            <strong>");
           // c:out escapes XML characters by default, so a location containing '<' or '&' is shown
@@ -656,7 +720,21 @@ public final class patchCleanupSettings_jsp extends HttpJspBase
             return true;
           out.write("\n                                                        </span>\n                                                                 <br>\n                                                        <span class=\"infoText tdCenter\" >\n                                                            &nbsp;");
           out.print( I18N.getMsg("dc.common.COMMA_SEP_EMAIL", new Object[]{}) );
-          out.write("\n                                                        </span>\n                                                                 \n                                                                                                             \n                                                    </td>\n                                                  \n                                                </tr>\n                                            </table>\n                                            </RoleManagement:role>\n                                        ");
+          out.write("\n                                                        </span>\n                                                                 \n                                                                                                             \n                                                    </td>\n                                                  \n                                                </tr>\n                                            </table>\n                                            ");
+                int evalDoAfterBody = _jspx_th_RoleManagement_role_2.doAfterBody();
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                  break;
+              } while (true);
+            }
+            if (_jspx_th_RoleManagement_role_2.doEndTag() == Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_RoleManagement_role_roleName.reuse(_jspx_th_RoleManagement_role_2);
+            _jspx_th_RoleManagement_role_2_reused = true;
+          } finally {
+            JspRuntimeLibrary.releaseTag(_jspx_th_RoleManagement_role_2, _jsp_getInstanceManager(), _jspx_th_RoleManagement_role_2_reused);
+          }
+          out.write("\n                                        ");
           int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
@@ -1143,7 +1221,18 @@ public final class patchCleanupSettings_jsp extends HttpJspBase
       int _jspx_eval_c_if_11 = _jspx_th_c_if_11.doStartTag();
       if (_jspx_eval_c_if_11 != Tag.SKIP_BODY) {
         do {
-          out.write("\n                                            <RoleManagement:role  roleName=\"PatchMgmt_Admin\">\n                                            <table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"5\">\n                                                <tr>\n                                                    <td colspan=\"3\">\n                                                        <div class=\"bodytext padding10\">");
+          out.write("\n                                            ");
+          //  RoleManagement:role
+          RoleTag _jspx_th_RoleManagement_role_3 = (RoleTag) _jspx_tagPool_RoleManagement_role_roleName.get(RoleTag.class);
+          boolean _jspx_th_RoleManagement_role_3_reused = false;
+          try {
+            _jspx_th_RoleManagement_role_3.setPageContext(_jspx_page_context);
+            _jspx_th_RoleManagement_role_3.setParent((Tag) _jspx_th_c_if_11);
+            _jspx_th_RoleManagement_role_3.setroleName(new String("PatchMgmt_Admin"));
+            int _jspx_eval_RoleManagement_role_3 = _jspx_th_RoleManagement_role_3.doStartTag();
+            if (_jspx_eval_RoleManagement_role_3 != Tag.SKIP_BODY) {
+              do {
+          out.write("\n                                            <table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"5\">\n                                                <tr>\n                                                    <td colspan=\"3\">\n                                                        <div class=\"bodytext padding10\">");
           out.print( I18N.getMsg("dc.admin.scheduleddbbackup.bestpractice.patchstore_description", new Object[]{}) );
           out.write(" </div>\n                                                    </td>\n\n                                                </tr>\n                                                <tr>\n                                                    <td width=\"4%\">&nbsp;</td>\n                                                    <td width=\"15%\">\n                                                        <span class=\"bodytext\">\n\n                                                        </span>\n                                                    </td>\n                                                    <td width=\"55%\">\n                                                        <span class=\"bodytext\">\n                                                               <input type=\"checkbox\" name=\"supersededPatches\" id=\"supersededPatches\" onClick=\"javascript:enableSupersededCleanup()\" ");
           // Writes 'checked' into the superseded checkbox tag. The closing '>' follows only after
@@ -1196,7 +1285,21 @@ public final class patchCleanupSettings_jsp extends HttpJspBase
           // lookup of cleanupNote is guarded.
           if (_jspx_meth_c_if_19(_jspx_th_c_if_11, _jspx_page_context))
             return true;
-          out.write("\n                                                    </td>\n                                             \n                                                </tr>\n                                               \n                                            </table>\n                                                            </RoleManagement:role>\n                                                        ");
+          out.write("\n                                                    </td>\n                                             \n                                                </tr>\n                                               \n                                            </table>\n                                                            ");
+                int evalDoAfterBody = _jspx_th_RoleManagement_role_3.doAfterBody();
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                  break;
+              } while (true);
+            }
+            if (_jspx_th_RoleManagement_role_3.doEndTag() == Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_RoleManagement_role_roleName.reuse(_jspx_th_RoleManagement_role_3);
+            _jspx_th_RoleManagement_role_3_reused = true;
+          } finally {
+            JspRuntimeLibrary.releaseTag(_jspx_th_RoleManagement_role_3, _jsp_getInstanceManager(), _jspx_th_RoleManagement_role_3_reused);
+          }
+          out.write("\n                                                        ");
           int evalDoAfterBody = _jspx_th_c_if_11.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
@@ -1966,7 +2069,18 @@ public final class patchCleanupSettings_jsp extends HttpJspBase
       int _jspx_eval_c_if_21 = _jspx_th_c_if_21.doStartTag();
       if (_jspx_eval_c_if_21 != Tag.SKIP_BODY) {
         do {
-          out.write("\n                            <RoleManagement:role  roleName=\"PatchMgmt_Admin\">                \n                            <table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\">\n                                <tr align=\"center\"> \n                                    <td class=\"formSubmitBg\">                 \n                                            <input name=\"Save\" type=\"button\" id=\"Save\" class=\"primaryActionBtn\" value=\"");
+          out.write("\n                            ");
+          //  RoleManagement:role
+          RoleTag _jspx_th_RoleManagement_role_4 = (RoleTag) _jspx_tagPool_RoleManagement_role_roleName.get(RoleTag.class);
+          boolean _jspx_th_RoleManagement_role_4_reused = false;
+          try {
+            _jspx_th_RoleManagement_role_4.setPageContext(_jspx_page_context);
+            _jspx_th_RoleManagement_role_4.setParent((Tag) _jspx_th_c_if_21);
+            _jspx_th_RoleManagement_role_4.setroleName(new String("PatchMgmt_Admin"));
+            int _jspx_eval_RoleManagement_role_4 = _jspx_th_RoleManagement_role_4.doStartTag();
+            if (_jspx_eval_RoleManagement_role_4 != Tag.SKIP_BODY) {
+              do {
+          out.write("                \n                            <table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\">\n                                <tr align=\"center\"> \n                                    <td class=\"formSubmitBg\">                 \n                                            <input name=\"Save\" type=\"button\" id=\"Save\" class=\"primaryActionBtn\" value=\"");
           out.print( I18N.getMsg("dc.common.SAVE", new Object[]{}) );
           out.write('"');
           out.write(' ');
@@ -1980,7 +2094,21 @@ public final class patchCleanupSettings_jsp extends HttpJspBase
           out.write(' ');
           out.write("\n                                            <input name=\"Cancel\" type=\"button\" id=\"cancel\" class=\"secondaryActionBtn\" value=\"");
           out.print( I18N.getMsg("dc.common.CANCEL", new Object[]{}) );
-          out.write("\"  onClick=\"location.href='/storePatch.do?actionToCall=showPatchStoreDetails&ascending=false'\"  >\t\t\t\n                                    </td>\n                                </tr>\n                            </table>\n                            </RoleManagement:role>\n                        ");
+          out.write("\"  onClick=\"location.href='/storePatch.do?actionToCall=showPatchStoreDetails&ascending=false'\"  >\t\t\t\n                                    </td>\n                                </tr>\n                            </table>\n                            ");
+                int evalDoAfterBody = _jspx_th_RoleManagement_role_4.doAfterBody();
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                  break;
+              } while (true);
+            }
+            if (_jspx_th_RoleManagement_role_4.doEndTag() == Tag.SKIP_PAGE) {
+              return true;
+            }
+            _jspx_tagPool_RoleManagement_role_roleName.reuse(_jspx_th_RoleManagement_role_4);
+            _jspx_th_RoleManagement_role_4_reused = true;
+          } finally {
+            JspRuntimeLibrary.releaseTag(_jspx_th_RoleManagement_role_4, _jsp_getInstanceManager(), _jspx_th_RoleManagement_role_4_reused);
+          }
+          out.write("\n                        ");
           int evalDoAfterBody = _jspx_th_c_if_21.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;

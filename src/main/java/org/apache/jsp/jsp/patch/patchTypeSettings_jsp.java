@@ -48,6 +48,7 @@ public final class patchTypeSettings_jsp extends org.apache.jasper.runtime.HttpJ
   private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_c_when_test;
   private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_c_otherwise;
   private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_c_forEach_var_items;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_text_styleId_property_nobody;
 
   /**
    * volatile is needed for the double-checked locking below. Without it, another thread could see
@@ -103,6 +104,7 @@ public final class patchTypeSettings_jsp extends org.apache.jasper.runtime.HttpJ
     _005fjspx_005ftagPool_c_when_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _005fjspx_005ftagPool_c_otherwise = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _005fjspx_005ftagPool_c_forEach_var_items = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_html_text_styleId_property_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
 
   public void _jspDestroy() {
@@ -112,6 +114,7 @@ public final class patchTypeSettings_jsp extends org.apache.jasper.runtime.HttpJ
     _005fjspx_005ftagPool_c_when_test.release();
     _005fjspx_005ftagPool_c_otherwise.release();
     _005fjspx_005ftagPool_c_forEach_var_items.release();
+    _jspx_tagPool_html_text_styleId_property_nobody.release();
   }
 
   /**
@@ -278,7 +281,43 @@ public final class patchTypeSettings_jsp extends org.apache.jasper.runtime.HttpJ
       out.write("\">\n    <input type=\"text\" id=\"preWinSelIds\" value=\"");
       out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${autoPatchSettingsForm.map.WINDOWS_OS_SELECTED_UPDATE_IDS}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)));
       out.write("\">\n    ");
-      out.write("\n    <html:text property=\"WINDOWS_OS_SELECTED_UPDATE_IDS\" styleId=\"msSelectedUpdateIds\"/>\n    <html:text property=\"MAC_OS_SELECTED_UPDATE_IDS\" styleId=\"macSelectedUpdateIds\"/>\n    <html:text property=\"LINUX_OS_SELECTED_UPDATE_IDS\" styleId=\"linuxSelectedUpdateIds\"/>\n\n    <html:text property=\"IS_WIN_OS_ALL_SEL\" styleId=\"isWinOSAllSel\"/>\n    <html:text property=\"IS_MAC_OS_ALL_SEL\" styleId=\"isMacOSAllSel\"/>\n    <html:text property=\"IS_LINUX_OS_ALL_SEL\" styleId=\"isLinuxOSAllSel\"/>\n\n    <html:text property=\"ENABLE_WIN_OS_UPDATES\" styleId=\"winOSUpdate\"/>\n    <html:text property=\"ENABLE_WIN_TP_UPDATES\" styleId=\"winTPUpdate\"/>\n    <html:text property=\"ENABLE_MAC_OS_UPDATES\" styleId=\"macOSUpdate\"/>\n    <html:text property=\"ENABLE_MAC_TP_UPDATES\" styleId=\"macTPUpdate\"/>\n    <html:text property=\"ENABLE_LINUX_OS_UPDATES\" styleId=\"linuxOSUpdate\"/>\n    <html:text property=\"ENABLE_LINUX_TP_UPDATES\" styleId=\"linuxTPUpdate\"/>\n\n\n</div>\n\n");
+      out.write("\n    ");
+      if (_jspx_meth_html_text_0(_jspx_page_context))
+        return;
+      out.write("\n    ");
+      if (_jspx_meth_html_text_1(_jspx_page_context))
+        return;
+      out.write("\n    ");
+      if (_jspx_meth_html_text_2(_jspx_page_context))
+        return;
+      out.write("\n\n    ");
+      if (_jspx_meth_html_text_3(_jspx_page_context))
+        return;
+      out.write("\n    ");
+      if (_jspx_meth_html_text_4(_jspx_page_context))
+        return;
+      out.write("\n    ");
+      if (_jspx_meth_html_text_5(_jspx_page_context))
+        return;
+      out.write("\n\n    ");
+      if (_jspx_meth_html_text_6(_jspx_page_context))
+        return;
+      out.write("\n    ");
+      if (_jspx_meth_html_text_7(_jspx_page_context))
+        return;
+      out.write("\n    ");
+      if (_jspx_meth_html_text_8(_jspx_page_context))
+        return;
+      out.write("\n    ");
+      if (_jspx_meth_html_text_9(_jspx_page_context))
+        return;
+      out.write("\n    ");
+      if (_jspx_meth_html_text_10(_jspx_page_context))
+        return;
+      out.write("\n    ");
+      if (_jspx_meth_html_text_11(_jspx_page_context))
+        return;
+      out.write("\n\n\n</div>\n\n");
       //  c:set
       org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
       boolean _jspx_th_c_set_0_reused = false;
@@ -1102,6 +1141,282 @@ public final class patchTypeSettings_jsp extends org.apache.jasper.runtime.HttpJ
       _jspx_th_c_forEach_2_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_forEach_2, _jsp_getInstanceManager(), _jspx_th_c_forEach_2_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_text_0(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    boolean _jspx_th_html_text_0_reused = false;
+    try {
+      _jspx_th_html_text_0.setPageContext(_jspx_page_context);
+      _jspx_th_html_text_0.setParent(null);
+      _jspx_th_html_text_0.setProperty("WINDOWS_OS_SELECTED_UPDATE_IDS");
+      _jspx_th_html_text_0.setStyleId("msSelectedUpdateIds");
+      int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
+      if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+      _jspx_tagPool_html_text_styleId_property_nobody.reuse(_jspx_th_html_text_0);
+      _jspx_th_html_text_0_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_text_0, _jsp_getInstanceManager(), _jspx_th_html_text_0_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_text_1(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_1 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    boolean _jspx_th_html_text_1_reused = false;
+    try {
+      _jspx_th_html_text_1.setPageContext(_jspx_page_context);
+      _jspx_th_html_text_1.setParent(null);
+      _jspx_th_html_text_1.setProperty("MAC_OS_SELECTED_UPDATE_IDS");
+      _jspx_th_html_text_1.setStyleId("macSelectedUpdateIds");
+      int _jspx_eval_html_text_1 = _jspx_th_html_text_1.doStartTag();
+      if (_jspx_th_html_text_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+      _jspx_tagPool_html_text_styleId_property_nobody.reuse(_jspx_th_html_text_1);
+      _jspx_th_html_text_1_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_text_1, _jsp_getInstanceManager(), _jspx_th_html_text_1_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_text_2(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_2 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    boolean _jspx_th_html_text_2_reused = false;
+    try {
+      _jspx_th_html_text_2.setPageContext(_jspx_page_context);
+      _jspx_th_html_text_2.setParent(null);
+      _jspx_th_html_text_2.setProperty("LINUX_OS_SELECTED_UPDATE_IDS");
+      _jspx_th_html_text_2.setStyleId("linuxSelectedUpdateIds");
+      int _jspx_eval_html_text_2 = _jspx_th_html_text_2.doStartTag();
+      if (_jspx_th_html_text_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+      _jspx_tagPool_html_text_styleId_property_nobody.reuse(_jspx_th_html_text_2);
+      _jspx_th_html_text_2_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_text_2, _jsp_getInstanceManager(), _jspx_th_html_text_2_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_text_3(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_3 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    boolean _jspx_th_html_text_3_reused = false;
+    try {
+      _jspx_th_html_text_3.setPageContext(_jspx_page_context);
+      _jspx_th_html_text_3.setParent(null);
+      _jspx_th_html_text_3.setProperty("IS_WIN_OS_ALL_SEL");
+      _jspx_th_html_text_3.setStyleId("isWinOSAllSel");
+      int _jspx_eval_html_text_3 = _jspx_th_html_text_3.doStartTag();
+      if (_jspx_th_html_text_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+      _jspx_tagPool_html_text_styleId_property_nobody.reuse(_jspx_th_html_text_3);
+      _jspx_th_html_text_3_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_text_3, _jsp_getInstanceManager(), _jspx_th_html_text_3_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_text_4(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_4 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    boolean _jspx_th_html_text_4_reused = false;
+    try {
+      _jspx_th_html_text_4.setPageContext(_jspx_page_context);
+      _jspx_th_html_text_4.setParent(null);
+      _jspx_th_html_text_4.setProperty("IS_MAC_OS_ALL_SEL");
+      _jspx_th_html_text_4.setStyleId("isMacOSAllSel");
+      int _jspx_eval_html_text_4 = _jspx_th_html_text_4.doStartTag();
+      if (_jspx_th_html_text_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+      _jspx_tagPool_html_text_styleId_property_nobody.reuse(_jspx_th_html_text_4);
+      _jspx_th_html_text_4_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_text_4, _jsp_getInstanceManager(), _jspx_th_html_text_4_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_text_5(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_5 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    boolean _jspx_th_html_text_5_reused = false;
+    try {
+      _jspx_th_html_text_5.setPageContext(_jspx_page_context);
+      _jspx_th_html_text_5.setParent(null);
+      _jspx_th_html_text_5.setProperty("IS_LINUX_OS_ALL_SEL");
+      _jspx_th_html_text_5.setStyleId("isLinuxOSAllSel");
+      int _jspx_eval_html_text_5 = _jspx_th_html_text_5.doStartTag();
+      if (_jspx_th_html_text_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+      _jspx_tagPool_html_text_styleId_property_nobody.reuse(_jspx_th_html_text_5);
+      _jspx_th_html_text_5_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_text_5, _jsp_getInstanceManager(), _jspx_th_html_text_5_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_text_6(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_6 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    boolean _jspx_th_html_text_6_reused = false;
+    try {
+      _jspx_th_html_text_6.setPageContext(_jspx_page_context);
+      _jspx_th_html_text_6.setParent(null);
+      _jspx_th_html_text_6.setProperty("ENABLE_WIN_OS_UPDATES");
+      _jspx_th_html_text_6.setStyleId("winOSUpdate");
+      int _jspx_eval_html_text_6 = _jspx_th_html_text_6.doStartTag();
+      if (_jspx_th_html_text_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+      _jspx_tagPool_html_text_styleId_property_nobody.reuse(_jspx_th_html_text_6);
+      _jspx_th_html_text_6_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_text_6, _jsp_getInstanceManager(), _jspx_th_html_text_6_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_text_7(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_7 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    boolean _jspx_th_html_text_7_reused = false;
+    try {
+      _jspx_th_html_text_7.setPageContext(_jspx_page_context);
+      _jspx_th_html_text_7.setParent(null);
+      _jspx_th_html_text_7.setProperty("ENABLE_WIN_TP_UPDATES");
+      _jspx_th_html_text_7.setStyleId("winTPUpdate");
+      int _jspx_eval_html_text_7 = _jspx_th_html_text_7.doStartTag();
+      if (_jspx_th_html_text_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+      _jspx_tagPool_html_text_styleId_property_nobody.reuse(_jspx_th_html_text_7);
+      _jspx_th_html_text_7_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_text_7, _jsp_getInstanceManager(), _jspx_th_html_text_7_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_text_8(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_8 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    boolean _jspx_th_html_text_8_reused = false;
+    try {
+      _jspx_th_html_text_8.setPageContext(_jspx_page_context);
+      _jspx_th_html_text_8.setParent(null);
+      _jspx_th_html_text_8.setProperty("ENABLE_MAC_OS_UPDATES");
+      _jspx_th_html_text_8.setStyleId("macOSUpdate");
+      int _jspx_eval_html_text_8 = _jspx_th_html_text_8.doStartTag();
+      if (_jspx_th_html_text_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+      _jspx_tagPool_html_text_styleId_property_nobody.reuse(_jspx_th_html_text_8);
+      _jspx_th_html_text_8_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_text_8, _jsp_getInstanceManager(), _jspx_th_html_text_8_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_text_9(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_9 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    boolean _jspx_th_html_text_9_reused = false;
+    try {
+      _jspx_th_html_text_9.setPageContext(_jspx_page_context);
+      _jspx_th_html_text_9.setParent(null);
+      _jspx_th_html_text_9.setProperty("ENABLE_MAC_TP_UPDATES");
+      _jspx_th_html_text_9.setStyleId("macTPUpdate");
+      int _jspx_eval_html_text_9 = _jspx_th_html_text_9.doStartTag();
+      if (_jspx_th_html_text_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+      _jspx_tagPool_html_text_styleId_property_nobody.reuse(_jspx_th_html_text_9);
+      _jspx_th_html_text_9_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_text_9, _jsp_getInstanceManager(), _jspx_th_html_text_9_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_text_10(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_10 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    boolean _jspx_th_html_text_10_reused = false;
+    try {
+      _jspx_th_html_text_10.setPageContext(_jspx_page_context);
+      _jspx_th_html_text_10.setParent(null);
+      _jspx_th_html_text_10.setProperty("ENABLE_LINUX_OS_UPDATES");
+      _jspx_th_html_text_10.setStyleId("linuxOSUpdate");
+      int _jspx_eval_html_text_10 = _jspx_th_html_text_10.doStartTag();
+      if (_jspx_th_html_text_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+      _jspx_tagPool_html_text_styleId_property_nobody.reuse(_jspx_th_html_text_10);
+      _jspx_th_html_text_10_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_text_10, _jsp_getInstanceManager(), _jspx_th_html_text_10_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_text_11(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_11 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_property_nobody.get(org.apache.struts.taglib.html.TextTag.class);
+    boolean _jspx_th_html_text_11_reused = false;
+    try {
+      _jspx_th_html_text_11.setPageContext(_jspx_page_context);
+      _jspx_th_html_text_11.setParent(null);
+      _jspx_th_html_text_11.setProperty("ENABLE_LINUX_TP_UPDATES");
+      _jspx_th_html_text_11.setStyleId("linuxTPUpdate");
+      int _jspx_eval_html_text_11 = _jspx_th_html_text_11.doStartTag();
+      if (_jspx_th_html_text_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+      _jspx_tagPool_html_text_styleId_property_nobody.reuse(_jspx_th_html_text_11);
+      _jspx_th_html_text_11_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_text_11, _jsp_getInstanceManager(), _jspx_th_html_text_11_reused);
     }
     return false;
   }

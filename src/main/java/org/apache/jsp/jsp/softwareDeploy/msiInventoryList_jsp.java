@@ -52,6 +52,7 @@ public final class msiInventoryList_jsp extends org.apache.jasper.runtime.HttpJs
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_choose;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_when_test;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_otherwise;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_client_showView_viewName_nobody;
 
   /**
    * volatile is required by the double-checked initialisation below, so another thread never sees
@@ -112,6 +113,7 @@ public final class msiInventoryList_jsp extends org.apache.jasper.runtime.HttpJs
     _jspx_tagPool_c_choose = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_when_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_otherwise = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_client_showView_viewName_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
 
   /**
@@ -125,6 +127,7 @@ public final class msiInventoryList_jsp extends org.apache.jasper.runtime.HttpJs
     _jspx_tagPool_c_choose.release();
     _jspx_tagPool_c_when_test.release();
     _jspx_tagPool_c_otherwise.release();
+    _jspx_tagPool_client_showView_viewName_nobody.release();
   }
 
   /**
@@ -866,7 +869,10 @@ out.write("<!--$Id$-->\n\n\n\n\n\n");
       out.print( I18N.getMsg("dc.common.LINUX") );
       // A customer id of -1 hides the "for this customer" entries in both submenus. Otherwise both
       // show the selected customer's name.
-      out.write("</option>\n                            </select>\n                            </div>\n                            <div>\n                                <client:showView viewName=\"MSIRepositoryView\"/>\n                            </div>\n                        </td>\n                    </tr>\n                </table>\n\n               \n\n     <div id=\"pkgActionList\"  style='display:none;' >\n        <div class=\"actionDropdown\"  style='display:block;'>\n            <ul id=\"pkgActionListUl\" >\n            </ul>\n        </div>\n    </div>    \n</table>\n<script>\n    function setCurrentUserNameSD() {\n        if(document.getElementById(\"dc_customerid\"))\n        {\n            var cusIDhere = document.getElementById(\"dc_customerid\");\n            console.log(cusIDhere.selectedIndex);\n            var cusName=  cusIDhere.options[cusIDhere.selectedIndex].text;\n            console.log(cusName);\n\n            if(cusIDhere != null && cusIDhere.value != -1){\n                document.getElementById(\"customName1\").innerHTML='");
+      out.write("</option>\n                            </select>\n                            </div>\n                            <div>\n                                ");
+      if (_jspx_meth_client_showView_0(_jspx_page_context))
+        return;
+      out.write("\n                            </div>\n                        </td>\n                    </tr>\n                </table>\n\n               \n\n     <div id=\"pkgActionList\"  style='display:none;' >\n        <div class=\"actionDropdown\"  style='display:block;'>\n            <ul id=\"pkgActionListUl\" >\n            </ul>\n        </div>\n    </div>    \n</table>\n<script>\n    function setCurrentUserNameSD() {\n        if(document.getElementById(\"dc_customerid\"))\n        {\n            var cusIDhere = document.getElementById(\"dc_customerid\");\n            console.log(cusIDhere.selectedIndex);\n            var cusName=  cusIDhere.options[cusIDhere.selectedIndex].text;\n            console.log(cusName);\n\n            if(cusIDhere != null && cusIDhere.value != -1){\n                document.getElementById(\"customName1\").innerHTML='");
       out.print( I18N.getMsg("dc.rep.userreport.for") );
       out.write(" <strong>'+ cusName+'</strong>';\n            }else{\n                document.getElementById(\"specificCustomer1\").className=\"hide\";\n            }\n            if(cusIDhere != null && cusIDhere.value != -1){\n                document.getElementById(\"customName2\").innerHTML='");
       out.print( I18N.getMsg("dc.rep.userreport.for") );
@@ -1536,6 +1542,29 @@ out.write("<!--$Id$-->\n\n\n\n\n\n");
       _jspx_th_out_005f18_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_out_005f18, _jsp_getInstanceManager(), _jspx_th_out_005f18_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_client_showView_0(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  client:showView
+    com.adventnet.client.view.web.ShowViewTag _jspx_th_client_showView_0 = (com.adventnet.client.view.web.ShowViewTag) _jspx_tagPool_client_showView_viewName_nobody.get(com.adventnet.client.view.web.ShowViewTag.class);
+    boolean _jspx_th_client_showView_0_reused = false;
+    try {
+      _jspx_th_client_showView_0.setPageContext(_jspx_page_context);
+      _jspx_th_client_showView_0.setParent(null);
+      _jspx_th_client_showView_0.setViewName("MSIRepositoryView");
+      int _jspx_eval_client_showView_0 = _jspx_th_client_showView_0.doStartTag();
+      if (_jspx_th_client_showView_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _jspx_tagPool_client_showView_viewName_nobody.reuse(_jspx_th_client_showView_0);
+      _jspx_th_client_showView_0_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_client_showView_0, _jsp_getInstanceManager(), _jspx_th_client_showView_0_reused);
     }
     return false;
   }

@@ -1,0 +1,37 @@
+package com.adventnet.sym.webclient.swdeploy;
+
+import com.adventnet.client.util.LookUpUtil;
+import com.adventnet.persistence.Row;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+/**
+ * A group packages are published to (/swGroupDetails.do?groupResourceID=N, swGroupDetails.jsp): its row of
+ * CustomGroup, each column the page's value of the same name; the page's views list that group's packages
+ * (GroupPackage) and members (GroupMember).
+ */
+public class SwGroupDetailsAction extends Action {
+
+  private static final String[] GROUP_VALUES = {"groupName", "groupType", "groupCategory", "collectionID", "createdTime",
+      "modifiedTime", "isApp"};
+
+  @Override
+  public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws Exception {
+    String groupResourceID = request.getParameter("groupResourceID");
+    request.setAttribute("groupResourceID", groupResourceID);
+    Row condition = new Row("CustomGroup");
+    condition.set("GROUPRESOURCEID", groupResourceID);
+    Row group = LookUpUtil.getPersistence().get("CustomGroup", condition).getFirstRow("CustomGroup");
+    if (group != null) {
+      for (String name : GROUP_VALUES) {
+        request.setAttribute(name, group.get(name.toUpperCase()));
+      }
+    }
+    return mapping.findForward("swGroupDetails");
+  }
+}
