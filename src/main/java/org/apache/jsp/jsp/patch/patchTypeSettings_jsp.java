@@ -94,7 +94,7 @@ public final class patchTypeSettings_jsp extends org.apache.jasper.runtime.HttpJ
   }
 
   /**
-   * The pools are created once, before the first request. _jspDestroy releases the same six, so
+   * The pools are created once, before the first request. _jspDestroy releases the same seven, so
    * the two lists must be kept in step.
    */
   public void _jspInit() {
