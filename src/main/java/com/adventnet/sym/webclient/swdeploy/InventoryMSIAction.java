@@ -1,9 +1,10 @@
-package com.adventnet.sym.webclient.admin;
+package com.adventnet.sym.webclient.swdeploy;
 
-import com.adventnet.persistence.Row;
+import com.adventnet.sym.webclient.common.TableRows;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -14,27 +15,44 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 /**
- * The predefined packages' tree (/inventoryMSI.do?actionToCall=getTreeXML, which preDefSWPacks.jsp's script loads):
- * the XML its script reads, a branch under the root (treeRoot) for each application, PredefinedPackage's
- * PACKAGE_NAME, and under it a leaf for each of its packages, id PACKAGE_ID:PACKAGE_NAME (the script passes on the
- * id before the colon), its text the version; searchValue keeps the applications whose name contains it.
+ * The software repository (/inventoryMSI.do):
+ * <ul>
+ * <li>actionToCall=showInventory: msiInventoryList.jsp, whose view MSIRepositoryView lists MSIRepository; the tab it
+ * was opened from (SW_TAB), and whether the user manages every customer's computers (the role All_Managed_Computer),
+ * which offers the packages for all customers.</li>
+ * <li>actionToCall=getTreeXML: the predefined packages' tree, which preDefSWPacks.jsp's script loads: the XML its
+ * script reads, a branch under the root (treeRoot) for each application, PredefinedPackage's PACKAGE_NAME, and under
+ * it a leaf for each of its packages, id PACKAGE_ID:PACKAGE_NAME (the script passes on the id before the colon), its
+ * text the version; searchValue keeps the applications whose name contains it.</li>
+ * </ul>
  */
 public class InventoryMSIAction extends Action {
 
   @Override
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
-    if (!"getTreeXML".equals(request.getParameter("actionToCall"))) {
+    String actionToCall = request.getParameter("actionToCall");
+    if ("getTreeXML".equals(actionToCall)) {
+      writeTree(request, response);
+      return null;
+    }
+    if (!"showInventory".equals(actionToCall)) {
       response.sendError(HttpServletResponse.SC_NOT_FOUND);
       return null;
     }
+    request.setAttribute("SW_TAB", request.getParameter("SW_TAB"));
+    request.setAttribute("isSuperAdminUser", request.isUserInRole("All_Managed_Computer"));
+    return mapping.findForward("showInventory");
+  }
+
+  private static void writeTree(HttpServletRequest request, HttpServletResponse response) throws Exception {
     String search = request.getParameter("searchValue") == null ? ""
         : request.getParameter("searchValue").toLowerCase(Locale.ROOT);
-    List<Row> packages = AdminRows.rows(new Row("PredefinedPackage"));
+    List<Map<String, Object>> packages = TableRows.list("PredefinedPackage");
     packages.removeIf(row -> !((String) row.get("PACKAGE_NAME")).toLowerCase(Locale.ROOT).contains(search));
     Set<String> applications = new LinkedHashSet<>();
     StringBuilder leaves = new StringBuilder();
-    for (Row row : packages) {
+    for (Map<String, Object> row : packages) {
       String name = (String) row.get("PACKAGE_NAME");
       applications.add(name);
       String version = row.get("VERSION") == null ? name : (String) row.get("VERSION");
@@ -47,7 +65,6 @@ public class InventoryMSIAction extends Action {
     tree.append(leaves).append("</tree>");
     response.setContentType("text/xml;charset=UTF-8");
     response.getWriter().write(tree.toString());
-    return null;
   }
 
   private static String item(String element, String id, String desc, String parent) {
