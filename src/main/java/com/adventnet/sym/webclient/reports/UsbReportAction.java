@@ -2,6 +2,7 @@ package com.adventnet.sym.webclient.reports;
 
 import com.adventnet.client.util.LookUpUtil;
 import com.adventnet.persistence.Row;
+import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -19,7 +20,8 @@ import org.apache.struts.action.ActionMapping;
 /**
  * The USB report (/usbReport.do?actionToCall=showUsbHistory, usbReportFilter.jsp): the filter's choices are the
  * domains, device types and manufacturers of the USB events (table UsbEvent, the rows of USBReportDetailsView), and
- * the report opens on its summary view, as the page's checked radio button says.
+ * the report opens on its summary view, as the page's checked radio button says; the custom groups (CustomGroup) and
+ * the days of history kept (historyMaintainDays, the settings) as the power report's.
  */
 public class UsbReportAction extends Action {
 
@@ -50,6 +52,8 @@ public class UsbReportAction extends Action {
     request.setAttribute("manufacturer", new ArrayList<>(manufacturers));
     request.setAttribute("manufacturersize", manufacturers.size());
     request.setAttribute("viewName", "USBReportSummaryView");
+    request.setAttribute("customGroupList", PowerReportAction.customGroups());
+    request.setAttribute("historyMaintainDays", ProductUrlLoader.getInstance().getValue("historyMaintainDays"));
     return mapping.findForward("showUsbHistory");
   }
 

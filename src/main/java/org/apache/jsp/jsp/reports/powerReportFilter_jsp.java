@@ -38,6 +38,7 @@ public final class powerReportFilter_jsp extends org.apache.jasper.runtime.HttpJ
   private volatile javax.el.ExpressionFactory _el_expressionfactory;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_if_test;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_forEach_var_items;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_client_showView_viewName_nobody;
 
   public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
     return _jspx_dependants;
@@ -76,11 +77,13 @@ public final class powerReportFilter_jsp extends org.apache.jasper.runtime.HttpJ
   public void _jspInit() {
     _jspx_tagPool_c_if_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_forEach_var_items = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_client_showView_viewName_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
 
   public void _jspDestroy() {
     _jspx_tagPool_c_if_test.release();
     _jspx_tagPool_c_forEach_var_items.release();
+    _jspx_tagPool_client_showView_viewName_nobody.release();
   }
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -569,7 +572,13 @@ out.write("\n<script charset=\"utf-8\" type=\"text/javascript\" src=\"");
       int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
       if (_jspx_eval_c_if_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
-          out.write("\n                <div id=\"PowerComputerHistory_view\">\n                    <client:showView viewName=\"PowerComputerHistory\"/>\n                </div>\n                <div id=\"PowerAllDetailHistory_view\" class=\"hide\">\n                    <client:showView viewName=\"PowerAllDetailHistory\"/>\n                </div>\n                ");
+          out.write("\n                <div id=\"PowerComputerHistory_view\">\n                    ");
+          if (_jspx_meth_client_showView_0(_jspx_th_c_if_4, _jspx_page_context))
+            return true;
+          out.write("\n                </div>\n                <div id=\"PowerAllDetailHistory_view\" class=\"hide\">\n                    ");
+          if (_jspx_meth_client_showView_1(_jspx_th_c_if_4, _jspx_page_context))
+            return true;
+          out.write("\n                </div>\n                ");
           int evalDoAfterBody = _jspx_th_c_if_4.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
@@ -600,7 +609,13 @@ out.write("\n<script charset=\"utf-8\" type=\"text/javascript\" src=\"");
       int _jspx_eval_c_if_5 = _jspx_th_c_if_5.doStartTag();
       if (_jspx_eval_c_if_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
-          out.write("\n                            <div >\n                                <div id=\"PowerDateHistory_view\" >\n                                    <client:showView viewName=\"PowerDateHistory\"/>\n                                </div>\n                                <div id=\"PowerDateDetailHistory_view\" class=\"hide\">\n                                    <client:showView viewName=\"PowerDateDetailHistory\"/>\n                                </div>\n                                ");
+          out.write("\n                            <div >\n                                <div id=\"PowerDateHistory_view\" >\n                                    ");
+          if (_jspx_meth_client_showView_2(_jspx_th_c_if_5, _jspx_page_context))
+            return true;
+          out.write("\n                                </div>\n                                <div id=\"PowerDateDetailHistory_view\" class=\"hide\">\n                                    ");
+          if (_jspx_meth_client_showView_3(_jspx_th_c_if_5, _jspx_page_context))
+            return true;
+          out.write("\n                                </div>\n                                ");
           int evalDoAfterBody = _jspx_th_c_if_5.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
@@ -613,6 +628,98 @@ out.write("\n<script charset=\"utf-8\" type=\"text/javascript\" src=\"");
       _jspx_th_c_if_5_reused = true;
     } finally {
       org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_if_5, _jsp_getInstanceManager(), _jspx_th_c_if_5_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_client_showView_0(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_4, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  client:showView
+    com.adventnet.client.view.web.ShowViewTag _jspx_th_client_showView_0 = (com.adventnet.client.view.web.ShowViewTag) _jspx_tagPool_client_showView_viewName_nobody.get(com.adventnet.client.view.web.ShowViewTag.class);
+    boolean _jspx_th_client_showView_0_reused = false;
+    try {
+      _jspx_th_client_showView_0.setPageContext(_jspx_page_context);
+      _jspx_th_client_showView_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_4);
+      _jspx_th_client_showView_0.setViewName("PowerComputerHistory");
+      int _jspx_eval_client_showView_0 = _jspx_th_client_showView_0.doStartTag();
+      if (_jspx_th_client_showView_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _jspx_tagPool_client_showView_viewName_nobody.reuse(_jspx_th_client_showView_0);
+      _jspx_th_client_showView_0_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_client_showView_0, _jsp_getInstanceManager(), _jspx_th_client_showView_0_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_client_showView_1(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_4, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  client:showView
+    com.adventnet.client.view.web.ShowViewTag _jspx_th_client_showView_1 = (com.adventnet.client.view.web.ShowViewTag) _jspx_tagPool_client_showView_viewName_nobody.get(com.adventnet.client.view.web.ShowViewTag.class);
+    boolean _jspx_th_client_showView_1_reused = false;
+    try {
+      _jspx_th_client_showView_1.setPageContext(_jspx_page_context);
+      _jspx_th_client_showView_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_4);
+      _jspx_th_client_showView_1.setViewName("PowerAllDetailHistory");
+      int _jspx_eval_client_showView_1 = _jspx_th_client_showView_1.doStartTag();
+      if (_jspx_th_client_showView_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _jspx_tagPool_client_showView_viewName_nobody.reuse(_jspx_th_client_showView_1);
+      _jspx_th_client_showView_1_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_client_showView_1, _jsp_getInstanceManager(), _jspx_th_client_showView_1_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_client_showView_2(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_5, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  client:showView
+    com.adventnet.client.view.web.ShowViewTag _jspx_th_client_showView_2 = (com.adventnet.client.view.web.ShowViewTag) _jspx_tagPool_client_showView_viewName_nobody.get(com.adventnet.client.view.web.ShowViewTag.class);
+    boolean _jspx_th_client_showView_2_reused = false;
+    try {
+      _jspx_th_client_showView_2.setPageContext(_jspx_page_context);
+      _jspx_th_client_showView_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_5);
+      _jspx_th_client_showView_2.setViewName("PowerDateHistory");
+      int _jspx_eval_client_showView_2 = _jspx_th_client_showView_2.doStartTag();
+      if (_jspx_th_client_showView_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _jspx_tagPool_client_showView_viewName_nobody.reuse(_jspx_th_client_showView_2);
+      _jspx_th_client_showView_2_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_client_showView_2, _jsp_getInstanceManager(), _jspx_th_client_showView_2_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_client_showView_3(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_5, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  client:showView
+    com.adventnet.client.view.web.ShowViewTag _jspx_th_client_showView_3 = (com.adventnet.client.view.web.ShowViewTag) _jspx_tagPool_client_showView_viewName_nobody.get(com.adventnet.client.view.web.ShowViewTag.class);
+    boolean _jspx_th_client_showView_3_reused = false;
+    try {
+      _jspx_th_client_showView_3.setPageContext(_jspx_page_context);
+      _jspx_th_client_showView_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_5);
+      _jspx_th_client_showView_3.setViewName("PowerDateDetailHistory");
+      int _jspx_eval_client_showView_3 = _jspx_th_client_showView_3.doStartTag();
+      if (_jspx_th_client_showView_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _jspx_tagPool_client_showView_viewName_nobody.reuse(_jspx_th_client_showView_3);
+      _jspx_th_client_showView_3_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_client_showView_3, _jsp_getInstanceManager(), _jspx_th_client_showView_3_reused);
     }
     return false;
   }

@@ -11,7 +11,10 @@ import java.sql.PreparedStatement;
 import org.apache.jsp.RunningConsole;
 import org.junit.jupiter.api.Test;
 
-/** The page shows the view InvUserLogonHistoryView: the rows of UserLogonHistory, a page at a time. */
+/**
+ * The page shows the view InvUserLogonHistoryView: the rows of UserLogonHistory, a page at a time; through its route,
+ * those of the computer asked for.
+ */
 class InvUserLogonHistoryPageTest {
 
   private static String page(String query, int users) throws Exception {
@@ -37,6 +40,16 @@ class InvUserLogonHistoryPageTest {
     assertTrue(body.contains("Logon Time"), body);
     assertTrue(body.contains("user&lt;1&gt;") && body.contains("user&lt;2&gt;") && body.contains("pc2"), body);
     assertFalse(body.contains("emptyRowMsg"), body);
+  }
+
+  @Test
+  void listsTheLogonsOfTheComputerAskedForAndItsFilter() throws Exception {
+    page("", 0);
+    org.apache.jsp.TableRowsPut.sql("INSERT INTO UserLogonHistory (LOGON_ID, RESOURCE_ID, USER_NAME) VALUES"
+        + " (1, 7, 'alice'), (2, 8, 'bob')");
+    String body = org.apache.jsp.TableRowsPut.page("/invUserLogonHistory.do?RESOURCE_ID=7&type=Logon&startDate=2026-01-02");
+    assertTrue(body.contains("alice") && !body.contains("bob"), body);
+    assertTrue(body.contains("Logon") && body.contains("2026-01-02"), body);
   }
 
   @Test

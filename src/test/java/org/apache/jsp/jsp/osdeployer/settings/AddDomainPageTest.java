@@ -1,0 +1,20 @@
+package org.apache.jsp.jsp.osdeployer.settings;
+
+import static org.apache.jsp.TableRowsPut.page;
+import static org.apache.jsp.TableRowsPut.sql;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** The domain asked for, filled in to be edited. */
+class AddDomainPageTest {
+
+  @Test
+  void fillsInTheDomain() throws Exception {
+    sql("DELETE FROM DomainDetails", "INSERT INTO DomainDetails VALUES (3, 'CORP', TRUE, 'admin', 'corp.example',"
+        + " 'dc1', 'corp.example', TRUE, 1636)");
+    String body = page("/addDomain.do?actionToCall=showDomainDetails&DOMAIN_ID=3&actionToPerform=edit");
+    assertTrue(body.contains("id=\"DOMAIN_NAME\" class=\"smallbox\" value=\"CORP\"") && body.contains("admin")
+        && body.contains("dc1") && body.contains("1636"), body);
+  }
+}

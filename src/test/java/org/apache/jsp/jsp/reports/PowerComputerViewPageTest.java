@@ -1,0 +1,28 @@
+package org.apache.jsp.jsp.reports;
+
+import static org.apache.jsp.TableRowsPut.page;
+import static org.apache.jsp.TableRowsPut.sql;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.apache.jsp.ConsoleSettings;
+import org.junit.jupiter.api.Test;
+
+/** The uptime report: the power events in the views of the action asked for, and the filter's choices. */
+class PowerComputerViewPageTest {
+
+  @Test
+  void listsTheEventsAndOffersTheirDomainsAndGroups() throws Exception {
+    ConsoleSettings.write("historyMaintainDays=45");
+    sql("DELETE FROM PowerEvent", "DELETE FROM CustomGroup",
+        "INSERT INTO PowerEvent (EVENT_ID, COMPUTER_NAME, EVENT_TYPE, DOMAIN_NETBIOS_NAME) VALUES (1, 'pc-one', 'Shutdown', 'SALES')",
+        "INSERT INTO CustomGroup VALUES (9, 'Laptops')");
+    String body = page("/powerReport.do?actionToCall=powerComputerHistory&startDate=2026-01-02");
+    assertTrue(body.contains("pc-one") && body.contains("PowerComputerHistory_r_0_0")
+        && body.contains("PowerAllDetailHistory_r_0_0") && !body.contains("PowerDateHistory_view"), body);
+    assertTrue(body.contains("SALES") && body.contains("Laptops") && body.contains("var longTime = 45*24*60"), body);
+    assertTrue(body.contains("document.getElementById(\"startDate\").value = \"2026\\-01\\-02\""), body);
+
+    String byDate = page("/powerReport.do?actionToCall=datePowerHistory&resourceId=1");
+    assertTrue(byDate.contains("PowerDateHistory_view") && byDate.contains("Shutdown"), byDate);
+  }
+}
