@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import javax.servlet.http.HttpServletRequest;
 
 /**
  * The rows a query of the console's database gives, each a map of its columns by label, for the actions of the
@@ -57,7 +58,7 @@ public final class TableRows {
   }
 
   /** Sets each named request parameter as the request attribute of the same name, for the page to read. */
-  public static void echoParameters(javax.servlet.http.HttpServletRequest request, String... names) {
+  public static void echoParameters(HttpServletRequest request, String... names) {
     for (String name : names) {
       request.setAttribute(name, request.getParameter(name));
     }

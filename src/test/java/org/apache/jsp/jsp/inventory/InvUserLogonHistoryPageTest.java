@@ -9,6 +9,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import org.apache.jsp.RunningConsole;
+import org.apache.jsp.TableRowsPut;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -44,12 +45,11 @@ class InvUserLogonHistoryPageTest {
 
   @Test
   void listsTheLogonsOfTheComputerAskedForAndItsFilter() throws Exception {
-    page("", 0);
-    org.apache.jsp.TableRowsPut.sql("INSERT INTO UserLogonHistory (LOGON_ID, RESOURCE_ID, USER_NAME) VALUES"
-        + " (1, 7, 'alice'), (2, 8, 'bob')");
-    String body = org.apache.jsp.TableRowsPut.page("/invUserLogonHistory.do?RESOURCE_ID=7&type=Logon&startDate=2026-01-02");
+    TableRowsPut.sql("DELETE FROM UserLogonHistory", "INSERT INTO UserLogonHistory (LOGON_ID, RESOURCE_ID, USER_NAME)"
+        + " VALUES (1, 7, 'alice'), (2, 8, 'bob')");
+    String body = TableRowsPut.page("/invUserLogonHistory.do?RESOURCE_ID=7&type=Logon&startDate=2026-01-02");
     assertTrue(body.contains("alice") && !body.contains("bob"), body);
-    assertTrue(body.contains("Logon") && body.contains("2026-01-02"), body);
+    assertTrue(body.contains(":</span>&nbsp;Logon&nbsp;,&nbsp;") && body.contains("2026-01-02"), body);
   }
 
   @Test

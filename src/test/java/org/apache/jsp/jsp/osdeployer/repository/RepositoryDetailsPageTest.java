@@ -5,10 +5,11 @@ import static org.apache.jsp.TableRowsPut.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.apache.jsp.RunningConsole;
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
 
-/** A share's images, and the summary the page's script loads. */
+/** A share's images, and the summary the page's script loads (none for a share that is not there). */
 class RepositoryDetailsPageTest {
 
   @Test
@@ -25,5 +26,6 @@ class RepositoryDetailsPageTest {
     assertEquals("\\\\srv\\images", summary.getJSONObject("ShareRepository").getString("STORAGE_LOCATION"));
     assertEquals(2, summary.getJSONObject("ShareRepository").getInt("RO"));
     assertEquals("imgadmin", summary.getJSONObject("Credential").getString("CRD_USERNAME"));
+    assertEquals(404, RunningConsole.get("/shareRepository.do?actionToCall=showImages&repository=2").statusCode());
   }
 }
