@@ -9,9 +9,13 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import org.apache.jsp.RunningConsole;
+import org.apache.jsp.TableRowsPut;
 import org.junit.jupiter.api.Test;
 
-/** The page shows the view InvUserLogonHistoryView: the rows of UserLogonHistory, a page at a time. */
+/**
+ * The page shows the view InvUserLogonHistoryView: the rows of UserLogonHistory, a page at a time; through its route,
+ * those of the computer asked for.
+ */
 class InvUserLogonHistoryPageTest {
 
   private static String page(String query, int users) throws Exception {
@@ -37,6 +41,15 @@ class InvUserLogonHistoryPageTest {
     assertTrue(body.contains("Logon Time"), body);
     assertTrue(body.contains("user&lt;1&gt;") && body.contains("user&lt;2&gt;") && body.contains("pc2"), body);
     assertFalse(body.contains("emptyRowMsg"), body);
+  }
+
+  @Test
+  void listsTheLogonsOfTheComputerAskedForAndItsFilter() throws Exception {
+    TableRowsPut.sql("DELETE FROM UserLogonHistory", "INSERT INTO UserLogonHistory (LOGON_ID, RESOURCE_ID, USER_NAME)"
+        + " VALUES (1, 7, 'alice'), (2, 8, 'bob')");
+    String body = TableRowsPut.page("/invUserLogonHistory.do?RESOURCE_ID=7&type=Logon&startDate=2026-01-02");
+    assertTrue(body.contains("alice") && !body.contains("bob"), body);
+    assertTrue(body.contains(":</span>&nbsp;Logon&nbsp;,&nbsp;") && body.contains("2026-01-02"), body);
   }
 
   @Test
