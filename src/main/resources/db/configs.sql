@@ -4,3 +4,35 @@ CREATE TABLE IF NOT EXISTS CollectionConfig (
   COLLECTION_ID BIGINT PRIMARY KEY,
   CONFIG_ID INT NOT NULL
 );
+ALTER TABLE CollectionConfig ADD COLUMN IF NOT EXISTS COLLECTION_NAME VARCHAR(200);
+
+-- The deployment templates (policies) a configuration deploys by: commonDeploymentTemplate.jsp lists them, the
+-- details pages name the one their form's TEMPLATE_ID gives and until when users may skip it (-1: for ever).
+CREATE TABLE IF NOT EXISTS DeploymentTemplate (TEMPLATE_ID BIGINT PRIMARY KEY, TEMP_NAME VARCHAR(200) NOT NULL,
+  USER_ID BIGINT, SKIP_TILL_TIME VARCHAR(50));
+
+-- The console's users by id (the sign-in name of the request): the target list and the templates tell the
+-- signed-in user's own from the others'.
+CREATE TABLE IF NOT EXISTS DCUser (USER_ID BIGINT PRIMARY KEY, LOGIN_NAME VARCHAR(100) NOT NULL UNIQUE);
+
+-- The configurations by id: the label, image and note singleConfigTitle.jsp shows for one.
+CREATE TABLE IF NOT EXISTS ConfigParams (CONFIG_ID INT PRIMARY KEY, LABEL VARCHAR(200), IMAGE_NAME VARCHAR(200),
+  QUICK_NOTE VARCHAR(1000));
+
+-- The kinds of target a configuration is defined for (defineTarget.jsp's targetTypes).
+CREATE TABLE IF NOT EXISTS TargetType (TARGET_ID INT PRIMARY KEY, TARGET_NAME VARCHAR(100) NOT NULL);
+
+-- The credentials a configuration may use (configCredentialsTemplate.jsp's options).
+CREATE TABLE IF NOT EXISTS Credential (CREDENTIAL_ID BIGINT PRIMARY KEY, CREDENTIAL_NAME VARCHAR(200) NOT NULL);
+
+-- The services a service configuration may name (serviceDetailsJSON of serviceConfig.jsp and sdServiceConfig.jsp).
+CREATE TABLE IF NOT EXISTS ServiceDetails (SERVICE_NAME VARCHAR(200) PRIMARY KEY, DISPLAY_NAME VARCHAR(300) NOT NULL,
+  DESCRIPTION VARCHAR(1000));
+
+-- The two dependency views of linuxDepDownloadPage.jsp: each its own query, of its own kind of DependencyDownload rows.
+CREATE OR REPLACE VIEW SoftwareDependencyDownload AS SELECT * FROM DependencyDownload WHERE KIND = 'software';
+CREATE OR REPLACE VIEW PatchDependencyDownload AS SELECT * FROM DependencyDownload WHERE KIND = 'patch';
+MERGE INTO SelectTable (QUERYID, TABLEINDEX, TABLENAME) KEY(QUERYID, TABLEINDEX) VALUES
+  (8200, 0, 'SoftwareDependencyDownload'), (8201, 0, 'PatchDependencyDownload');
+MERGE INTO CustomViewConfiguration (CVID, CVNAME, QUERYID) KEY(CVID) VALUES
+  (8012, 'swConfigDepDloadStatusView', 8200), (8013, 'patchConfigDepDloadStatusView', 8201);

@@ -10,4 +10,7 @@
 <jsp:include page="outlookProfileConfig.jsp"/>
 <jsp:include page="serviceConfig.jsp"/>
 <jsp:include page="sharedPrinterConfig.jsp"/>
+<jsp:include page="addMoreShortcut.jsp"/>
+<jsp:include page="../details/wirelessDetails.jsp"/>
+<jsp:include page="../common/template/commonDeploymentTemplate.jsp"/>
 </html:form>

@@ -1,0 +1,44 @@
+package com.adventnet.sym.webclient.configurations;
+
+import com.adventnet.sym.server.config.ConfigHandler;
+import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
+import java.util.Map;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+/**
+ * The configurations' form (/configAction.do, configurations.jsp with the MULTIPLE_CONFIG form filled from the
+ * request): its fragments' services (serviceDetailsJSON), credentials (credentialsList), deployment templates
+ * (templatesList, the signed-in user's id currentUserId, default_userId from the settings; isAPD and
+ * isCreateConfig from the request). actionToCall=getTargetComputerList answers onDeamandTargetList.jsp's script:
+ * the computers starting with filterChar as "id:name;" each.
+ */
+public class ConfigAction extends Action {
+
+  @Override
+  public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws Exception {
+    ConfigHandler handler = ConfigHandler.getInstance();
+    if ("getTargetComputerList".equals(request.getParameter("actionToCall"))) {
+      StringBuilder list = new StringBuilder();
+      for (Map<String, Object> computer : handler.getTargetComputers(request.getParameter("filterChar"))) {
+        list.append(computer.get("RESOURCE_ID")).append(':').append(computer.get("RESOURCE_NAME")).append(';');
+      }
+      response.setContentType("text/plain;charset=UTF-8");
+      response.getWriter().write(list.toString());
+      return null;
+    }
+    request.setAttribute("serviceDetailsJSON", handler.getServiceDetailsJSON());
+    request.setAttribute("credentialsList", ConfigHandler.rows("SELECT * FROM Credential ORDER BY CREDENTIAL_NAME"));
+    request.setAttribute("templatesList", handler.getDeploymentTemplates());
+    request.setAttribute("currentUserId", handler.getUserID(request.getRemoteUser()));
+    request.setAttribute("default_userId", ProductUrlLoader.getInstance().getValue("default_userId"));
+    request.setAttribute("isAPD", request.getParameter("isAPD"));
+    request.setAttribute("isCreateConfig", request.getParameter("isCreateConfig"));
+    return mapping.findForward("configurations");
+  }
+}

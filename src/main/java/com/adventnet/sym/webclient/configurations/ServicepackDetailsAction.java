@@ -1,0 +1,38 @@
+package com.adventnet.sym.webclient.configurations;
+
+import com.adventnet.sym.server.config.ConfigHandler;
+import java.util.Map;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.validator.LazyValidatorForm;
+
+/**
+ * A service pack configuration's details (/servicepackDetails.do, servicepackDetails.jsp with the MULTIPLE_CONFIG
+ * form filled from the request): how many service packs it installs (SERVICEPACK_INSTALL_COUNT, the request's
+ * SERVICEPACK_INSTALL[i] entries), the name of its deployment template (TEMPLATE_ID) and until when users may skip
+ * it, from DeploymentTemplate.
+ */
+public class ServicepackDetailsAction extends Action {
+
+  @Override
+  public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws Exception {
+    LazyValidatorForm config = (LazyValidatorForm) form;
+    config.set("SERVICEPACK_INSTALL_COUNT", config.size("SERVICEPACK_INSTALL"));
+    setTemplate(request);
+    return mapping.findForward("servicepackDetails");
+  }
+
+  /** TEMPLATE_NAME and skipTillTime of the request's TEMPLATE_ID, when DeploymentTemplate has it. */
+  static void setTemplate(HttpServletRequest request) throws Exception {
+    Map<String, Object> template = ConfigHandler.getInstance().getDeploymentTemplate(request.getParameter("TEMPLATE_ID"));
+    if (template != null) {
+      request.setAttribute("TEMPLATE_NAME", template.get("TEMP_NAME"));
+      request.setAttribute("skipTillTime", template.get("SKIP_TILL_TIME"));
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package com.adventnet.sym.webclient.configurations;
+
+import com.adventnet.sym.server.config.ConfigHandler;
+import java.util.List;
+import java.util.Map;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+/**
+ * A configuration's title (/singleConfigTitle.do?CONFIG_ID=N, singleConfigTitle.jsp with the MULTIPLE_CONFIG form
+ * filled from the request): its label, image and note (configParams, QUICK_NOTE, from ConfigParams), and where it
+ * is opened from (CONFIGURATION_DEFINED, isFromTemplate, SW_TAB, from the request), which hide the link back to
+ * the configurations.
+ */
+public class SingleConfigTitleAction extends Action {
+
+  @Override
+  public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws Exception {
+    List<Map<String, Object>> configParams = ConfigHandler.rows(
+        "SELECT * FROM ConfigParams WHERE CAST(CONFIG_ID AS VARCHAR) = ?", request.getParameter("CONFIG_ID"));
+    if (!configParams.isEmpty()) {
+      request.setAttribute("configParams", configParams.get(0));
+      request.setAttribute("QUICK_NOTE", configParams.get(0).get("QUICK_NOTE"));
+    }
+    for (String flag : new String[] {"CONFIGURATION_DEFINED", "isFromTemplate", "SW_TAB"}) {
+      request.setAttribute(flag, request.getParameter(flag));
+    }
+    return mapping.findForward("singleConfigTitle");
+  }
+}
