@@ -1,21 +1,22 @@
--- The configurations the collections deploy: a collection (one deployment) deploys one configuration, whose id
--- tells onDeamandTargetList.jsp which apply-now limit its target list takes. No rows are shipped.
+-- The configurations the collections deploy: a collection (one deployment, by its name) deploys one configuration,
+-- whose id tells onDeamandTargetList.jsp which apply-now limit its target list takes and linuxDepDownloadPage.jsp
+-- which view lists its downloads. No rows are shipped.
 CREATE TABLE IF NOT EXISTS CollectionConfig (
   COLLECTION_ID BIGINT PRIMARY KEY,
-  CONFIG_ID INT NOT NULL
+  CONFIG_ID INT NOT NULL,
+  COLLECTION_NAME VARCHAR(200)
 );
-ALTER TABLE CollectionConfig ADD COLUMN IF NOT EXISTS COLLECTION_NAME VARCHAR(200);
 
--- The deployment templates (policies) a configuration deploys by: commonDeploymentTemplate.jsp lists them, the
--- details pages name the one their form's TEMPLATE_ID gives and until when users may skip it (-1: for ever).
+-- The deployment templates (policies) a configuration deploys by, each of the user who made it:
+-- commonDeploymentTemplate.jsp lists them, the details pages name the one their form's TEMPLATE_ID gives.
 CREATE TABLE IF NOT EXISTS DeploymentTemplate (TEMPLATE_ID BIGINT PRIMARY KEY, TEMP_NAME VARCHAR(200) NOT NULL,
-  USER_ID BIGINT, SKIP_TILL_TIME VARCHAR(50));
+  USER_ID BIGINT);
 
 -- The console's users by id (the sign-in name of the request): the target list and the templates tell the
 -- signed-in user's own from the others'.
 CREATE TABLE IF NOT EXISTS DCUser (USER_ID BIGINT PRIMARY KEY, LOGIN_NAME VARCHAR(100) NOT NULL UNIQUE);
 
--- The configurations by id: the label, image and note singleConfigTitle.jsp shows for one.
+-- The configurations by id: the label and image singleConfigTitle.jsp shows for one, and its help page (QUICK_NOTE).
 CREATE TABLE IF NOT EXISTS ConfigParams (CONFIG_ID INT PRIMARY KEY, LABEL VARCHAR(200), IMAGE_NAME VARCHAR(200),
   QUICK_NOTE VARCHAR(1000));
 
@@ -29,7 +30,8 @@ CREATE TABLE IF NOT EXISTS Credential (CREDENTIAL_ID BIGINT PRIMARY KEY, CREDENT
 CREATE TABLE IF NOT EXISTS ServiceDetails (SERVICE_NAME VARCHAR(200) PRIMARY KEY, DISPLAY_NAME VARCHAR(300) NOT NULL,
   DESCRIPTION VARCHAR(1000));
 
--- The two dependency views of linuxDepDownloadPage.jsp: each its own query, of its own kind of DependencyDownload rows.
+-- The two dependency views of linuxDepDownloadPage.jsp (custom views 8012 and 8013 of views.sql) each read their own
+-- query: the DependencyDownload rows of their KIND, 'software' or 'patch'.
 CREATE OR REPLACE VIEW SoftwareDependencyDownload AS SELECT * FROM DependencyDownload WHERE KIND = 'software';
 CREATE OR REPLACE VIEW PatchDependencyDownload AS SELECT * FROM DependencyDownload WHERE KIND = 'patch';
 MERGE INTO SelectTable (QUERYID, TABLEINDEX, TABLENAME) KEY(QUERYID, TABLEINDEX) VALUES

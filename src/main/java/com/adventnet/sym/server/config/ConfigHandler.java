@@ -81,7 +81,7 @@ public class ConfigHandler {
     return user.isEmpty() ? -1 : ((Number) user.get(0).get("USER_ID")).longValue();
   }
 
-  /** The deployment templates (TEMPLATE_ID, TEMP_NAME, USER_ID, SKIP_TILL_TIME), by name. */
+  /** The deployment templates (TEMPLATE_ID, TEMP_NAME, USER_ID), by name. */
   public List<Map<String, Object>> getDeploymentTemplates() throws DataAccessException {
     return rows("SELECT * FROM DeploymentTemplate ORDER BY TEMP_NAME");
   }

@@ -13,8 +13,8 @@ import org.apache.struts.action.ActionMapping;
 /**
  * The configurations' form (/configAction.do, configurations.jsp with the MULTIPLE_CONFIG form filled from the
  * request): its fragments' services (serviceDetailsJSON), credentials (credentialsList), deployment templates
- * (templatesList, the signed-in user's id currentUserId, default_userId from the settings; isAPD and
- * isCreateConfig from the request). actionToCall=getTargetComputerList answers onDeamandTargetList.jsp's script:
+ * (templatesList, the signed-in user's id currentUserId, default_userId from the settings; isAPD, isCreateConfig
+ * and until when users may skip the deployment, skipTillTime, from the request's SKIP_TILL_TIME, -1 for ever). actionToCall=getTargetComputerList answers onDeamandTargetList.jsp's script:
  * the computers starting with filterChar as "id:name;" each.
  */
 public class ConfigAction extends Action {
@@ -35,6 +35,7 @@ public class ConfigAction extends Action {
     request.setAttribute("serviceDetailsJSON", handler.getServiceDetailsJSON());
     request.setAttribute("credentialsList", ConfigHandler.rows("SELECT * FROM Credential ORDER BY CREDENTIAL_NAME"));
     request.setAttribute("templatesList", handler.getDeploymentTemplates());
+    request.setAttribute("skipTillTime", request.getParameter("SKIP_TILL_TIME"));
     request.setAttribute("currentUserId", handler.getUserID(request.getRemoteUser()));
     request.setAttribute("default_userId", ProductUrlLoader.getInstance().getValue("default_userId"));
     request.setAttribute("isAPD", request.getParameter("isAPD"));

@@ -13,8 +13,9 @@ import org.apache.struts.validator.LazyValidatorForm;
 /**
  * A service pack configuration's details (/servicepackDetails.do, servicepackDetails.jsp with the MULTIPLE_CONFIG
  * form filled from the request): how many service packs it installs (SERVICEPACK_INSTALL_COUNT, the request's
- * SERVICEPACK_INSTALL[i] entries), the name of its deployment template (TEMPLATE_ID) and until when users may skip
- * it, from DeploymentTemplate.
+ * SERVICEPACK_INSTALL[i] entries), the name of its deployment template (TEMPLATE_ID, from DeploymentTemplate) and,
+ * for a configuration with none (-1), until when users may skip it (skipTillTime, the request's SKIP_TILL_TIME, -1
+ * for ever).
  */
 public class ServicepackDetailsAction extends Action {
 
@@ -27,12 +28,10 @@ public class ServicepackDetailsAction extends Action {
     return mapping.findForward("servicepackDetails");
   }
 
-  /** TEMPLATE_NAME and skipTillTime of the request's TEMPLATE_ID, when DeploymentTemplate has it. */
+  /** TEMPLATE_NAME, of the request's TEMPLATE_ID when DeploymentTemplate has it, and skipTillTime. */
   static void setTemplate(HttpServletRequest request) throws Exception {
     Map<String, Object> template = ConfigHandler.getInstance().getDeploymentTemplate(request.getParameter("TEMPLATE_ID"));
-    if (template != null) {
-      request.setAttribute("TEMPLATE_NAME", template.get("TEMP_NAME"));
-      request.setAttribute("skipTillTime", template.get("SKIP_TILL_TIME"));
-    }
+    request.setAttribute("TEMPLATE_NAME", template == null ? null : template.get("TEMP_NAME"));
+    request.setAttribute("skipTillTime", request.getParameter("SKIP_TILL_TIME"));
   }
 }

@@ -12,7 +12,7 @@ import org.apache.struts.action.ActionMapping;
 
 /**
  * A configuration's title (/singleConfigTitle.do?CONFIG_ID=N, singleConfigTitle.jsp with the MULTIPLE_CONFIG form
- * filled from the request): its label, image and note (configParams, QUICK_NOTE, from ConfigParams), and where it
+ * filled from the request): its label and image (configParams) and help page (QUICK_NOTE), from ConfigParams,, and where it
  * is opened from (CONFIGURATION_DEFINED, isFromTemplate, SW_TAB, from the request), which hide the link back to
  * the configurations.
  */

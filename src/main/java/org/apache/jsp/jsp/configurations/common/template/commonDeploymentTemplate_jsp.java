@@ -228,7 +228,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
               boolean _jspx_th_c_if_0_reused = false;
               try {
                 _jspx_th_c_if_0.setPageContext(_jspx_page_context);
-                _jspx_th_c_if_0.setParent(null);
+                _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_0);
                 _jspx_th_c_if_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${templates.USER_ID == currentUserId}", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)).booleanValue());
                 int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
                 if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -239,7 +239,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
                     boolean _jspx_th_c_out_1_reused = false;
                     try {
                       _jspx_th_c_out_1.setPageContext(_jspx_page_context);
-                      _jspx_th_c_out_1.setParent(null);
+                      _jspx_th_c_out_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
                       _jspx_th_c_out_1.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${templates.TEMPLATE_ID}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
                       int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
                       if (_jspx_th_c_out_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -256,7 +256,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
                     boolean _jspx_th_c_out_2_reused = false;
                     try {
                       _jspx_th_c_out_2.setPageContext(_jspx_page_context);
-                      _jspx_th_c_out_2.setParent(null);
+                      _jspx_th_c_out_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
                       _jspx_th_c_out_2.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${templates.USER_ID}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
                       int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
                       if (_jspx_th_c_out_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -273,7 +273,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
                     boolean _jspx_th_c_out_3_reused = false;
                     try {
                       _jspx_th_c_out_3.setPageContext(_jspx_page_context);
-                      _jspx_th_c_out_3.setParent(null);
+                      _jspx_th_c_out_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
                       _jspx_th_c_out_3.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${templates.TEMP_NAME}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
                       int _jspx_eval_c_out_3 = _jspx_th_c_out_3.doStartTag();
                       if (_jspx_th_c_out_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -341,7 +341,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
               boolean _jspx_th_c_if_1_reused = false;
               try {
                 _jspx_th_c_if_1.setPageContext(_jspx_page_context);
-                _jspx_th_c_if_1.setParent(null);
+                _jspx_th_c_if_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_1);
                 _jspx_th_c_if_1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${templates.USER_ID != currentUserId}", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)).booleanValue());
                 int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
                 if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -352,7 +352,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
                     boolean _jspx_th_c_out_4_reused = false;
                     try {
                       _jspx_th_c_out_4.setPageContext(_jspx_page_context);
-                      _jspx_th_c_out_4.setParent(null);
+                      _jspx_th_c_out_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
                       _jspx_th_c_out_4.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${templates.TEMPLATE_ID}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
                       int _jspx_eval_c_out_4 = _jspx_th_c_out_4.doStartTag();
                       if (_jspx_th_c_out_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -369,7 +369,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
                     boolean _jspx_th_c_out_5_reused = false;
                     try {
                       _jspx_th_c_out_5.setPageContext(_jspx_page_context);
-                      _jspx_th_c_out_5.setParent(null);
+                      _jspx_th_c_out_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
                       _jspx_th_c_out_5.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${templates.USER_ID}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
                       int _jspx_eval_c_out_5 = _jspx_th_c_out_5.doStartTag();
                       if (_jspx_th_c_out_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -386,7 +386,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
                     boolean _jspx_th_c_out_6_reused = false;
                     try {
                       _jspx_th_c_out_6.setPageContext(_jspx_page_context);
-                      _jspx_th_c_out_6.setParent(null);
+                      _jspx_th_c_out_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
                       _jspx_th_c_out_6.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${templates.TEMP_NAME}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
                       int _jspx_eval_c_out_6 = _jspx_th_c_out_6.doStartTag();
                       if (_jspx_th_c_out_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -504,7 +504,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
             boolean _jspx_th_c_set_1_reused = false;
             try {
               _jspx_th_c_set_1.setPageContext(_jspx_page_context);
-              _jspx_th_c_set_1.setParent(null);
+              _jspx_th_c_set_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_3);
               _jspx_th_c_set_1.setVar("operationInstance");
               _jspx_th_c_set_1.setValue(I18N.getMsg("dc.common.login", new Object[] {}));
               int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
@@ -566,7 +566,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
             boolean _jspx_th_c_when_0_reused = false;
             try {
               _jspx_th_c_when_0.setPageContext(_jspx_page_context);
-              _jspx_th_c_when_0.setParent(null);
+              _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
               _jspx_th_c_when_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.EXECUTION_OPTION  == 3}", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)).booleanValue());
               int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
               if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -593,7 +593,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
             boolean _jspx_th_c_when_1_reused = false;
             try {
               _jspx_th_c_when_1.setPageContext(_jspx_page_context);
-              _jspx_th_c_when_1.setParent(null);
+              _jspx_th_c_when_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
               _jspx_th_c_when_1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.EXECUTION_OPTION  == 2}", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)).booleanValue());
               int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
               if (_jspx_eval_c_when_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -620,7 +620,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
             boolean _jspx_th_c_when_2_reused = false;
             try {
               _jspx_th_c_when_2.setPageContext(_jspx_page_context);
-              _jspx_th_c_when_2.setParent(null);
+              _jspx_th_c_when_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
               _jspx_th_c_when_2.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.EXECUTION_OPTION  == 1}", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)).booleanValue());
               int _jspx_eval_c_when_2 = _jspx_th_c_when_2.doStartTag();
               if (_jspx_eval_c_when_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -647,7 +647,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
             boolean _jspx_th_c_otherwise_0_reused = false;
             try {
               _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
-              _jspx_th_c_otherwise_0.setParent(null);
+              _jspx_th_c_otherwise_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
               int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
               if (_jspx_eval_c_otherwise_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
@@ -706,7 +706,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
             boolean _jspx_th_c_when_3_reused = false;
             try {
               _jspx_th_c_when_3.setPageContext(_jspx_page_context);
-              _jspx_th_c_when_3.setParent(null);
+              _jspx_th_c_when_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
               _jspx_th_c_when_3.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.SKIP_COLLECTION == 1}", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)).booleanValue());
               int _jspx_eval_c_when_3 = _jspx_th_c_when_3.doStartTag();
               if (_jspx_eval_c_when_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -719,7 +719,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
                   boolean _jspx_th_c_choose_2_reused = false;
                   try {
                     _jspx_th_c_choose_2.setPageContext(_jspx_page_context);
-                    _jspx_th_c_choose_2.setParent(null);
+                    _jspx_th_c_choose_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_3);
                     int _jspx_eval_c_choose_2 = _jspx_th_c_choose_2.doStartTag();
                     if (_jspx_eval_c_choose_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                       do {
@@ -729,7 +729,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
                         boolean _jspx_th_c_when_4_reused = false;
                         try {
                           _jspx_th_c_when_4.setPageContext(_jspx_page_context);
-                          _jspx_th_c_when_4.setParent(null);
+                          _jspx_th_c_when_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_2);
                           _jspx_th_c_when_4.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${skipTillTime != '-1'}", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)).booleanValue());
                           int _jspx_eval_c_when_4 = _jspx_th_c_when_4.doStartTag();
                           if (_jspx_eval_c_when_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -756,7 +756,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
                         boolean _jspx_th_c_otherwise_1_reused = false;
                         try {
                           _jspx_th_c_otherwise_1.setPageContext(_jspx_page_context);
-                          _jspx_th_c_otherwise_1.setParent(null);
+                          _jspx_th_c_otherwise_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_2);
                           int _jspx_eval_c_otherwise_1 = _jspx_th_c_otherwise_1.doStartTag();
                           if (_jspx_eval_c_otherwise_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             do {
@@ -807,7 +807,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
             boolean _jspx_th_c_otherwise_2_reused = false;
             try {
               _jspx_th_c_otherwise_2.setPageContext(_jspx_page_context);
-              _jspx_th_c_otherwise_2.setParent(null);
+              _jspx_th_c_otherwise_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_1);
               int _jspx_eval_c_otherwise_2 = _jspx_th_c_otherwise_2.doStartTag();
               if (_jspx_eval_c_otherwise_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
@@ -859,7 +859,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
             boolean _jspx_th_c_when_5_reused = false;
             try {
               _jspx_th_c_when_5.setPageContext(_jspx_page_context);
-              _jspx_th_c_when_5.setParent(null);
+              _jspx_th_c_when_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_3);
               _jspx_th_c_when_5.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.SHOW_PROGRESS == 1}", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)).booleanValue());
               int _jspx_eval_c_when_5 = _jspx_th_c_when_5.doStartTag();
               if (_jspx_eval_c_when_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -886,7 +886,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
             boolean _jspx_th_c_otherwise_3_reused = false;
             try {
               _jspx_th_c_otherwise_3.setPageContext(_jspx_page_context);
-              _jspx_th_c_otherwise_3.setParent(null);
+              _jspx_th_c_otherwise_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_3);
               int _jspx_eval_c_otherwise_3 = _jspx_th_c_otherwise_3.doStartTag();
               if (_jspx_eval_c_otherwise_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
@@ -938,7 +938,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
             boolean _jspx_th_c_when_6_reused = false;
             try {
               _jspx_th_c_when_6.setPageContext(_jspx_page_context);
-              _jspx_th_c_when_6.setParent(null);
+              _jspx_th_c_when_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_4);
               _jspx_th_c_when_6.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.REBOOT_REQUIRED == 1}", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)).booleanValue());
               int _jspx_eval_c_when_6 = _jspx_th_c_when_6.doStartTag();
               if (_jspx_eval_c_when_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -951,7 +951,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
                   boolean _jspx_th_c_set_3_reused = false;
                   try {
                     _jspx_th_c_set_3.setPageContext(_jspx_page_context);
-                    _jspx_th_c_set_3.setParent(null);
+                    _jspx_th_c_set_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_6);
                     _jspx_th_c_set_3.setVar("arg2");
                     _jspx_th_c_set_3.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.REBOOT_TIME}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
                     int _jspx_eval_c_set_3 = _jspx_th_c_set_3.doStartTag();
@@ -971,7 +971,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
                   boolean _jspx_th_c_choose_5_reused = false;
                   try {
                     _jspx_th_c_choose_5.setPageContext(_jspx_page_context);
-                    _jspx_th_c_choose_5.setParent(null);
+                    _jspx_th_c_choose_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_6);
                     int _jspx_eval_c_choose_5 = _jspx_th_c_choose_5.doStartTag();
                     if (_jspx_eval_c_choose_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                       do {
@@ -980,7 +980,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
                         boolean _jspx_th_c_when_7_reused = false;
                         try {
                           _jspx_th_c_when_7.setPageContext(_jspx_page_context);
-                          _jspx_th_c_when_7.setParent(null);
+                          _jspx_th_c_when_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_5);
                           _jspx_th_c_when_7.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.EXCLUDE_SERVER == 1}", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)).booleanValue());
                           int _jspx_eval_c_when_7 = _jspx_th_c_when_7.doStartTag();
                           if (_jspx_eval_c_when_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1004,7 +1004,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
                         boolean _jspx_th_c_otherwise_4_reused = false;
                         try {
                           _jspx_th_c_otherwise_4.setPageContext(_jspx_page_context);
-                          _jspx_th_c_otherwise_4.setParent(null);
+                          _jspx_th_c_otherwise_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_5);
                           int _jspx_eval_c_otherwise_4 = _jspx_th_c_otherwise_4.doStartTag();
                           if (_jspx_eval_c_otherwise_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             do {
@@ -1056,7 +1056,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
             boolean _jspx_th_c_when_8_reused = false;
             try {
               _jspx_th_c_when_8.setPageContext(_jspx_page_context);
-              _jspx_th_c_when_8.setParent(null);
+              _jspx_th_c_when_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_4);
               _jspx_th_c_when_8.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.REBOOT_REQUIRED == 2}", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)).booleanValue());
               int _jspx_eval_c_when_8 = _jspx_th_c_when_8.doStartTag();
               if (_jspx_eval_c_when_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1069,7 +1069,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
                   boolean _jspx_th_c_set_4_reused = false;
                   try {
                     _jspx_th_c_set_4.setPageContext(_jspx_page_context);
-                    _jspx_th_c_set_4.setParent(null);
+                    _jspx_th_c_set_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_8);
                     _jspx_th_c_set_4.setVar("arg2");
                     _jspx_th_c_set_4.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.REBOOT_TIME}", java.lang.Object.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
                     int _jspx_eval_c_set_4 = _jspx_th_c_set_4.doStartTag();
@@ -1089,7 +1089,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
                   boolean _jspx_th_c_choose_6_reused = false;
                   try {
                     _jspx_th_c_choose_6.setPageContext(_jspx_page_context);
-                    _jspx_th_c_choose_6.setParent(null);
+                    _jspx_th_c_choose_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_8);
                     int _jspx_eval_c_choose_6 = _jspx_th_c_choose_6.doStartTag();
                     if (_jspx_eval_c_choose_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                       do {
@@ -1098,7 +1098,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
                         boolean _jspx_th_c_when_9_reused = false;
                         try {
                           _jspx_th_c_when_9.setPageContext(_jspx_page_context);
-                          _jspx_th_c_when_9.setParent(null);
+                          _jspx_th_c_when_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_6);
                           _jspx_th_c_when_9.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.EXCLUDE_SERVER == 1}", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)).booleanValue());
                           int _jspx_eval_c_when_9 = _jspx_th_c_when_9.doStartTag();
                           if (_jspx_eval_c_when_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1122,7 +1122,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
                         boolean _jspx_th_c_otherwise_5_reused = false;
                         try {
                           _jspx_th_c_otherwise_5.setPageContext(_jspx_page_context);
-                          _jspx_th_c_otherwise_5.setParent(null);
+                          _jspx_th_c_otherwise_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_6);
                           int _jspx_eval_c_otherwise_5 = _jspx_th_c_otherwise_5.doStartTag();
                           if (_jspx_eval_c_otherwise_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             do {
@@ -1174,7 +1174,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
             boolean _jspx_th_c_when_10_reused = false;
             try {
               _jspx_th_c_when_10.setPageContext(_jspx_page_context);
-              _jspx_th_c_when_10.setParent(null);
+              _jspx_th_c_when_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_4);
               _jspx_th_c_when_10.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.REBOOT_REQUIRED == 3}", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)).booleanValue());
               int _jspx_eval_c_when_10 = _jspx_th_c_when_10.doStartTag();
               if (_jspx_eval_c_when_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1187,7 +1187,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
                   boolean _jspx_th_c_choose_7_reused = false;
                   try {
                     _jspx_th_c_choose_7.setPageContext(_jspx_page_context);
-                    _jspx_th_c_choose_7.setParent(null);
+                    _jspx_th_c_choose_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_10);
                     int _jspx_eval_c_choose_7 = _jspx_th_c_choose_7.doStartTag();
                     if (_jspx_eval_c_choose_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                       do {
@@ -1196,7 +1196,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
                         boolean _jspx_th_c_when_11_reused = false;
                         try {
                           _jspx_th_c_when_11.setPageContext(_jspx_page_context);
-                          _jspx_th_c_when_11.setParent(null);
+                          _jspx_th_c_when_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_7);
                           _jspx_th_c_when_11.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.EXCLUDE_SERVER == 1}", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)).booleanValue());
                           int _jspx_eval_c_when_11 = _jspx_th_c_when_11.doStartTag();
                           if (_jspx_eval_c_when_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1220,7 +1220,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
                         boolean _jspx_th_c_otherwise_6_reused = false;
                         try {
                           _jspx_th_c_otherwise_6.setPageContext(_jspx_page_context);
-                          _jspx_th_c_otherwise_6.setParent(null);
+                          _jspx_th_c_otherwise_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_7);
                           int _jspx_eval_c_otherwise_6 = _jspx_th_c_otherwise_6.doStartTag();
                           if (_jspx_eval_c_otherwise_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             do {
@@ -1271,7 +1271,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
             boolean _jspx_th_c_when_12_reused = false;
             try {
               _jspx_th_c_when_12.setPageContext(_jspx_page_context);
-              _jspx_th_c_when_12.setParent(null);
+              _jspx_th_c_when_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_4);
               _jspx_th_c_when_12.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.REBOOT_REQUIRED == 4}", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)).booleanValue());
               int _jspx_eval_c_when_12 = _jspx_th_c_when_12.doStartTag();
               if (_jspx_eval_c_when_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1284,7 +1284,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
                   boolean _jspx_th_c_choose_8_reused = false;
                   try {
                     _jspx_th_c_choose_8.setPageContext(_jspx_page_context);
-                    _jspx_th_c_choose_8.setParent(null);
+                    _jspx_th_c_choose_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_12);
                     int _jspx_eval_c_choose_8 = _jspx_th_c_choose_8.doStartTag();
                     if (_jspx_eval_c_choose_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                       do {
@@ -1293,7 +1293,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
                         boolean _jspx_th_c_when_13_reused = false;
                         try {
                           _jspx_th_c_when_13.setPageContext(_jspx_page_context);
-                          _jspx_th_c_when_13.setParent(null);
+                          _jspx_th_c_when_13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_8);
                           _jspx_th_c_when_13.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.EXCLUDE_SERVER == 1}", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)).booleanValue());
                           int _jspx_eval_c_when_13 = _jspx_th_c_when_13.doStartTag();
                           if (_jspx_eval_c_when_13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1317,7 +1317,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
                         boolean _jspx_th_c_otherwise_7_reused = false;
                         try {
                           _jspx_th_c_otherwise_7.setPageContext(_jspx_page_context);
-                          _jspx_th_c_otherwise_7.setParent(null);
+                          _jspx_th_c_otherwise_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_8);
                           int _jspx_eval_c_otherwise_7 = _jspx_th_c_otherwise_7.doStartTag();
                           if (_jspx_eval_c_otherwise_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             do {
@@ -1368,7 +1368,7 @@ public final class commonDeploymentTemplate_jsp extends org.apache.jasper.runtim
             boolean _jspx_th_c_otherwise_8_reused = false;
             try {
               _jspx_th_c_otherwise_8.setPageContext(_jspx_page_context);
-              _jspx_th_c_otherwise_8.setParent(null);
+              _jspx_th_c_otherwise_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_4);
               int _jspx_eval_c_otherwise_8 = _jspx_th_c_otherwise_8.doStartTag();
               if (_jspx_eval_c_otherwise_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
