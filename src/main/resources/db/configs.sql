@@ -29,12 +29,3 @@ CREATE TABLE IF NOT EXISTS Credential (CREDENTIAL_ID BIGINT PRIMARY KEY, CREDENT
 -- The services a service configuration may name (serviceDetailsJSON of serviceConfig.jsp and sdServiceConfig.jsp).
 CREATE TABLE IF NOT EXISTS ServiceDetails (SERVICE_NAME VARCHAR(200) PRIMARY KEY, DISPLAY_NAME VARCHAR(300) NOT NULL,
   DESCRIPTION VARCHAR(1000));
-
--- The two dependency views of linuxDepDownloadPage.jsp (custom views 8012 and 8013 of views.sql) each read their own
--- query: the DependencyDownload rows of their KIND, 'software' or 'patch'.
-CREATE OR REPLACE VIEW SoftwareDependencyDownload AS SELECT * FROM DependencyDownload WHERE KIND = 'software';
-CREATE OR REPLACE VIEW PatchDependencyDownload AS SELECT * FROM DependencyDownload WHERE KIND = 'patch';
-MERGE INTO SelectTable (QUERYID, TABLEINDEX, TABLENAME) KEY(QUERYID, TABLEINDEX) VALUES
-  (8200, 0, 'SoftwareDependencyDownload'), (8201, 0, 'PatchDependencyDownload');
-MERGE INTO CustomViewConfiguration (CVID, CVNAME, QUERYID) KEY(CVID) VALUES
-  (8012, 'swConfigDepDloadStatusView', 8200), (8013, 'patchConfigDepDloadStatusView', 8201);

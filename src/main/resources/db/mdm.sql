@@ -1,10 +1,4 @@
 -- The tables of the device-management pages (jsp/mdm), run at the end of db/schema.sql. No rows are shipped.
--- The groups: the device group form (group/mdmGroup.jsp, its devices are the MdmGroupDevice rows of views.sql), the
--- group choices of assignUser.jsp and pendingDeviceMenu.jsp, and the groups packages are published to
--- (softwareDeploy/swGroupDetails.jsp; GROUP_TYPE 1 computers, 2 users).
-CREATE TABLE IF NOT EXISTS CustomGroup (RESOURCE_ID BIGINT PRIMARY KEY, NAME VARCHAR(200) NOT NULL,
-  DESCRIPTION VARCHAR(1000), GROUP_TYPE INT, GROUP_CATEGORY INT, IS_DEFAULT_GROUP BOOLEAN DEFAULT FALSE NOT NULL,
-  COLLECTION_ID BIGINT, CREATED_TIME VARCHAR(50), MODIFIED_TIME VARCHAR(50), IS_APP BOOLEAN DEFAULT FALSE NOT NULL);
 -- The app categories (the category select of config/addAndroidEnterpriseApp.jsp) and the files of an app it modifies.
 CREATE TABLE IF NOT EXISTS AppCategory (APP_CATEGORY_ID BIGINT PRIMARY KEY, APP_CATEGORY_NAME VARCHAR(200) NOT NULL);
 CREATE TABLE IF NOT EXISTS MdPackageToAppData (APP_ID BIGINT PRIMARY KEY, APP_FILE_LOC VARCHAR(500),

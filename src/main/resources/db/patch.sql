@@ -17,7 +17,7 @@ CREATE TABLE IF NOT EXISTS RedhatNominatedAgent (OS_EDITION VARCHAR(20) PRIMARY 
 -- given in showSwPkgToPublishpage.jsp); PACKAGE_TYPE is Windows or Mac.
 CREATE TABLE IF NOT EXISTS MSIRepository (PACKAGE_ID BIGINT PRIMARY KEY, PACKAGE_NAME VARCHAR(200) NOT NULL,
   VENDOR VARCHAR(200), VERSION VARCHAR(100), PACKAGE_TYPE VARCHAR(20));
--- The groups packages are published to (swGroupDetails.jsp) are the rows of CustomGroup, in db/mdm.sql.
+-- The groups packages are published to (swGroupDetails.jsp) are the rows of CustomGroup, in db/views.sql.
 
 MERGE INTO ViewConfiguration (VIEWNAME, COMPONENTNAME, TITLE) KEY(VIEWNAME) VALUES
   ('MSIRepositoryView', '/components/jsp/table/Table.jsp', 'Packages');

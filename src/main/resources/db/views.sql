@@ -93,6 +93,10 @@ CREATE TABLE IF NOT EXISTS GroupMember (CUSTOMGROUPID BIGINT NOT NULL, RESOURCE_
   RESOURCE_TYPE VARCHAR(20) NOT NULL, NAME VARCHAR(200), DOMAIN_NAME VARCHAR(200), PRIMARY KEY (CUSTOMGROUPID, RESOURCE_ID));
 CREATE TABLE IF NOT EXISTS DependencyDownload (COLLECTIONID BIGINT NOT NULL, KIND VARCHAR(20) NOT NULL,
   FILE_NAME VARCHAR(300) NOT NULL, STATUS VARCHAR(50), PRIMARY KEY (COLLECTIONID, KIND, FILE_NAME));
+-- The two dependency views of linuxDepDownloadPage.jsp each read their own query: the DependencyDownload rows of their
+-- KIND, 'software' or 'patch'.
+CREATE OR REPLACE VIEW SoftwareDependencyDownload AS SELECT * FROM DependencyDownload WHERE KIND = 'software';
+CREATE OR REPLACE VIEW PatchDependencyDownload AS SELECT * FROM DependencyDownload WHERE KIND = 'patch';
 CREATE TABLE IF NOT EXISTS TemplateWindow (TEMPLATE_ID BIGINT PRIMARY KEY, WINDOW_NAME VARCHAR(200), START_TIME VARCHAR(50),
   END_TIME VARCHAR(50));
 CREATE TABLE IF NOT EXISTS ConfigurationPatch (COLLECTIONID BIGINT NOT NULL, PATCH_ID BIGINT NOT NULL, PATCH_NAME VARCHAR(300),
@@ -141,6 +145,12 @@ CREATE TABLE IF NOT EXISTS MdmGroupDevice (GROUPID BIGINT NOT NULL, RESOURCE_ID 
 CREATE TABLE IF NOT EXISTS ManagedComputer (RESOURCE_ID BIGINT PRIMARY KEY, COMPUTER_NAME VARCHAR(200) NOT NULL,
   DOMAIN_NAME VARCHAR(200), BRANCH_OFFICE_NAME VARCHAR(200), AGENT_STATUS VARCHAR(50), OS_PLATFORM VARCHAR(50),
   OS_EDITION VARCHAR(20));
+-- The groups: the device group form (group/mdmGroup.jsp, its devices are the MdmGroupDevice rows of views.sql), the
+-- group choices of assignUser.jsp and pendingDeviceMenu.jsp, the groups packages are published to
+-- (softwareDeploy/swGroupDetails.jsp; GROUP_TYPE 1 computers, 2 users) and the reports' group filters.
+CREATE TABLE IF NOT EXISTS CustomGroup (RESOURCE_ID BIGINT PRIMARY KEY, NAME VARCHAR(200) NOT NULL,
+  DESCRIPTION VARCHAR(1000), GROUP_TYPE INT, GROUP_CATEGORY INT, IS_DEFAULT_GROUP BOOLEAN DEFAULT FALSE NOT NULL,
+  COLLECTION_ID BIGINT, CREATED_TIME VARCHAR(50), MODIFIED_TIME VARCHAR(50), IS_APP BOOLEAN DEFAULT FALSE NOT NULL);
 
 MERGE INTO ViewConfiguration (VIEWNAME, COMPONENTNAME, TITLE) KEY(VIEWNAME) VALUES
   ('ListViewConfigurations', '/components/jsp/table/ListTable.jsp', 'Views'),
@@ -217,8 +227,9 @@ MERGE INTO ACTableViewConfig t USING (SELECT CVNAME FROM CustomViewConfiguration
 MERGE INTO SelectTable (QUERYID, TABLEINDEX, TABLENAME) KEY(QUERYID, TABLEINDEX) VALUES
   (8001, 0, 'ViewConfiguration'), (8002, 0, 'ApplicationTable'), (8003, 0, 'BranchOffice'), (8004, 0, 'BranchOffice'),
   (8005, 0, 'QuickLink'), (8006, 0, 'PredefinedPackage'), (8007, 0, 'GroupPackage'), (8008, 0, 'GroupPackage'),
-  (8009, 0, 'GroupMember'), (8010, 0, 'GroupMember'), (8011, 0, 'GroupMember'), (8012, 0, 'DependencyDownload'),
-  (8013, 0, 'DependencyDownload'), (8014, 0, 'TemplateWindow'), (8015, 0, 'ConfigurationPatch'), (8016, 0, 'MdmDocument'),
+  (8009, 0, 'GroupMember'), (8010, 0, 'GroupMember'), (8011, 0, 'GroupMember'),
+  (8012, 0, 'SoftwareDependencyDownload'), (8013, 0, 'PatchDependencyDownload'), (8014, 0, 'TemplateWindow'),
+  (8015, 0, 'ConfigurationPatch'), (8016, 0, 'MdmDocument'),
   (8017, 0, 'OSUpdatePolicy'), (8018, 0, 'DepDevice'), (8019, 0, 'SoftwareLicense'), (8020, 0, 'LicenseResource'),
   (8021, 0, 'UserLogonHistory'), (8022, 0, 'FileScanRule'), (8023, 0, 'OSImage'), (8024, 0, 'OSImage'),
   (8025, 0, 'OSImage'), (8026, 0, 'ShareRepository'), (8027, 0, 'DriverRepository'), (8028, 0, 'DriverInf'),

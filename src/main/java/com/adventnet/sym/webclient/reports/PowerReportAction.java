@@ -38,6 +38,6 @@ public class PowerReportAction extends Action {
 
   /** The custom groups a report may be filtered by. */
   static Object customGroups() throws Exception {
-    return TableRows.query("SELECT CUSTOM_GP_ID, CUSTOM_GP_NAME FROM CustomGroup ORDER BY CUSTOM_GP_NAME");
+    return TableRows.query("SELECT RESOURCE_ID AS CUSTOM_GP_ID, NAME AS CUSTOM_GP_NAME FROM CustomGroup ORDER BY NAME");
   }
 }

@@ -15,7 +15,7 @@ class PowerComputerViewPageTest {
     ConsoleSettings.write("historyMaintainDays=45");
     sql("DELETE FROM PowerEvent", "DELETE FROM CustomGroup",
         "INSERT INTO PowerEvent (EVENT_ID, COMPUTER_NAME, EVENT_TYPE, DOMAIN_NETBIOS_NAME) VALUES (1, 'pc-one', 'Shutdown', 'SALES')",
-        "INSERT INTO CustomGroup VALUES (9, 'Laptops')");
+        "INSERT INTO CustomGroup (RESOURCE_ID, NAME) VALUES (9, 'Laptops')");
     String body = page("/powerReport.do?actionToCall=powerComputerHistory&startDate=2026-01-02");
     assertTrue(body.contains("pc-one") && body.contains("PowerComputerHistory_r_0_0")
         && body.contains("PowerAllDetailHistory_r_0_0") && !body.contains("PowerDateHistory_view"), body);

@@ -36,7 +36,7 @@ class UsbReportFilterPageTest {
   @Test
   void listsTheEventsAndOffersTheirDomainsTypesAndManufacturers() throws Exception {
     ConsoleSettings.write("historyMaintainDays=60");
-    TableRowsPut.sql("DELETE FROM CustomGroup", "INSERT INTO CustomGroup VALUES (4, 'Kiosks')");
+    TableRowsPut.sql("DELETE FROM CustomGroup", "INSERT INTO CustomGroup (RESOURCE_ID, NAME) VALUES (4, 'Kiosks')");
     String body = page("(1, 'pc-one', 'SALES', 'Mass Storage', 'Acme'), (2, 'pc-two', 'SALES', 'Printer', 'Acme')");
     assertTrue(body.contains("pc-one") && body.contains("pc-two") && body.contains("USBReportDetailsView_r_1_0"), body);
     assertTrue(body.contains("<option value=\"SALES\">SALES</option>"), body);

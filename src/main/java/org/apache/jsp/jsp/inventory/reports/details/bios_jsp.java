@@ -178,8 +178,8 @@ public final class bios_jsp extends HttpJspBase
         _jspx_th_c_005fforEach_005f0.setBegin(0);
         // The loop runs from index 0 through noofdevice-1, so it makes one pass per device. For
         // example, noofdevice = 3 gives indices 0, 1 and 2. If noofdevice is 0, the end is -1,
-        // which is below the begin, so no section is written. EL arithmetic treats a missing
-        // (null) noofdevice as 0, so that case also gives end -1 and no sections.
+        // which JSTL's forEach refuses ('end' < 0). EL arithmetic treats a missing (null)
+        // noofdevice as 0, so that case also gives end -1: the page needs at least one device.
         _jspx_th_c_005fforEach_005f0.setEnd((java.lang.Integer) PageContextImpl.proprietaryEvaluate("${noofdevice-1}", int.class, (PageContext)_jspx_page_context, null));
         _jspx_th_c_005fforEach_005f0.setVarStatus("status");
         // The pushBody counter is a one-element array so the called helpers share the same counter
