@@ -5,10 +5,14 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import org.junit.jupiter.api.Assertions;
 
 /**
  * Starts the program once per test run as the README does (Tomcat's own main with this webapp),
- * on a free port of localhost, and requests its pages.
+ * on a free port of localhost, puts a test's rows in its database and requests its pages.
  */
 public final class RunningConsole {
 
@@ -46,5 +50,31 @@ public final class RunningConsole {
       request.header(headers[i], headers[i + 1]);
     }
     return CLIENT.send(request.build(), HttpResponse.BodyHandlers.ofString());
+  }
+
+  /** Starts the program if it is not running, then runs the statements on its database in turn. */
+  public static void sql(String... statements) throws Exception {
+    port();
+    try (Connection db = DriverManager.getConnection(DB_URL, "sa", ""); Statement statement = db.createStatement()) {
+      for (String sql : statements) {
+        statement.execute(sql);
+      }
+    }
+  }
+
+  /** Runs the statements, then GETs the route: the body of its page, which must be answered with 200. */
+  public static String page(String route, String... statements) throws Exception {
+    sql(statements);
+    return body(get(route));
+  }
+
+  /** The route's page as a user of src/test/resources/users.xml sees it: its body, answered with 200. */
+  public static String pageAs(String user, String route) throws Exception {
+    return body(get(route, "Authorization", ConsoleSettings.signIn(user)));
+  }
+
+  private static String body(HttpResponse<String> page) {
+    Assertions.assertEquals(200, page.statusCode(), page.body());
+    return page.body();
   }
 }

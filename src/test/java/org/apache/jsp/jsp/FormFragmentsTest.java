@@ -1,28 +1,21 @@
 package org.apache.jsp.jsp;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.apache.jsp.RunningConsole.page;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.http.HttpResponse;
-import org.apache.jsp.RunningConsole;
+import org.apache.jsp.ConsoleSettings;
 import org.junit.jupiter.api.Test;
 
-/** The fragments with no form of their own, shown inside the form of the page that encloses them. */
+/**
+ * The fragments with no form of their own, shown inside the form of the page that encloses them (the configurations'
+ * fragments: ConfigurationsPageTest).
+ */
 class FormFragmentsTest {
 
   private static String body(String pathAndQuery, String form) throws Exception {
-    HttpResponse<String> page = RunningConsole.get(pathAndQuery);
-    assertEquals(200, page.statusCode(), page.body());
-    assertTrue(page.body().contains("<form name=\"" + form + "\""), page.body());
-    return page.body();
-  }
-
-  @Test
-  void configurationFragmentsShowTheRequestsIndexedValues() throws Exception {
-    String page = body("/configAction.do?SERVICE%5B0%5D.SERVICE_NAME=Spooler&MESSAGE_BOX%5B0%5D.MSG_TITLE=Hello",
-        "MULTIPLE_CONFIG");
-    assertTrue(page.contains("name=\"SERVICE[0].SERVICE_NAME\" value=\"Spooler\""), page);
-    assertTrue(page.contains("name=\"MESSAGE_BOX[0].MSG_TITLE\" maxlength=\"200\" size=\"35\" value=\"Hello\""), page);
+    String body = page(pathAndQuery);
+    assertTrue(body.contains("<form name=\"" + form + "\""), body);
+    return body;
   }
 
   @Test
@@ -34,8 +27,12 @@ class FormFragmentsTest {
   }
 
   @Test
-  void deploymentFragmentsShowTheRequestsValues() throws Exception {
+  void deploymentFragmentsShowTheRequestsValuesAndTheSchedulerAlertsOnAWindowShorterThanTheSettingsAllow()
+      throws Exception {
+    ConsoleSettings.write("MIN_DEPLOY_WINDOW_TIME=90");
+    ConsoleSettings.messages("dc.patch.adddepTemplate.Install_Between_Diff_Min=At least {0} minutes");
     String page = body("/deploymentTemplate.do?INSTALL_MESSAGE=Rebooting+soon", "TEMPLATE_FORM");
     assertTrue(page.matches("(?s).*<textarea name=\"INSTALL_MESSAGE\"[^>]*>Rebooting soon</textarea>.*"), page);
+    assertTrue(page.contains("alertLayer('At least 90 minutes')"), page);
   }
 }

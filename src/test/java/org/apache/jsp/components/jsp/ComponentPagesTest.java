@@ -1,14 +1,11 @@
 package org.apache.jsp.components.jsp;
 
+import static org.apache.jsp.RunningConsole.page;
+import static org.apache.jsp.RunningConsole.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.http.HttpResponse;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import org.apache.jsp.RunningConsole;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -22,51 +19,31 @@ class ComponentPagesTest {
 
   private static final String PAGE = "/jsp/mdm/doc/documentsListTable.jsp";
 
-  private static void sql(String statement, Object... values) throws Exception {
-    RunningConsole.get("/jsp/tableviews/exportTable.jsp"); // the program and its tables are there
-    try (Connection db = DriverManager.getConnection(RunningConsole.DB_URL, "sa", "");
-        PreparedStatement update = db.prepareStatement(statement)) {
-      for (int i = 0; i < values.length; i++) {
-        update.setObject(i + 1, values[i]);
-      }
-      update.executeUpdate();
-    }
-  }
-
-  private static String page(String query) throws Exception {
-    HttpResponse<String> page = RunningConsole.get(PAGE + query);
-    assertEquals(200, page.statusCode(), page.body());
-    return page.body();
-  }
-
   @AfterEach
   void restoreTheView() throws Exception {
     sql("UPDATE ViewConfiguration SET COMPONENTNAME = '/components/jsp/table/Table.jsp', MENUID = NULL,"
-        + " FEATUREPARAMS = NULL WHERE VIEWNAME = 'mdmDocument'");
-    sql("UPDATE ACTableViewConfig SET TEMPLATEVIEWNAME = NULL, ENABLEEXPORT = FALSE, PSCONFIGLIST = NULL WHERE NAME = 'mdmDocument'");
-    sql("DELETE FROM MdmDocument");
-    sql("DELETE FROM ViewFilter WHERE VIEWNAME = 'mdmDocument'");
+        + " FEATUREPARAMS = NULL WHERE VIEWNAME = 'mdmDocument'",
+        "UPDATE ACTableViewConfig SET TEMPLATEVIEWNAME = NULL, ENABLEEXPORT = FALSE, PSCONFIGLIST = NULL WHERE NAME = 'mdmDocument'",
+        "DELETE FROM MdmDocument", "DELETE FROM ViewFilter WHERE VIEWNAME = 'mdmDocument'");
   }
 
   @ParameterizedTest
   @ValueSource(strings = {"table/Table", "table/TemplateTable", "filter/FilterTable", "table/ListTable", "table/PSTable",
       "sqlfilter/SQLFilterTable"})
   void aViewShownWithEachComponentListsTheRowsOfItsTable(String component) throws Exception {
-    sql("UPDATE ViewConfiguration SET COMPONENTNAME = ? WHERE VIEWNAME = 'mdmDocument'", "/components/jsp/" + component + ".jsp");
-    sql("UPDATE ACTableViewConfig SET TEMPLATEVIEWNAME = 'TestDocumentRow', PSCONFIGLIST = 901 WHERE NAME = 'mdmDocument'");
-    sql("MERGE INTO HtmlTemplate KEY(TEMPLATENAME) VALUES ('TestDocumentRow', '<span class=\"doc\">${DOC_NAME} (${DOC_TYPE})</span>')");
-    // PSTable's property sheet of each row: a label and the document's name, then a label and its type
-    sql("MERGE INTO ACPSConfiguration (CONFIGNAME, ROWINDEX, COLUMNINDEX, DATATYPE, DATAVALUE) KEY(CONFIGNAME, ROWINDEX, COLUMNINDEX)"
-        + " VALUES (901, 0, 0, 'Label', 'Name'), (901, 0, 1, 'FieldValue', 'DOC_NAME'), (901, 1, 0, 'Label', 'Type'),"
-        + " (901, 1, 1, 'FieldValue', 'DOC_TYPE')");
-    sql("INSERT INTO MdmDocument (DOC_ID, DOC_NAME, DOC_TYPE) VALUES (1, 'Handbook <2024>', 'pdf')");
-    sql("INSERT INTO MdmDocument (DOC_ID, DOC_NAME, DOC_TYPE) VALUES (2, 'Policy', 'docx')");
-    // the filters of FilterTable and SQLFilterTable, the second selected; export and navigation with no count of rows
-    sql("INSERT INTO ViewFilter (VIEWNAME, FILTERNAME, FILTERINDEX, TITLE) VALUES ('mdmDocument', 'PdfDocs', 2, 'PDF files'),"
-        + " ('mdmDocument', 'AllDocs', 1, 'All files')");
-    sql("UPDATE ViewConfiguration SET FEATUREPARAMS = 'NOCOUNT=true' WHERE VIEWNAME = 'mdmDocument'");
-    sql("UPDATE ACTableViewConfig SET ENABLEEXPORT = TRUE WHERE NAME = 'mdmDocument'");
-    String body = page("?selectedfilter=PdfDocs");
+    // PSTable's property sheet of each row: a label and the document's name, then a label and its type; the filters
+    // of FilterTable and SQLFilterTable, the second selected; export and navigation with no count of rows
+    String body = page(PAGE + "?selectedfilter=PdfDocs", "UPDATE ViewConfiguration SET COMPONENTNAME = '/components/jsp/"
+        + component + ".jsp', FEATUREPARAMS = 'NOCOUNT=true' WHERE VIEWNAME = 'mdmDocument'",
+        "UPDATE ACTableViewConfig SET TEMPLATEVIEWNAME = 'TestDocumentRow', PSCONFIGLIST = 901, ENABLEEXPORT = TRUE"
+            + " WHERE NAME = 'mdmDocument'",
+        "MERGE INTO HtmlTemplate KEY(TEMPLATENAME) VALUES ('TestDocumentRow', '<span class=\"doc\">${DOC_NAME} (${DOC_TYPE})</span>')",
+        "MERGE INTO ACPSConfiguration (CONFIGNAME, ROWINDEX, COLUMNINDEX, DATATYPE, DATAVALUE) KEY(CONFIGNAME, ROWINDEX, COLUMNINDEX)"
+            + " VALUES (901, 0, 0, 'Label', 'Name'), (901, 0, 1, 'FieldValue', 'DOC_NAME'), (901, 1, 0, 'Label', 'Type'),"
+            + " (901, 1, 1, 'FieldValue', 'DOC_TYPE')",
+        "INSERT INTO MdmDocument (DOC_ID, DOC_NAME, DOC_TYPE) VALUES (1, 'Handbook <2024>', 'pdf'), (2, 'Policy', 'docx')",
+        "INSERT INTO ViewFilter (VIEWNAME, FILTERNAME, FILTERINDEX, TITLE) VALUES ('mdmDocument', 'PdfDocs', 2, 'PDF files'),"
+            + " ('mdmDocument', 'AllDocs', 1, 'All files')");
     assertTrue(body.contains("Handbook &lt;2024&gt;") && body.contains("Policy"), body);
     String filters = "<option value=\"AllDocs\" >All files</option>(?s).*<option value=\"PdfDocs\" selected>PDF files</option>";
     String noCountNavigation = "class=\"navigatorDetailsColumn\">1 - 2</td>";
@@ -86,17 +63,15 @@ class ComponentPagesTest {
   @ParameterizedTest
   @ValueSource(strings = {"NORMAL", "DROPDOWN", "TEMPLATEDROPDOWN"})
   void aViewWithAMenuShowsTheMenusItemsInTheirOrder(String displayStyle) throws Exception {
-    sql("MERGE INTO HtmlTemplate KEY(TEMPLATENAME) VALUES ('TestMenu',"
-        + " '<div class=\"templateMenu\">${DISPLAYNAME}<div id=\"${LISTID}\">${MENUITEMS}</div></div>')");
-    sql("MERGE INTO Menu (MENUID, DISPLAYNAME, DISPLAYSTYLE, TEMPLATENAME) KEY(MENUID) VALUES (?, 'Documents', ?, 'TestMenu')",
-        "DocMenu" + displayStyle, displayStyle);
-    sql("MERGE INTO MenuItem (MENUITEM_NO, MENUITEMID, DISPLAYNAME, ACTIONURL) KEY(MENUITEM_NO)"
-        + " VALUES (901, 'addDoc', 'Add Document', '/addDoc.do'), (902, 'removeDoc', 'Remove Document', '/removeDoc.do')");
-    sql("MERGE INTO MenuAndMenuItem KEY(MENUID, MENUITEM_NO) VALUES (?, 902, 2), (?, 901, 1)",
-        "DocMenu" + displayStyle, "DocMenu" + displayStyle);
-    sql("UPDATE ViewConfiguration SET COMPONENTNAME = '/components/jsp/table/Table.jsp', MENUID = ?"
-        + " WHERE VIEWNAME = 'mdmDocument'", "DocMenu" + displayStyle);
-    String body = page("");
+    String menu = "'DocMenu" + displayStyle + "'";
+    String body = page(PAGE, "MERGE INTO HtmlTemplate KEY(TEMPLATENAME) VALUES ('TestMenu',"
+        + " '<div class=\"templateMenu\">${DISPLAYNAME}<div id=\"${LISTID}\">${MENUITEMS}</div></div>')",
+        "MERGE INTO Menu (MENUID, DISPLAYNAME, DISPLAYSTYLE, TEMPLATENAME) KEY(MENUID) VALUES (" + menu + ", 'Documents', '"
+            + displayStyle + "', 'TestMenu')",
+        "MERGE INTO MenuItem (MENUITEM_NO, MENUITEMID, DISPLAYNAME, ACTIONURL) KEY(MENUITEM_NO)"
+            + " VALUES (901, 'addDoc', 'Add Document', '/addDoc.do'), (902, 'removeDoc', 'Remove Document', '/removeDoc.do')",
+        "MERGE INTO MenuAndMenuItem KEY(MENUID, MENUITEM_NO) VALUES (" + menu + ", 902, 2), (" + menu + ", 901, 1)",
+        "UPDATE ViewConfiguration SET MENUID = " + menu + " WHERE VIEWNAME = 'mdmDocument'");
     int add = body.indexOf("Add Document");
     assertTrue(add > 0 && body.indexOf("Remove Document") > add, body);
     assertTrue(body.contains("invokeMenuAction(&#39;addDoc&#39;,&#39;mdmDocument&#39;)"), body);
@@ -105,13 +80,10 @@ class ComponentPagesTest {
 
   @Test
   void theExportChoicesLeaveOutXlsWhenTheViewDisablesIt() throws Exception {
-    sql("UPDATE ViewConfiguration SET COMPONENTNAME = '/components/jsp/table/Table.jsp' WHERE VIEWNAME = 'mdmDocument'");
-    sql("UPDATE ACTableViewConfig SET ENABLEEXPORT = TRUE WHERE NAME = 'mdmDocument'");
-    String body = page("");
+    String body = page(PAGE, "UPDATE ACTableViewConfig SET ENABLEEXPORT = TRUE WHERE NAME = 'mdmDocument'");
     assertTrue(body.contains("exportUtil('pdf')") && body.contains("exportUtil('csv')") && body.contains("exportUtil('xls')"), body);
 
-    sql("UPDATE ViewConfiguration SET FEATUREPARAMS = 'MCXLSXExportDisabled=true' WHERE VIEWNAME = 'mdmDocument'");
-    body = page("");
+    body = page(PAGE, "UPDATE ViewConfiguration SET FEATUREPARAMS = 'MCXLSXExportDisabled=true' WHERE VIEWNAME = 'mdmDocument'");
     assertTrue(body.contains("exportUtil('pdf')"), body);
     assertFalse(body.contains("exportUtil('xls')"), body);
   }

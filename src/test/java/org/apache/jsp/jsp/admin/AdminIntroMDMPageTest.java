@@ -1,38 +1,24 @@
 package org.apache.jsp.jsp.admin;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.apache.jsp.RunningConsole.page;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.http.HttpResponse;
 import org.apache.jsp.ConsoleSettings;
-import org.apache.jsp.RunningConsole;
 import org.junit.jupiter.api.Test;
 
 /** adminIntroMDM.jsp: the licence check, the features and the product codes its entries rest on. */
 class AdminIntroMDMPageTest {
 
-  private static String page(String... settings) throws Exception {
-    ConsoleSettings.write(settings);
-    HttpResponse<String> page = RunningConsole.get("/jsp/admin/adminIntroMDM.jsp");
-    assertEquals(200, page.statusCode(), page.body());
-    return page.body();
-  }
+  private static final String PAGE = "/jsp/admin/adminIntroMDM.jsp";
 
   @Test
-  void printsFalseForTheLicenceEditionWhateverTheSettingsSay() throws Exception {
-    String body = page("isMSP=true", "productCode=MDMPMSP", "feature.PeopleIntegration=true");
-    assertTrue(body.contains("\"licensecheck\":false}"), body);
-  }
-
-  @Test
-  void enablesAFeatureTheSettingsSwitchOn() throws Exception {
-    assertTrue(page("feature.PeopleIntegration=true").contains("\"featureParamsCheck\":true}"));
-    assertTrue(page("feature.PeopleIntegration=false").contains("\"featureParamsCheck\":false}"));
-  }
-
-  @Test
-  void showsTheMspProductPartForAnyOfItsProductCodes() throws Exception {
-    assertTrue(page("productCode=MDMODMSP").contains("var appliableMSP = true;"));
-    assertTrue(page("productCode=MDMP").contains("var appliableMSP = false;"));
+  void showsTheFeaturesAndMspPartTheSettingsSwitchOnButFalseForTheLicenceEditionWhateverTheySay() throws Exception {
+    ConsoleSettings.write("isMSP=true", "productCode=MDMODMSP", "feature.PeopleIntegration=true");
+    String msp = page(PAGE);
+    assertTrue(msp.contains("\"licensecheck\":false}"), msp);
+    assertTrue(msp.contains("\"featureParamsCheck\":true}") && msp.contains("var appliableMSP = true;"), msp);
+    ConsoleSettings.write("productCode=MDMP", "feature.PeopleIntegration=false");
+    String other = page(PAGE);
+    assertTrue(other.contains("\"featureParamsCheck\":false}") && other.contains("var appliableMSP = false;"), other);
   }
 }

@@ -1,9 +1,9 @@
 package org.apache.jsp.jsp.admin;
 
+import static org.apache.jsp.RunningConsole.page;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.http.HttpResponse;
 import org.apache.jsp.RunningConsole;
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
@@ -13,12 +13,11 @@ class BspServerSettingsPageTest {
 
   @Test
   void loadsTheIntegrationItsScriptReads() throws Exception {
-    HttpResponse<String> page = RunningConsole.get("/bspServerSettings.do?actionToCall=showBSPServerSettingsPage");
-    assertEquals(200, page.statusCode(), page.body());
-    assertTrue(page.body().contains("var serverSettingGetURL = \"/bsp/integration\""), page.body());
-    AdminRows.run("DELETE FROM BspIntegration");
+    String body = page("/bspServerSettings.do?actionToCall=showBSPServerSettingsPage");
+    assertTrue(body.contains("var serverSettingGetURL = \"/bsp/integration\""), body);
+    RunningConsole.sql("DELETE FROM BspIntegration");
     assertEquals("{}", RunningConsole.get("/bsp/integration").body());
-    AdminRows.run("INSERT INTO BspIntegration (BSP_ENABLE, BSP_HOST, BSP_PORT, BSP_PROTOCOL, BSP_AUTH_KEY)"
+    RunningConsole.sql("INSERT INTO BspIntegration (BSP_ENABLE, BSP_HOST, BSP_PORT, BSP_PROTOCOL, BSP_AUTH_KEY)"
         + " VALUES (TRUE, 'bsp.example.com', 8443, 'https', 'k-123')");
     JSONObject integration = new JSONObject(RunningConsole.get("/bsp/integration").body());
     assertTrue(integration.getBoolean("bsp_enable"), integration.toString());

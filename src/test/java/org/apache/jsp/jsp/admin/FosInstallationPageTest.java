@@ -1,6 +1,5 @@
 package org.apache.jsp.jsp.admin;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.apache.jsp.ConsoleSettings;

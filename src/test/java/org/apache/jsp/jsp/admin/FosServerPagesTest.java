@@ -1,10 +1,10 @@
 package org.apache.jsp.jsp.admin;
 
+import static org.apache.jsp.RunningConsole.page;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.http.HttpResponse;
 import org.apache.jsp.RunningConsole;
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
@@ -15,22 +15,18 @@ import org.junit.jupiter.api.Test;
  */
 class FosServerPagesTest {
 
-  private static String page(String actionToCall) throws Exception {
-    HttpResponse<String> page = RunningConsole.get("/fosServer.do?actionToCall=" + actionToCall);
-    assertEquals(200, page.statusCode(), page.body());
-    return page.body();
-  }
+  private static final String FOS = "/fosServer.do?actionToCall=";
 
   @Test
   void offersTheWizardWithTheChecksResultsAndNoWayPastTheLicenceCheck() throws Exception {
-    AdminRows.run("DELETE FROM FosServer", "DELETE FROM FosPreRequisite", "INSERT INTO FosPreRequisite (IS_REMOTE_DB,"
+    RunningConsole.sql("DELETE FROM FosServer", "DELETE FROM FosPreRequisite", "INSERT INTO FosPreRequisite (IS_REMOTE_DB,"
         + " IS_DB_IN_SAME_NETWORK, IS_PATCH_REMOTE, IS_SW_REPO_REMOTE, HAS_STATIC_IP) VALUES (TRUE, TRUE, TRUE, FALSE, TRUE)");
-    String wizard = page("showFosServerSettings");
+    String wizard = page(FOS + "showFosServerSettings");
     assertTrue(wizard.contains("var fosEnabled=\"false\"") && wizard.contains("class=\"buttongrey\" disabled"), wizard);
     assertTrue(wizard.contains("constructXmlHttpRequest(\"/fosServer.do?actionToCall=checkPreRequisites\""), wizard);
-    String step = page("fosCheckPrerequisities");
+    String step = page(FOS + "fosCheckPrerequisities");
     assertTrue(step.contains("class=\"buttongrey\" disabled") && step.contains("id=\"remoteDBCheck\""), step);
-    JSONObject checks = new JSONObject(page("checkPreRequisites"));
+    JSONObject checks = new JSONObject(page(FOS + "checkPreRequisites"));
     assertEquals("true", checks.getString("isRemoteDB"));
     assertEquals("true", checks.getString("isDBInSameNetwork"));
     assertEquals("true", checks.getString("isPatchRemote"));
@@ -41,11 +37,11 @@ class FosServerPagesTest {
 
   @Test
   void showsTheConfiguredServersHealth() throws Exception {
-    AdminRows.run("DELETE FROM FosServer", "DELETE FROM YetToBeUpdatedAgent", "DELETE FROM YetToBeUpdatedDS",
+    RunningConsole.sql("DELETE FROM FosServer", "DELETE FROM YetToBeUpdatedAgent", "DELETE FROM YetToBeUpdatedDS",
         "INSERT INTO FosServer (PRIMARY_SERVER_IP, FAILOVER_IP, PUBLIC_IP, EMAIL_ID) VALUES ('10.0.0.5', '10.0.0.6',"
             + " '10.0.0.7', 'ops@example.com, it@example.com')",
         "INSERT INTO YetToBeUpdatedAgent (RESOURCE_ID, COMPUTER_NAME) VALUES (1, 'pc-one'), (2, 'pc-two')");
-    String health = page("showFosServerSettings");
+    String health = page(FOS + "showFosServerSettings");
     for (String value : new String[] {"10.0.0.5", "10.0.0.6", "10.0.0.7", "<span id=\"mailids\">ops@example.com</span>",
         "<span id=\"mailidslist\">, it@example.com</span>", "var mail=\"ops@example.com, it@example.com\""}) {
       assertTrue(health.contains(value), value + " in " + health);

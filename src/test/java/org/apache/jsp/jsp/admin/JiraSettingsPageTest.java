@@ -1,9 +1,8 @@
 package org.apache.jsp.jsp.admin;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.apache.jsp.RunningConsole.page;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.http.HttpResponse;
 import org.apache.jsp.RunningConsole;
 import org.junit.jupiter.api.Test;
 
@@ -12,12 +11,11 @@ class JiraSettingsPageTest {
 
   @Test
   void showsTheJiraServerAndItsAdministrator() throws Exception {
-    AdminRows.run("DELETE FROM JiraSettings", "INSERT INTO JiraSettings (JIRA_URL, JIRA_ADMIN, JIRA_ADMIN_CRED,"
+    RunningConsole.sql("DELETE FROM JiraSettings", "INSERT INTO JiraSettings (JIRA_URL, JIRA_ADMIN, JIRA_ADMIN_CRED,"
         + " IS_JIRA_ENABLED) VALUES ('https://jira.example.com', 'jadmin', 'stored', TRUE)");
-    HttpResponse<String> page = RunningConsole.get("/jiraSettings.do?fromJiraServer=true");
-    assertEquals(200, page.statusCode(), page.body());
-    assertTrue(page.body().contains("var isJiraEnabled = \"true\""), page.body());
-    assertTrue(page.body().contains("https://jira.example.com") && page.body().contains("jadmin"), page.body());
-    assertTrue(!page.body().contains("id=\"savebutton2\""), page.body());
+    String body = page("/jiraSettings.do?fromJiraServer=true");
+    assertTrue(body.contains("var isJiraEnabled = \"true\""), body);
+    assertTrue(body.contains("https://jira.example.com") && body.contains("jadmin"), body);
+    assertTrue(!body.contains("id=\"savebutton2\""), body);
   }
 }

@@ -1,9 +1,8 @@
 package org.apache.jsp.jsp.admin;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.apache.jsp.RunningConsole.page;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.http.HttpResponse;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.apache.jsp.RunningConsole;
@@ -13,24 +12,20 @@ import org.junit.jupiter.api.Test;
 /** modifyOtherAmounts.jsp through /modifyOtherAmounts.do: a bill's other amounts, as its script lists them. */
 class ModifyOtherAmountsPageTest {
 
-  private static String page(String billingIds) throws Exception {
-    HttpResponse<String> page = RunningConsole.get("/modifyOtherAmounts.do?billingIds=" + billingIds);
-    assertEquals(200, page.statusCode(), page.body());
-    return page.body();
-  }
+  private static final String BILLS = "/modifyOtherAmounts.do?billingIds=";
 
   @Test
   void listsTheBillsOtherAmountsInItsCurrency() throws Exception {
-    AdminRows.run("DELETE FROM CustomerBilling", "DELETE FROM BillOtherAmount",
+    RunningConsole.sql("DELETE FROM CustomerBilling", "DELETE FROM BillOtherAmount",
         "INSERT INTO CustomerBilling (BILL_ID, CUSTOMER_NAME, CURRENCY) VALUES (5, 'Acme', 'EUR')",
         "INSERT INTO BillOtherAmount (AMOUNT_ID, BILL_ID, COST, AMOUNT_DESC) VALUES (1, 5, 20.50, 'Setup'),"
             + " (2, 5, -5, 'Discount'), (3, 6, 9, 'Other bill')");
-    String bill = page("5");
+    String bill = page(BILLS + "5");
     Matcher amounts = Pattern.compile("var otherAmounts = (.*);").matcher(bill);
     assertTrue(amounts.find(), bill);
     assertTrue(new JSONArray("[{amount_id: 1, cost: 20.50, amount_desc: 'Setup'},"
         + " {amount_id: 2, cost: -5.00, amount_desc: 'Discount'}]").similar(new JSONArray(amounts.group(1))), amounts.group(1));
     assertTrue(bill.contains("(EUR)"), bill);
-    assertTrue(page("7").contains("var otherAmounts = [];"));
+    assertTrue(page(BILLS + "7").contains("var otherAmounts = [];"));
   }
 }

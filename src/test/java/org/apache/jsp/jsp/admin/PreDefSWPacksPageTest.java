@@ -13,7 +13,7 @@ class PreDefSWPacksPageTest {
   void loadsThePredefinedPackagesAsATree() throws Exception {
     assertTrue(RunningConsole.get("/jsp/admin/preDefSWPacks.jsp").body()
         .contains("constructXmlHttpRequest(\"/inventoryMSI.do?actionToCall=getTreeXML\",params,\"createTree\")"));
-    AdminRows.run("DELETE FROM PredefinedPackage", "INSERT INTO PredefinedPackage (PACKAGE_ID, PACKAGE_NAME, VENDOR,"
+    RunningConsole.sql("DELETE FROM PredefinedPackage", "INSERT INTO PredefinedPackage (PACKAGE_ID, PACKAGE_NAME, VENDOR,"
         + " VERSION) VALUES (1, '7-Zip', 'Igor', '23.01'), (2, '7-Zip', 'Igor', '24.08'), (3, 'Notepad & Co', NULL, NULL)");
     assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?><tree>"
         + "<branch id=\"7-Zip\" desc=\"7-Zip\" parent=\"treeRoot\"/>"

@@ -3,7 +3,7 @@ package org.apache.jsp.jsp.audit;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.apache.jsp.jsp.AuditPages;
+import org.apache.jsp.RunningConsole;
 import org.junit.jupiter.api.Test;
 
 /** alertsViewer.jsp through /dcAlerts.do: the alerts, the modules and types of its filter, a remote office's name. */
@@ -11,7 +11,7 @@ class AlertsViewerPageTest {
 
   @Test
   void listsTheAlertsAndOffersTheirModulesAndTypes() throws Exception {
-    String body = AuditPages.page("/dcAlerts.do?actionToCall=alertsViewer", "DELETE FROM Alerts", "DELETE FROM AlertModule",
+    String body = RunningConsole.page("/dcAlerts.do?actionToCall=alertsViewer", "DELETE FROM Alerts", "DELETE FROM AlertModule",
         "DELETE FROM AlertType", "INSERT INTO AlertModule VALUES (1, 'Patch')", "INSERT INTO AlertType VALUES (7, 'Disk full')",
         "INSERT INTO Alerts (ALERT_ID, MODULE_ID, ALERT_TYPE, SEVERITY, DESCRIPTION) VALUES (1, 1, 7, 'CRITICAL', 'Disk C is full')");
     assertTrue(body.contains("DCAlertsView_r_0_0") && body.contains("Disk C is full") && body.contains("CRITICAL"), body);
@@ -21,7 +21,7 @@ class AlertsViewerPageTest {
 
   @Test
   void namesTheRemoteOfficeItIsReachedFromWithoutTheModuleFilter() throws Exception {
-    String body = AuditPages.page("/dcAlerts.do?actionToCall=alertsViewer&selectedTab=admin&selectedView=som&boID=41",
+    String body = RunningConsole.page("/dcAlerts.do?actionToCall=alertsViewer&selectedTab=admin&selectedView=som&boID=41",
         "MERGE INTO BranchOffice (BRANCH_OFFICE_ID, BRANCH_OFFICE_NAME) KEY(BRANCH_OFFICE_ID) VALUES (41, 'Madurai')");
     assertTrue(body.contains("dc.common.REMOTE_OFFICE</a> >&nbsp;<b>Madurai</b>"), body);
     assertFalse(body.contains("alertsModuleID"), body);
@@ -29,7 +29,7 @@ class AlertsViewerPageTest {
 
   @Test
   void saysThereAreNoModulesAndNoAlertsWhenTheTablesAreEmpty() throws Exception {
-    String body = AuditPages.page("/dcAlerts.do?actionToCall=alertsViewer", "DELETE FROM Alerts", "DELETE FROM AlertModule");
+    String body = RunningConsole.page("/dcAlerts.do?actionToCall=alertsViewer", "DELETE FROM Alerts", "DELETE FROM AlertModule");
     assertTrue(body.contains("dc.inv.common.No_ModulesAvailable") && body.contains("mc.component.table.No_Rows_found"), body);
   }
 }

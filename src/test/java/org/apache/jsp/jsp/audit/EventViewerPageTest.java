@@ -2,7 +2,7 @@ package org.apache.jsp.jsp.audit;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.apache.jsp.jsp.AuditPages;
+import org.apache.jsp.RunningConsole;
 import org.junit.jupiter.api.Test;
 
 /** eventViewer.jsp through /eventViewer.do: the action log, its modules with their labels and its users as filters. */
@@ -10,7 +10,7 @@ class EventViewerPageTest {
 
   @Test
   void listsTheActionsAndOffersTheirModulesAndUsers() throws Exception {
-    String body = AuditPages.page("/eventViewer.do?actionToCall=eventViewer&ascending=false", "DELETE FROM EventLog",
+    String body = RunningConsole.page("/eventViewer.do?actionToCall=eventViewer&ascending=false", "DELETE FROM EventLog",
         "DELETE FROM EventModule", "INSERT INTO EventModule VALUES ('Patch', 'Patch Management')",
         "INSERT INTO EventLog (EVENT_ID, MODULE, USER_NAME, REMARKS) VALUES (1, 'Patch', 'alice', 'Deployed patch 42')");
     assertTrue(body.contains("DCEventLogView_r_0_0") && body.contains("Deployed patch 42"), body);
@@ -20,7 +20,7 @@ class EventViewerPageTest {
 
   @Test
   void saysThereAreNoUsersAndNoActionsWhenTheLogIsEmpty() throws Exception {
-    String body = AuditPages.page("/eventViewer.do?actionToCall=eventViewer", "DELETE FROM EventLog");
+    String body = RunningConsole.page("/eventViewer.do?actionToCall=eventViewer", "DELETE FROM EventLog");
     assertTrue(body.contains("dc.admin.eventViewer.No_user_available") && body.contains("mc.component.table.No_Rows_found"), body);
   }
 }

@@ -3,7 +3,6 @@ package org.apache.jsp.jsp.common;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.apache.jsp.RunningConsole;
-import org.apache.jsp.jsp.AuditPages;
 import org.junit.jupiter.api.Test;
 
 /** generalSettingsPage.jsp through /personalisePage.do: its time formats and languages, and the time zones it loads. */
@@ -11,7 +10,7 @@ class GeneralSettingsPageTest {
 
   @Test
   void offersTheTimeFormatsLanguagesAndTimeZones() throws Exception {
-    String body = AuditPages.page("/personalisePage.do?actionToCall=showPersonalisePage&render=layout",
+    String body = RunningConsole.page("/personalisePage.do?actionToCall=showPersonalisePage&render=layout",
         "DELETE FROM TimeFormat", "DELETE FROM LanguageLocale", "INSERT INTO TimeFormat VALUES ('hh:mm a', '03:45 PM')",
         "INSERT INTO LanguageLocale VALUES ('fr_FR', 'Francais')");
     assertTrue(body.contains("<option value=\"hh:mm a\">03:45 PM</option>"), body);

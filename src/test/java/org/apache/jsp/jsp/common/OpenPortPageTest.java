@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.apache.jsp.ConsoleSettings;
 import org.apache.jsp.RunningConsole;
-import org.apache.jsp.jsp.AuditPages;
 import org.junit.jupiter.api.Test;
 
 /** openPort.jsp through /openPort.do: the blocked ports' messages as text, the technician's note to a user without the role. */
@@ -13,8 +12,8 @@ class OpenPortPageTest {
 
   @Test
   void saysWhichPortsAreBlockedAndTellsOnlyAUserWithoutTheRoleToAskForThem() throws Exception {
-    AuditPages.messages("dc.som.ports_block=Ports {0} and {1} are blocked", "dc.som.Tech_role_ports_block_mgs=Ask your admin");
-    String guest = AuditPages.page("/openPort.do", "DELETE FROM FirewallPortStatus",
+    ConsoleSettings.messages("dc.som.ports_block=Ports {0} and {1} are blocked", "dc.som.Tech_role_ports_block_mgs=Ask your admin");
+    String guest = RunningConsole.page("/openPort.do", "DELETE FROM FirewallPortStatus",
         "INSERT INTO FirewallPortStatus VALUES (8020, 8383, 0)");
     assertTrue(guest.contains("font-size: 13px\">Ports 8020 and 8383 are blocked</span>"), guest);
     assertTrue(guest.contains("showWebServerPortUsage(this, '8020' , '8383' , '0' )"), guest);
@@ -25,7 +24,7 @@ class OpenPortPageTest {
 
   @Test
   void saysNothingWhenNoPortIsBlocked() throws Exception {
-    String body = AuditPages.page("/openPort.do", "DELETE FROM FirewallPortStatus");
+    String body = RunningConsole.page("/openPort.do", "DELETE FROM FirewallPortStatus");
     assertTrue(body.contains("font-size: 13px\"></span>"), body);
     assertFalse(body.contains("<c:"), body);
   }

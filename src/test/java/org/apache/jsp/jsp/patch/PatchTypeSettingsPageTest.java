@@ -1,9 +1,8 @@
 package org.apache.jsp.jsp.patch;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.apache.jsp.RunningConsole.page;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.http.HttpResponse;
 import org.apache.jsp.RunningConsole;
 import org.junit.jupiter.api.Test;
 
@@ -12,11 +11,9 @@ class PatchTypeSettingsPageTest {
 
   @Test
   void fillsTheFieldsFromTheFormAndOffersEachPlatformsTypes() throws Exception {
-    PatchDb.run("DELETE FROM PatchUpdateType",
+    RunningConsole.sql("DELETE FROM PatchUpdateType",
         "INSERT INTO PatchUpdateType VALUES ('WINDOWS', 'SECURITY_UPDATE', '1'), ('MAC', 'MAC', '5')");
-    HttpResponse<String> page = RunningConsole.get("/patchTypeSettings.do?WINDOWS_OS_SELECTED_UPDATE_IDS=1,3");
-    assertEquals(200, page.statusCode(), page.body());
-    String body = page.body();
+    String body = page("/patchTypeSettings.do?WINDOWS_OS_SELECTED_UPDATE_IDS=1,3");
     assertTrue(body.contains("<form name=\"autoPatchSettingsForm\""), body);
     assertTrue(body.contains("<input type=\"text\" name=\"WINDOWS_OS_SELECTED_UPDATE_IDS\" value=\"1,3\" id=\"msSelectedUpdateIds\">")
         && body.contains("<input type=\"text\" name=\"ENABLE_LINUX_TP_UPDATES\" value=\"\" id=\"linuxTPUpdate\">"), body);

@@ -1,11 +1,11 @@
 package org.apache.jsp.jsp.softwareDeploy;
 
+import static org.apache.jsp.RunningConsole.page;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
 import org.apache.jsp.RunningConsole;
-import org.apache.jsp.jsp.patch.PatchDb;
 import org.junit.jupiter.api.Test;
 
 /** The software list's script loads the software templates were created for, as its SWDetails. */
@@ -13,10 +13,9 @@ class AutoUpdateSoftwareListPageTest {
 
   @Test
   void loadsTheSoftwareOfTheTemplates() throws Exception {
-    PatchDb.run("DELETE FROM PredefinedPackage", "INSERT INTO PredefinedPackage VALUES (1, 'Firefox', 'Mozilla', '1.0')");
-    HttpResponse<String> page = RunningConsole.get("/jsp/softwareDeploy/autoUpdateSoftwareList.jsp");
-    assertEquals(200, page.statusCode(), page.body());
-    assertTrue(page.body().contains("/swPkgSettings.do?actionToCall=getCreatedTemplateSWNamesList"), page.body());
+    RunningConsole.sql("DELETE FROM PredefinedPackage", "INSERT INTO PredefinedPackage VALUES (1, 'Firefox', 'Mozilla', '1.0')");
+    String body = page("/jsp/softwareDeploy/autoUpdateSoftwareList.jsp");
+    assertTrue(body.contains("/swPkgSettings.do?actionToCall=getCreatedTemplateSWNamesList"), body);
     HttpResponse<String> list = RunningConsole.get("/swPkgSettings.do?actionToCall=getCreatedTemplateSWNamesList&search_val=all");
     assertEquals("{\"SWDetails\":[{\"swName\":\"Firefox\",\"swID\":1,\"vendorName\":\"Mozilla\"}]}", list.body());
   }

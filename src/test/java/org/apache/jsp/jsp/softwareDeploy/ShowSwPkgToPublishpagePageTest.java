@@ -1,11 +1,9 @@
 package org.apache.jsp.jsp.softwareDeploy;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.apache.jsp.RunningConsole.page;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.http.HttpResponse;
 import org.apache.jsp.RunningConsole;
-import org.apache.jsp.jsp.patch.PatchDb;
 import org.junit.jupiter.api.Test;
 
 /** A group's packages to publish: the repository's packages, the group's own, the group of the link. */
@@ -13,13 +11,11 @@ class ShowSwPkgToPublishpagePageTest {
 
   @Test
   void offersTheRepositoryAndTheGroupsPackages() throws Exception {
-    PatchDb.run("DELETE FROM MSIRepository",
+    RunningConsole.sql("DELETE FROM MSIRepository",
         "INSERT INTO MSIRepository VALUES (21, '7-Zip', 'Igor', '23', 'Windows'), (22, 'Slack', 'Slack', '4', 'Mac')",
         "DELETE FROM GroupPackage", "INSERT INTO GroupPackage VALUES (7, 22, 'Slack', '0'), (8, 21, '7-Zip', '1')");
-    HttpResponse<String> page = RunningConsole.get("/swPublishPackage.do?actionToCall=editGroupList&groupName=Sales"
+    String body = page("/swPublishPackage.do?actionToCall=editGroupList&groupName=Sales"
         + "&resourceId=7&collectionId=70&groupCategory=1&groupType=1");
-    assertEquals(200, page.statusCode(), page.body());
-    String body = page.body();
     assertTrue(body.contains("var avavilableList = [{\"packageId\":21,\"packageName\":\"7-Zip\",\"packageType\":\"Windows\"},"
         + "{\"packageId\":22,\"packageName\":\"Slack\",\"packageType\":\"Mac\"}];"), body);
     assertTrue(body.contains("var addedPkgList = [{\"packageId\":22,\"packageName\":\"Slack\",\"packageType\":\"Mac\","

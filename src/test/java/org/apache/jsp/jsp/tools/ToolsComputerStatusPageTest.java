@@ -2,7 +2,7 @@ package org.apache.jsp.jsp.tools;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.apache.jsp.jsp.AuditPages;
+import org.apache.jsp.RunningConsole;
 import org.junit.jupiter.api.Test;
 
 /** toolsComputerStatus.jsp through /pmToolsTab.do: a task's runs, named by the task and the computer. */
@@ -10,7 +10,7 @@ class ToolsComputerStatusPageTest {
 
   @Test
   void listsTheTaskRunsOfTheComputer() throws Exception {
-    String body = AuditPages.page("/pmToolsTab.do?actionToCall=viewTaskStatusDetails&collectionID=300&tools=2&computerResourceID=77",
+    String body = RunningConsole.page("/pmToolsTab.do?actionToCall=viewTaskStatusDetails&collectionID=300&tools=2&computerResourceID=77",
         "DELETE FROM ToolTaskStatus", "INSERT INTO ToolTaskStatus (STATUS_ID, COLLECTIONID, COLLECTION_NAME, RESOURCE_ID,"
             + " COMPUTER_NAME, STATUS) VALUES (1, 300, 'Disk cleanup', 77, 'pc-seven', 'Succeeded')");
     assertTrue(body.contains("ToolsComputerTaskStatus_r_0_0") && body.contains("Succeeded"), body);

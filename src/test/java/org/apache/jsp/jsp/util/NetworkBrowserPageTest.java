@@ -3,7 +3,6 @@ package org.apache.jsp.jsp.util;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.apache.jsp.RunningConsole;
-import org.apache.jsp.jsp.AuditPages;
 import org.junit.jupiter.api.Test;
 
 /** networkBrowser.jsp through /networkbrowser.do: what it browses, and its tree of domains and their computers. */
@@ -13,7 +12,7 @@ class NetworkBrowserPageTest {
 
   @Test
   void browsesTheDomainsAndTheirComputers() throws Exception {
-    String body = AuditPages.page("/networkbrowser.do?browseType=Folder&flatName=Network&parameterName=network%20path",
+    String body = RunningConsole.page("/networkbrowser.do?browseType=Folder&flatName=Network&parameterName=network%20path",
         "DELETE FROM NetworkComputer", "DELETE FROM NetworkDomain", "INSERT INTO NetworkDomain VALUES ('CORP')",
         "INSERT INTO NetworkComputer VALUES ('CORP', 'pc-one')");
     assertTrue(body.contains("id=\"flatName\" value=\"Network\"") && body.contains("pathConfig = 'network path';"), body);
@@ -26,7 +25,7 @@ class NetworkBrowserPageTest {
 
   @Test
   void answersThatNoComputerIsManagedWhenThereIsNoDomain() throws Exception {
-    AuditPages.page("/networkbrowser.do", "DELETE FROM NetworkComputer", "DELETE FROM NetworkDomain");
+    RunningConsole.page("/networkbrowser.do", "DELETE FROM NetworkComputer", "DELETE FROM NetworkDomain");
     String top = RunningConsole.get("/networkbrowser.do?actionToCall=getManageDomainTree").body();
     assertTrue(top.contains("<error Message=\"som_not_defined\"/>"), top);
   }

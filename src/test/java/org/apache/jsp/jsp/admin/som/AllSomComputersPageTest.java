@@ -1,12 +1,10 @@
 package org.apache.jsp.jsp.admin.som;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.apache.jsp.RunningConsole.pageAs;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.http.HttpResponse;
 import org.apache.jsp.ConsoleSettings;
 import org.apache.jsp.RunningConsole;
-import org.apache.jsp.jsp.admin.AdminRows;
 import org.junit.jupiter.api.Test;
 
 /** som/allSomComputers.jsp through the remote offices page's link: the computers, and the offices to move them to. */
@@ -15,14 +13,12 @@ class AllSomComputersPageTest {
   @Test
   void listsTheComputersAndOffersTheRemoteOfficesToMoveThemTo() throws Exception {
     ConsoleSettings.write("isMSP=false");
-    AdminRows.run("DELETE FROM BranchOffice", "DELETE FROM ManagedComputer",
+    RunningConsole.sql("DELETE FROM BranchOffice", "DELETE FROM ManagedComputer",
         "INSERT INTO BranchOffice (BRANCH_OFFICE_ID, BRANCH_OFFICE_NAME) VALUES (1, 'Local Office'), (2, 'Austin')",
         "INSERT INTO ManagedComputer (RESOURCE_ID, COMPUTER_NAME, DOMAIN_NAME) VALUES (1, 'pc-one', 'SALES')");
-    HttpResponse<String> page = RunningConsole.get("/som.do?actionToCall=showManagedComputers",
-        "Authorization", ConsoleSettings.signIn("som"));
-    assertEquals(200, page.statusCode(), page.body());
-    assertTrue(page.body().contains("pc-one") && page.body().contains("SoMManagedComputers_r_0_0"), page.body());
-    assertTrue(page.body().contains("id=\"targetRemoteOffice\""), page.body());
-    assertTrue(page.body().matches("(?s).*<option value=\"2\"[^>]*>\\s*Austin\\s*</option>.*"), page.body());
+    String body = pageAs("som", "/som.do?actionToCall=showManagedComputers");
+    assertTrue(body.contains("pc-one") && body.contains("SoMManagedComputers_r_0_0"), body);
+    assertTrue(body.contains("id=\"targetRemoteOffice\""), body);
+    assertTrue(body.matches("(?s).*<option value=\"2\"[^>]*>\\s*Austin\\s*</option>.*"), body);
   }
 }

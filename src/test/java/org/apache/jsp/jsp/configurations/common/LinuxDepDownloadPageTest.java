@@ -1,6 +1,6 @@
 package org.apache.jsp.jsp.configurations.common;
 
-import static org.apache.jsp.jsp.configurations.ConfigPages.page;
+import static org.apache.jsp.RunningConsole.page;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 

@@ -1,6 +1,6 @@
 package org.apache.jsp.jsp.configurations.details;
 
-import static org.apache.jsp.jsp.configurations.ConfigPages.page;
+import static org.apache.jsp.RunningConsole.page;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;

@@ -1,14 +1,10 @@
 package org.apache.jsp.jsp.mdm.config;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.apache.jsp.RunningConsole.pageAs;
+import static org.apache.jsp.RunningConsole.sql;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.http.HttpResponse;
-import java.sql.Connection;
-import java.sql.DriverManager;
 import java.util.regex.Pattern;
-import org.apache.jsp.ConsoleSettings;
-import org.apache.jsp.RunningConsole;
 import org.junit.jupiter.api.Test;
 
 /** The Windows app settings (/mdmWPAppRepSettings.do?actionToCall=showDetails) show the enrollment token's row. */
@@ -16,17 +12,10 @@ class WpAppSettingsPageTest {
 
   @Test
   void showsTheEnrollmentTokenAndItsNativeApp() throws Exception {
-    RunningConsole.get("/");
-    try (Connection db = DriverManager.getConnection(RunningConsole.DB_URL, "sa", "")) {
-      db.createStatement().execute("DELETE FROM WpAETNativeApp");
-      db.createStatement().execute("INSERT INTO WpAETNativeApp (ENTERPRISE_ID, CERT_FILE_PATH, CERT_SUBJECT,"
-          + " EMAIL_ADDRESS, APP_ID, APP_NAME, APP_VERSION, IDENTIFIER, DISTRIBUTE_TYPE) VALUES ('4111-2222',"
-          + " 'certs/aet.pfx', 'CN=Example Corp', 'it@example.com', 3, 'Company Agent', '2.1.0', 'Example.Agent', 1)");
-    }
-    HttpResponse<String> page = RunningConsole.get("/mdmWPAppRepSettings.do?actionToCall=showDetails",
-        "Authorization", ConsoleSettings.signIn("admin"));
-    assertEquals(200, page.statusCode(), page.body());
-    String body = page.body();
+    sql("DELETE FROM WpAETNativeApp", "INSERT INTO WpAETNativeApp (ENTERPRISE_ID, CERT_FILE_PATH, CERT_SUBJECT,"
+        + " EMAIL_ADDRESS, APP_ID, APP_NAME, APP_VERSION, IDENTIFIER, DISTRIBUTE_TYPE) VALUES ('4111-2222',"
+        + " 'certs/aet.pfx', 'CN=Example Corp', 'it@example.com', 3, 'Company Agent', '2.1.0', 'Example.Agent', 1)");
+    String body = pageAs("admin", "/mdmWPAppRepSettings.do?actionToCall=showDetails");
     String[] shown = {"aetEnterpriseId", "4111-2222", "certsubject", "CN=Example Corp", "aetEmailAddress",
         "it@example.com", "wpNativeAppName", "Company Agent", "wpNativeAppVersion", "2.1.0", "wpNativeAppIdentifier",
         "Example.Agent"};

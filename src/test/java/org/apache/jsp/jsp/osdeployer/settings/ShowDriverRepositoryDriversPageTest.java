@@ -1,7 +1,7 @@
 package org.apache.jsp.jsp.osdeployer.settings;
 
-import static org.apache.jsp.TableRowsPut.page;
-import static org.apache.jsp.TableRowsPut.sql;
+import static org.apache.jsp.RunningConsole.page;
+import static org.apache.jsp.RunningConsole.sql;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;

@@ -1,13 +1,12 @@
 package org.apache.jsp.jsp.patch.redhat;
 
+import static org.apache.jsp.RunningConsole.page;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.http.HttpResponse;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.apache.jsp.RunningConsole;
-import org.apache.jsp.jsp.patch.PatchDb;
 import org.junit.jupiter.api.Test;
 
 /** The Red Hat wizard: the stored account, each edition's computers and the nominated one, as its script parses them. */
@@ -15,13 +14,11 @@ class RedhatWizardPageTest {
 
   @Test
   void offersEachEditionsComputersAndTheStoredAccount() throws Exception {
-    PatchDb.run("DELETE FROM ManagedComputer", "INSERT INTO ManagedComputer (RESOURCE_ID, COMPUTER_NAME, OS_EDITION) VALUES"
+    RunningConsole.sql("DELETE FROM ManagedComputer", "INSERT INTO ManagedComputer (RESOURCE_ID, COMPUTER_NAME, OS_EDITION) VALUES"
         + " (11, 'rh-srv', 'server'), (12, 'rh-ws', 'workstation'), (13, 'win-pc', NULL)",
         "DELETE FROM RedhatAccount", "INSERT INTO RedhatAccount VALUES ('rhuser')",
         "DELETE FROM RedhatNominatedAgent", "INSERT INTO RedhatNominatedAgent VALUES ('server', 11)");
-    HttpResponse<String> page = RunningConsole.get("/linuxSettings.do?actionToCall=redhatWizard&selectedTab=Patch");
-    assertEquals(200, page.statusCode(), page.body());
-    String body = page.body();
+    String body = page("/linuxSettings.do?actionToCall=redhatWizard&selectedTab=Patch");
     assertTrue(body.contains("var isModify = 'yes'") && body.contains("rh_username\").val('rhuser')")
         && body.contains("showRHTab('credential_tab')") && body.contains("redhatHomePage&selectedTab=Patch"), body);
     assertEquals("{\"serverList\":[{\"11\":\"rh-srv\"}],\"workstationList\":[{\"12\":\"rh-ws\"}],\"clientList\":[]}",

@@ -1,12 +1,8 @@
 package org.apache.jsp.jsp.mdm.enroll.adminenroll;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.apache.jsp.RunningConsole.page;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.http.HttpResponse;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import org.apache.jsp.RunningConsole;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -17,24 +13,17 @@ class AssignUserPageTest {
 
   @Test
   void showsTheUserTheDeviceAndTheGroups() throws Exception {
-    RunningConsole.get("/");
-    try (Connection db = DriverManager.getConnection(RunningConsole.DB_URL, "sa", "")) {
-      db.createStatement().execute("MERGE INTO ManagedUser KEY(USER_ID) VALUES (21, 'anna', 'Anna Berg', 'anna@example.com', 'SALES')");
-      db.createStatement().execute("DELETE FROM CustomGroup");
-      db.createStatement().execute("INSERT INTO CustomGroup (RESOURCE_ID, NAME, IS_DEFAULT_GROUP) VALUES (31, 'Field staff', FALSE),"
-          + " (32, 'All devices', TRUE)");
-    }
-    HttpResponse<String> page = RunningConsole.get("/assignUser.do?userId=21&resourceId=101&deviceName=Anna%27s+iPad"
-        + "&PlatformType=2&tokenID=4");
-    assertEquals(200, page.statusCode(), page.body());
-    String body = page.body();
+    String body = page("/assignUser.do?userId=21&resourceId=101&deviceName=Anna%27s+iPad&PlatformType=2&tokenID=4",
+        "MERGE INTO ManagedUser KEY(USER_ID) VALUES (21, 'anna', 'Anna Berg', 'anna@example.com', 'SALES')",
+        "DELETE FROM CustomGroup", "INSERT INTO CustomGroup (RESOURCE_ID, NAME, IS_DEFAULT_GROUP) VALUES"
+            + " (31, 'Field staff', FALSE), (32, 'All devices', TRUE)");
     assertTrue(body.contains("<td id=\"sameUserName\" class=\"nameclass-op\" colspan=\"2\">Anna Berg</td>"), body);
     assertTrue(body.contains("<span id=\"sameUMailAddress\" class=\"mailidclass-op\">anna@example.com</span>"), body);
     assertTrue(body.contains("id=\"resourceId\" value=\"101\"") && body.contains("id=\"deviceName\" value=\"Anna&#039;s iPad\""), body);
     assertTrue(body.contains("id=\"platformType\" value=\"2\"") && body.contains("id=\"tokenID\" value=\"4\""), body);
     assertTrue(body.contains("id=\"isAPNsConfigured\" value=\"true\""), body);
     assertTrue(body.contains("'Field staff'") && body.contains("addGroupName('32','All devices');"), body);
-    String ios = RunningConsole.get("/assignUser.do?PlatformType=1").body();
+    String ios = page("/assignUser.do?PlatformType=1");
     assertTrue(ios.contains("id=\"isAPNsConfigured\" value=\"\""), ios);
   }
 }

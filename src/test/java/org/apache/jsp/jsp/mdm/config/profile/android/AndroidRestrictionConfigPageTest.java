@@ -1,13 +1,12 @@
 package org.apache.jsp.jsp.mdm.config.profile.android;
 
+import static org.apache.jsp.RunningConsole.page;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.http.HttpResponse;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.apache.jsp.RunningConsole;
 import org.junit.jupiter.api.Test;
 
 class AndroidRestrictionConfigPageTest {
@@ -16,16 +15,16 @@ class AndroidRestrictionConfigPageTest {
     return text.split(Pattern.quote(part), -1).length - 1;
   }
 
-  private static String form(HttpResponse<String> page) {
-    assertEquals(200, page.statusCode(), page.body());
-    Matcher form = Pattern.compile("(?s)<form name=\"PROFILE_CONFIG\".*</form>").matcher(page.body());
-    assertTrue(form.find(), page.body());
+  private static String form(String route) throws Exception {
+    String page = page(route);
+    Matcher form = Pattern.compile("(?s)<form name=\"PROFILE_CONFIG\".*</form>").matcher(page);
+    assertTrue(form.find(), page);
     return form.group();
   }
 
   @Test
-  void itsActionShowsEveryRestrictionSectionAndOffersTheTimeZones() throws Exception {
-    String form = form(RunningConsole.get("/createProfile.do"));
+  void itsActionShowsEveryRestrictionSectionOffersTheTimeZonesAndNoRemoveForANewOne() throws Exception {
+    String form = form("/createProfile.do");
     assertEquals(13, count(form, "class=\"categoryTitle\""));
     assertEquals(178, count(form, "type=\"radio\""));
     assertTrue(form.contains("name=\"ANDROID_RESTRICTIONS_POLICY.SCREEN_TIMEOUT\""), form);
@@ -33,14 +32,12 @@ class AndroidRestrictionConfigPageTest {
     String timeZones = form.replaceAll("(?s).*id=\"ANDROID_RESTRICTIONS_POLICY.TIME_ZONE\"(.*?)</select>.*", "$1");
     assertEquals(TimeZone.getAvailableIDs().length, count(timeZones, "</option>"), timeZones);
     assertTrue(timeZones.matches("(?s).*<option value=\"Asia/Kolkata\">\\s*Asia/Kolkata\\s*</option>.*"), timeZones);
+    assertTrue(form.matches("(?s).*id=\"removeConfig\" name=\"removeConfig\" class=\"hide\".*"), form);
   }
 
   @Test
-  void showsRemoveOnlyForASavedRestriction() throws Exception {
-    String fresh = form(RunningConsole.get("/createProfile.do"));
-    assertTrue(fresh.matches("(?s).*id=\"removeConfig\" name=\"removeConfig\" class=\"hide\".*"), fresh);
-
-    String saved = form(RunningConsole.get("/createProfile.do?ANDROID_RESTRICTIONS_POLICY.CONFIG_DATA_ITEM_ID=7"));
+  void showsRemoveForASavedRestriction() throws Exception {
+    String saved = form("/createProfile.do?ANDROID_RESTRICTIONS_POLICY.CONFIG_DATA_ITEM_ID=7");
     assertTrue(saved.matches("(?s).*id=\"removeConfig\" name=\"removeConfig\" class=\"secondaryActionBtn\".*"), saved);
   }
 }

@@ -1,0 +1,49 @@
+package org.apache.jsp.jsp.configurations.config;
+
+import static org.apache.jsp.RunningConsole.pageAs;
+import static org.apache.jsp.RunningConsole.sql;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The configurations' form (/configAction.do, configurations.jsp) and the fragments it includes: the services, the
+ * credentials and the signed-in user's deployment templates from their tables, the request's indexed values.
+ */
+class ConfigurationsPageTest {
+
+  @Test
+  void eachFragmentShowsItsRowsAndTheRequestsValues() throws Exception {
+    sql("DELETE FROM ServiceDetails", "INSERT INTO ServiceDetails VALUES ('Spooler', 'Print Spooler', 'Queues print jobs'),"
+        + " ('W32Time', 'Time', NULL)", "DELETE FROM Credential", "INSERT INTO Credential VALUES (1, 'Domain admin')",
+        "DELETE FROM DeploymentTemplate", "INSERT INTO DeploymentTemplate VALUES (4, 'Weekly', 7), (5, 'Nightly', 8)",
+        "DELETE FROM DCUser", "INSERT INTO DCUser VALUES (7, 'admin')");
+    String body = pageAs("admin", "/configAction.do?TEMPLATE_ID=4&isAPD=true&EXECUTION_OPTION=2"
+        + "&SERVICE%5B0%5D.SERVICE_NAME=Spooler&MESSAGE_BOX%5B0%5D.MSG_TITLE=Hello"
+        + "&SHORTCUT_COUNT=1&SHORTCUT%5B1%5D.SC_NAME=Editor&SHORTCUT%5B1%5D.SC_OPERATION=1&SHORTCUT%5B1%5D.SC_TYPE=0"
+        + "&SHORTCUT%5B1%5D.SC_TARGET=C%3A%5Ced.exe"
+        + "&WIRELESS_COUNT=1&WIRELESS%5B0%5D.WIFI_PROFILE_NAME=OfficeWifi&WIRELESS%5B0%5D.SECURITY_TYPE=WPA2+-+Personal");
+    assertTrue(body.contains("<form name=\"MULTIPLE_CONFIG\""), body);
+    // serviceConfig.jsp: the services its script parses, as [name, display name, description] each
+    assertTrue(body.contains("<input type=\"hidden\" value=\"[[&#034;Spooler&#034;,&#034;Print Spooler&#034;,"
+        + "&#034;Queues print jobs&#034;],[&#034;W32Time&#034;,&#034;Time&#034;,&#034;&#034;]]\" id=\"jsonArrStrHidden\"/>"),
+        body);
+    // configCredentialsTemplate.jsp: none (-1), then each credential
+    assertTrue(body.matches("(?s).*<select id=\"share_credential\" class=\"smallbox\">\\s*<option value=\"-1\">[^<]*"
+        + "</option>\\s*<option value=\"1\">Domain admin</option>\\s*</select>.*"), body);
+    // commonDeploymentTemplate.jsp: the user's own templates, then the others'
+    assertTrue(body.matches("(?s).*id=\"selfList\"[^>]*>\\s*<option value=\"4\" title=\"7\">Weekly</option>\\s*"
+        + "<optgroup id=\"otherList\"[^>]*>\\s*<option value=\"5\" title=\"8\">Nightly</option>.*"), body);
+    assertTrue(body.contains("<input type=\"hidden\" name=\"TEMPLATE_ID\" value=\"4\" id=\"templateId\">"), body);
+    assertTrue(body.contains("var isAPDTask = 'true';") && body.contains("var currentUser = '7';"), body);
+    assertTrue(body.matches("(?s).*<td width=\"70%\" height=\"25\" class=\"bodytext\">\\s*"
+        + "dc.common.DURING_REFRESH_INTERVAL\\s*</td>.*"), body);
+    assertFalse(body.contains("<c:") || body.contains("<html:"), body);
+    // the fragments of the request's indexed values: services, message boxes, shortcuts (from 1), wireless profiles
+    assertTrue(body.contains("name=\"SERVICE[0].SERVICE_NAME\" value=\"Spooler\""), body);
+    assertTrue(body.contains("name=\"MESSAGE_BOX[0].MSG_TITLE\" maxlength=\"200\" size=\"35\" value=\"Hello\""), body);
+    assertTrue(body.matches("(?s).*<td height=\"18\" valign=\"top\">Editor</td>.*C:\\\\ed.exe.*"), body);
+    assertTrue(body.matches("(?s).*OfficeWifi.*WPA2 - Personal.*"), body);
+  }
+}
