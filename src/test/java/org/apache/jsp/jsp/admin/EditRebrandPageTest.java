@@ -3,7 +3,6 @@ package org.apache.jsp.jsp.admin;
 import static org.apache.jsp.RunningConsole.page;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.apache.jsp.RunningConsole;
 import org.junit.jupiter.api.Test;
 
 /** editRebrand.jsp through /rebrand.do?actionToCall=showRebrandPage: the web console's branding, or a customer's agent's. */
@@ -13,11 +12,10 @@ class EditRebrandPageTest {
 
   @Test
   void showsTheWebConsolesBrandingOrTheCustomersAgents() throws Exception {
-    RunningConsole.sql("DELETE FROM WebConsoleRebrand", "DELETE FROM AgentRebrand",
+    String console = page(REBRAND, "DELETE FROM WebConsoleRebrand", "DELETE FROM AgentRebrand",
         "INSERT INTO WebConsoleRebrand (LOGO_PATH, HOME_URL, COPYRIGHT_TEXT, EMAIL, CITY, COUNTRY, FAX)"
             + " VALUES ('/images/acme.png', 'https://acme.example', '(c) Acme', 'it@acme.example', 'Austin', 'US', '555-0101')",
         "INSERT INTO AgentRebrand (CUSTOMER_ID, ICON_PATH, BRAND_TEXT) VALUES (7, '/images/agent7.png', 'Acme Agent')");
-    String console = page(REBRAND);
     assertTrue(console.contains("action=\"/rebrand.do?actionToCall=saveWebConsoleMSP\"")
         && console.contains("<img src=\"/images/acme.png\""), console);
     for (String field : new String[] {"value=\"https://acme.example\" class=\"smallbox\" name=\"HOME_URL\"",

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.apache.jsp.RunningConsole;
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
 
@@ -19,9 +18,9 @@ class FosServerPagesTest {
 
   @Test
   void offersTheWizardWithTheChecksResultsAndNoWayPastTheLicenceCheck() throws Exception {
-    RunningConsole.sql("DELETE FROM FosServer", "DELETE FROM FosPreRequisite", "INSERT INTO FosPreRequisite (IS_REMOTE_DB,"
+    String wizard = page(FOS + "showFosServerSettings",
+        "DELETE FROM FosServer", "DELETE FROM FosPreRequisite", "INSERT INTO FosPreRequisite (IS_REMOTE_DB,"
         + " IS_DB_IN_SAME_NETWORK, IS_PATCH_REMOTE, IS_SW_REPO_REMOTE, HAS_STATIC_IP) VALUES (TRUE, TRUE, TRUE, FALSE, TRUE)");
-    String wizard = page(FOS + "showFosServerSettings");
     assertTrue(wizard.contains("var fosEnabled=\"false\"") && wizard.contains("class=\"buttongrey\" disabled"), wizard);
     assertTrue(wizard.contains("constructXmlHttpRequest(\"/fosServer.do?actionToCall=checkPreRequisites\""), wizard);
     String step = page(FOS + "fosCheckPrerequisities");
@@ -37,11 +36,11 @@ class FosServerPagesTest {
 
   @Test
   void showsTheConfiguredServersHealth() throws Exception {
-    RunningConsole.sql("DELETE FROM FosServer", "DELETE FROM YetToBeUpdatedAgent", "DELETE FROM YetToBeUpdatedDS",
+    String health = page(FOS + "showFosServerSettings",
+        "DELETE FROM FosServer", "DELETE FROM YetToBeUpdatedAgent", "DELETE FROM YetToBeUpdatedDS",
         "INSERT INTO FosServer (PRIMARY_SERVER_IP, FAILOVER_IP, PUBLIC_IP, EMAIL_ID) VALUES ('10.0.0.5', '10.0.0.6',"
             + " '10.0.0.7', 'ops@example.com, it@example.com')",
         "INSERT INTO YetToBeUpdatedAgent (RESOURCE_ID, COMPUTER_NAME) VALUES (1, 'pc-one'), (2, 'pc-two')");
-    String health = page(FOS + "showFosServerSettings");
     for (String value : new String[] {"10.0.0.5", "10.0.0.6", "10.0.0.7", "<span id=\"mailids\">ops@example.com</span>",
         "<span id=\"mailidslist\">, it@example.com</span>", "var mail=\"ops@example.com, it@example.com\""}) {
       assertTrue(health.contains(value), value + " in " + health);

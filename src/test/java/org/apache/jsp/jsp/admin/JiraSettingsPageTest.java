@@ -3,7 +3,6 @@ package org.apache.jsp.jsp.admin;
 import static org.apache.jsp.RunningConsole.page;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.apache.jsp.RunningConsole;
 import org.junit.jupiter.api.Test;
 
 /** jiraSettings.jsp through /jiraSettings.do: the Jira integration's settings. */
@@ -11,9 +10,9 @@ class JiraSettingsPageTest {
 
   @Test
   void showsTheJiraServerAndItsAdministrator() throws Exception {
-    RunningConsole.sql("DELETE FROM JiraSettings", "INSERT INTO JiraSettings (JIRA_URL, JIRA_ADMIN, JIRA_ADMIN_CRED,"
+    String body = page("/jiraSettings.do?fromJiraServer=true",
+        "DELETE FROM JiraSettings", "INSERT INTO JiraSettings (JIRA_URL, JIRA_ADMIN, JIRA_ADMIN_CRED,"
         + " IS_JIRA_ENABLED) VALUES ('https://jira.example.com', 'jadmin', 'stored', TRUE)");
-    String body = page("/jiraSettings.do?fromJiraServer=true");
     assertTrue(body.contains("var isJiraEnabled = \"true\""), body);
     assertTrue(body.contains("https://jira.example.com") && body.contains("jadmin"), body);
     assertTrue(!body.contains("id=\"savebutton2\""), body);

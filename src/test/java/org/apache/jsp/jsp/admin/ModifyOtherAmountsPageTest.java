@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.apache.jsp.RunningConsole;
 import org.json.JSONArray;
 import org.junit.jupiter.api.Test;
 
@@ -16,11 +15,10 @@ class ModifyOtherAmountsPageTest {
 
   @Test
   void listsTheBillsOtherAmountsInItsCurrency() throws Exception {
-    RunningConsole.sql("DELETE FROM CustomerBilling", "DELETE FROM BillOtherAmount",
+    String bill = page(BILLS + "5", "DELETE FROM CustomerBilling", "DELETE FROM BillOtherAmount",
         "INSERT INTO CustomerBilling (BILL_ID, CUSTOMER_NAME, CURRENCY) VALUES (5, 'Acme', 'EUR')",
         "INSERT INTO BillOtherAmount (AMOUNT_ID, BILL_ID, COST, AMOUNT_DESC) VALUES (1, 5, 20.50, 'Setup'),"
             + " (2, 5, -5, 'Discount'), (3, 6, 9, 'Other bill')");
-    String bill = page(BILLS + "5");
     Matcher amounts = Pattern.compile("var otherAmounts = (.*);").matcher(bill);
     assertTrue(amounts.find(), bill);
     assertTrue(new JSONArray("[{amount_id: 1, cost: 20.50, amount_desc: 'Setup'},"

@@ -1,7 +1,6 @@
 package org.apache.jsp.jsp.inventory;
 
 import static org.apache.jsp.RunningConsole.page;
-import static org.apache.jsp.RunningConsole.sql;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.apache.jsp.ConsoleSettings;
@@ -13,8 +12,8 @@ class FileScanRulesPageTest {
   @Test
   void listsTheRulesAndTheSchedule() throws Exception {
     ConsoleSettings.write("invFileSchedulerMsg=Daily at <10:00>", "SHOW_SCHEDULED_SCAN_CONFIGURE=true");
-    sql("DELETE FROM FileScanRule", "INSERT INTO FileScanRule VALUES (1, 'Media files', 'mp3,avi', 'C:\\Users')");
-    String body = page("/invFileScanRules.do");
+    String body = page("/invFileScanRules.do",
+        "DELETE FROM FileScanRule", "INSERT INTO FileScanRule VALUES (1, 'Media files', 'mp3,avi', 'C:\\Users')");
     assertTrue(body.contains("Media files") && body.contains("mp3,avi"), body);
     assertTrue(body.contains("Daily at &lt;10:00&gt;") && body.contains("showScheduleScanPage"), body);
   }

@@ -1,7 +1,6 @@
 package org.apache.jsp.jsp.inventory;
 
 import static org.apache.jsp.RunningConsole.page;
-import static org.apache.jsp.RunningConsole.sql;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,13 +11,13 @@ class InvLicenseDetailsPageTest {
 
   @Test
   void showsTheSoftwareAndOffersItsLicencesAndDomains() throws Exception {
-    sql("DELETE FROM SoftwareDetails", "DELETE FROM SoftwareLicense", "DELETE FROM LicenseResource",
+    String body = page("/invManageLicense.do?actionToCall=showLicenseDetails&swID=5",
+        "DELETE FROM SoftwareDetails", "DELETE FROM SoftwareLicense", "DELETE FROM LicenseResource",
         "INSERT INTO SoftwareDetails (SOFTWARE_ID, SOFTWARE_NAME, SOFTWARE_VERSION, PURCHASED_COPIES, COMPLIANCE_STATUS)"
             + " VALUES (5, 'Office <Pro>', '16.0', 10, 'Over Licensed')",
         "INSERT INTO SoftwareLicense (LICENSE_ID, SOFTWARE_NAME, SOFTWARE_ID, LICENSE_NAME) VALUES"
             + " (1, 'Office', 5, 'Volume-A'), (2, 'Other', 6, 'Volume-B')",
         "INSERT INTO LicenseResource VALUES (1, 100, 'pc-one', 'SALES'), (2, 101, 'pc-two', 'HR')");
-    String body = page("/invManageLicense.do?actionToCall=showLicenseDetails&swID=5");
     assertTrue(body.contains("Office &lt;Pro&gt;") && body.contains("16.0") && body.contains("over-license.gif"), body);
     assertTrue(body.contains("<option value=\"SALES\" >SALES</option>") && !body.contains("\"HR\""), body);
     assertTrue(body.contains("<option value=\"Volume-A\" onclick=\"javascript:licenseNameFilter(5);\">"), body);

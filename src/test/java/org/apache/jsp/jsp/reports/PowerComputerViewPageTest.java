@@ -1,7 +1,6 @@
 package org.apache.jsp.jsp.reports;
 
 import static org.apache.jsp.RunningConsole.page;
-import static org.apache.jsp.RunningConsole.sql;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.apache.jsp.ConsoleSettings;
@@ -13,10 +12,10 @@ class PowerComputerViewPageTest {
   @Test
   void listsTheEventsAndOffersTheirDomainsAndGroups() throws Exception {
     ConsoleSettings.write("historyMaintainDays=45");
-    sql("DELETE FROM PowerEvent", "DELETE FROM CustomGroup",
+    String body = page("/powerReport.do?actionToCall=powerComputerHistory&startDate=2026-01-02",
+        "DELETE FROM PowerEvent", "DELETE FROM CustomGroup",
         "INSERT INTO PowerEvent (EVENT_ID, COMPUTER_NAME, EVENT_TYPE, DOMAIN_NETBIOS_NAME) VALUES (1, 'pc-one', 'Shutdown', 'SALES')",
         "INSERT INTO CustomGroup (RESOURCE_ID, NAME) VALUES (9, 'Laptops')");
-    String body = page("/powerReport.do?actionToCall=powerComputerHistory&startDate=2026-01-02");
     assertTrue(body.contains("pc-one") && body.contains("PowerComputerHistory_r_0_0")
         && body.contains("PowerAllDetailHistory_r_0_0") && !body.contains("PowerDateHistory_view"), body);
     assertTrue(body.contains("SALES") && body.contains("Laptops") && body.contains("var longTime = 45*24*60"), body);

@@ -13,8 +13,8 @@ class AutoUpdateSoftwareListPageTest {
 
   @Test
   void loadsTheSoftwareOfTheTemplates() throws Exception {
-    RunningConsole.sql("DELETE FROM PredefinedPackage", "INSERT INTO PredefinedPackage VALUES (1, 'Firefox', 'Mozilla', '1.0')");
-    String body = page("/jsp/softwareDeploy/autoUpdateSoftwareList.jsp");
+    String body = page("/jsp/softwareDeploy/autoUpdateSoftwareList.jsp",
+        "DELETE FROM PredefinedPackage", "INSERT INTO PredefinedPackage VALUES (1, 'Firefox', 'Mozilla', '1.0')");
     assertTrue(body.contains("/swPkgSettings.do?actionToCall=getCreatedTemplateSWNamesList"), body);
     HttpResponse<String> list = RunningConsole.get("/swPkgSettings.do?actionToCall=getCreatedTemplateSWNamesList&search_val=all");
     assertEquals("{\"SWDetails\":[{\"swName\":\"Firefox\",\"swID\":1,\"vendorName\":\"Mozilla\"}]}", list.body());

@@ -11,13 +11,12 @@ class SwGroupDetailsPageTest {
 
   @Test
   void showsTheGroupAndOnlyItsMembersAndPackages() throws Exception {
-    RunningConsole.sql("DELETE FROM CustomGroup",
+    String body = page("/swGroupDetails.do?groupResourceID=7", "DELETE FROM CustomGroup",
         "INSERT INTO CustomGroup (RESOURCE_ID, NAME, GROUP_TYPE, GROUP_CATEGORY, COLLECTION_ID, CREATED_TIME, MODIFIED_TIME)"
             + " VALUES (7, 'Sales', 1, 1, 70, '2026-01-02 10:00', '2026-02-03 11:00')",
         "DELETE FROM GroupMember", "INSERT INTO GroupMember VALUES (7, 31, 'Computer', 'pc-seven', 'DOM'),"
         + " (8, 32, 'Computer', 'pc-eight', 'DOM')",
         "DELETE FROM GroupPackage", "INSERT INTO GroupPackage VALUES (7, 22, 'Slack', '0'), (8, 21, '7-Zip', '1')");
-    String body = page("/swGroupDetails.do?groupResourceID=7");
     assertTrue(body.contains("2026-01-02 10:00") && body.contains("2026-02-03 11:00")
         && body.contains("id=\"typeView\"><img width=\"16\" height=\"16\" border=\"0\" align=\"absmiddle\" src=\"/images/menu_computer.png\">"), body);
     assertTrue(body.contains("pc-seven") && !body.contains("pc-eight"), body);

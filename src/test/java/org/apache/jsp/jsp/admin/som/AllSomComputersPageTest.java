@@ -20,5 +20,8 @@ class AllSomComputersPageTest {
     assertTrue(body.contains("pc-one") && body.contains("SoMManagedComputers_r_0_0"), body);
     assertTrue(body.contains("id=\"targetRemoteOffice\""), body);
     assertTrue(body.matches("(?s).*<option value=\"2\"[^>]*>\\s*Austin\\s*</option>.*"), body);
+    // the view filter it includes
+    assertTrue(body.matches("(?s).*<tr id=\"advancedFilterComponent\">.*id=\"dcViewFilterComponent\".*"
+        + "<select id=\"dcViewFilterList\".*"), body);
   }
 }

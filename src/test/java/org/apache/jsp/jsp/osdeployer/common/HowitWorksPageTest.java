@@ -1,7 +1,6 @@
 package org.apache.jsp.jsp.osdeployer.common;
 
 import static org.apache.jsp.RunningConsole.page;
-import static org.apache.jsp.RunningConsole.sql;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,12 +13,12 @@ class HowitWorksPageTest {
 
   @Test
   void offersTheToolsAndCountsTheRepositorysDrivers() throws Exception {
-    sql("DELETE FROM PEToolPath", "DELETE FROM DriverRepository", "DELETE FROM DriverInf", "DELETE FROM PEMedia",
+    String body = page(ROUTE,
+        "DELETE FROM PEToolPath", "DELETE FROM DriverRepository", "DELETE FROM DriverInf", "DELETE FROM PEMedia",
         "DELETE FROM GettingStarted", "INSERT INTO PEToolPath VALUES (3, 'C:\\ADK', 1, 1, 0, 1)",
         "INSERT INTO DriverRepository VALUES (1, '\\\\srv\\drivers', 2)",
         "INSERT INTO DriverInf (INFID, DRIVER_NAME) VALUES (1, 'net'), (2, 'disk')",
         "INSERT INTO GettingStarted VALUES ('PEMediaDetails', FALSE)");
-    String body = page(ROUTE);
     assertTrue(body.contains("<option value='3@@@C:\\ADK'") && body.contains("IS_PE_USABLE='1'"), body);
     assertTrue(body.contains("osd.media.getstart.DRIVERS_NOT_IN_REPO") && body.contains("osd.common.DONT_SHOW_AGAIN"), body);
     assertFalse(body.contains("osd.media.getstart.ENSURE_REPO"), body);
@@ -27,8 +26,7 @@ class HowitWorksPageTest {
 
   @Test
   void asksForARepositoryWhenThereIsNone() throws Exception {
-    sql("DELETE FROM PEToolPath", "DELETE FROM DriverRepository", "DELETE FROM GettingStarted");
-    String body = page(ROUTE);
+    String body = page(ROUTE, "DELETE FROM PEToolPath", "DELETE FROM DriverRepository", "DELETE FROM GettingStarted");
     assertTrue(body.contains("osd.media.getstart.ENSURE_REPO") && !body.contains("<select id=\"winPeToolVersion\""), body);
   }
 }

@@ -1,7 +1,6 @@
 package org.apache.jsp.jsp.osdeployer.deployment;
 
 import static org.apache.jsp.RunningConsole.page;
-import static org.apache.jsp.RunningConsole.sql;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.json.JSONObject;
@@ -12,10 +11,9 @@ class EditOUDetailsPageTest {
 
   @Test
   void offersTheDomainsAndTheirCredentials() throws Exception {
-    sql("DELETE FROM DomainDetails", "DELETE FROM DomainCredential",
+    String body = page("/editOUDetails.do", "DELETE FROM DomainDetails", "DELETE FROM DomainCredential",
         "INSERT INTO DomainDetails (DOMAIN_ID, DOMAIN_NETBIOS_NAME, IS_AD_DOMAIN) VALUES (1, 'CORP', TRUE), (2, 'WG', FALSE)",
         "INSERT INTO DomainCredential VALUES (11, 1, 'corp admin'), (12, 2, 'local')");
-    String body = page("/editOUDetails.do");
     assertTrue(body.contains("CORP") && body.contains("WG") && body.contains("true"), body);
     String credentials = body.substring(body.indexOf("JSON.parse('") + 12, body.indexOf("'); //No I18N"));
     assertTrue(new JSONObject("{CORP: [{CredID: 11, CredLabel: 'corp admin'}], WG: [{CredID: 12, CredLabel: local}]}")

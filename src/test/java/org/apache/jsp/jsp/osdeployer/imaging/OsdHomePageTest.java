@@ -1,7 +1,6 @@
 package org.apache.jsp.jsp.osdeployer.imaging;
 
 import static org.apache.jsp.RunningConsole.page;
-import static org.apache.jsp.RunningConsole.sql;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -11,8 +10,8 @@ class OsdHomePageTest {
 
   @Test
   void listsTheImagesWithTheFilter() throws Exception {
-    sql("DELETE FROM OSImage", "INSERT INTO OSImage VALUES (1, 1, NULL, 'Win11 base', 'Windows 11', 4096)");
-    String body = page("/osdHome.do?osList=Windows%2011&imgRoList=2");
+    String body = page("/osdHome.do?osList=Windows%2011&imgRoList=2",
+        "DELETE FROM OSImage", "INSERT INTO OSImage VALUES (1, 1, NULL, 'Win11 base', 'Windows 11', 4096)");
     assertTrue(body.contains("Win11 base"), body);
     assertTrue(body.contains("id=\"osList\" value=\"Windows 11\"") && body.contains("id=\"imgRoList\" value=\"2\""), body);
   }

@@ -1,7 +1,6 @@
 package org.apache.jsp.jsp.osdeployer.repository;
 
 import static org.apache.jsp.RunningConsole.page;
-import static org.apache.jsp.RunningConsole.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,11 +13,11 @@ class RepositoryDetailsPageTest {
 
   @Test
   void listsTheSharesImagesAndSummary() throws Exception {
-    sql("DELETE FROM ShareRepository", "DELETE FROM OSImage",
+    String body = page("/jsp/osdeployer/repository/repositorydetails.jsp?repository=1&RO=1",
+        "DELETE FROM ShareRepository", "DELETE FROM OSImage",
         "INSERT INTO ShareRepository VALUES (1, '\\\\srv\\images', 'imgadmin', 'Images', 2048, 'Share account', TRUE)",
         "INSERT INTO OSImage VALUES (1, 1, 1, 'Win11 base', 'Windows 11', 4096), (2, 1, 4, 'Win10', 'Windows 10', 1),"
             + " (3, 2, 1, 'Elsewhere', 'Linux', 1)");
-    String body = page("/jsp/osdeployer/repository/repositorydetails.jsp?repository=1&RO=1");
     assertTrue(body.contains("Win11 base") && !body.contains("Elsewhere"), body);
 
     JSONObject summary = new JSONObject(page("/shareRepository.do?actionToCall=showImages&repository=1"));

@@ -1,7 +1,6 @@
 package org.apache.jsp.jsp.osdeployer.settings;
 
 import static org.apache.jsp.RunningConsole.page;
-import static org.apache.jsp.RunningConsole.sql;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -11,9 +10,9 @@ class AddDomainPageTest {
 
   @Test
   void fillsInTheDomain() throws Exception {
-    sql("DELETE FROM DomainDetails", "INSERT INTO DomainDetails VALUES (3, 'CORP', TRUE, 'admin', 'corp.example',"
+    String body = page("/addDomain.do?actionToCall=showDomainDetails&DOMAIN_ID=3&actionToPerform=edit",
+        "DELETE FROM DomainDetails", "INSERT INTO DomainDetails VALUES (3, 'CORP', TRUE, 'admin', 'corp.example',"
         + " 'dc1', 'corp.example', TRUE, 1636)");
-    String body = page("/addDomain.do?actionToCall=showDomainDetails&DOMAIN_ID=3&actionToPerform=edit");
     assertTrue(body.contains("id=\"DOMAIN_NAME\" class=\"smallbox\" value=\"CORP\"") && body.contains("admin")
         && body.contains("dc1") && body.contains("1636"), body);
   }

@@ -1,17 +1,17 @@
 package org.apache.jsp.jsp.osdeployer.settings;
 
+import static org.apache.jsp.RunningConsole.page;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.apache.jsp.RunningConsole;
 import org.junit.jupiter.api.Test;
 
 class LibraryDeleteAlertPageTest {
 
   @Test
   void offersTheSharesToMoveTheDriversTo() throws Exception {
-    RunningConsole.sql("DELETE FROM ShareRepository", "INSERT INTO ShareRepository (SHARE_ID, SHARE_PATH,"
+    String body = page("/driverLibrary.do?actionToCall=showDeleteAlert&libraryID=3&sharePathID=2",
+        "DELETE FROM ShareRepository", "INSERT INTO ShareRepository (SHARE_ID, SHARE_PATH,"
         + " SHARE_REPOSITORY_NAME, REPOSITORY_FREE_SIZE) VALUES (1, '\\\\srv\\one', 'One', 500), (2, '\\\\srv\\two', 'Two', 900)");
-    String body = RunningConsole.page("/driverLibrary.do?actionToCall=showDeleteAlert&libraryID=3&sharePathID=2");
     assertTrue(body.contains("DISK_AVAIL='500'") && body.contains("One") && body.contains("\\\\srv\\one"), body);
     assertTrue(body.contains("<option value=\"2\" selected=\"selected\" DISK_AVAIL='900'>"), body);
   }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.apache.jsp.RunningConsole;
 import org.junit.jupiter.api.Test;
 
 /** The Red Hat wizard: the stored account, each edition's computers and the nominated one, as its script parses them. */
@@ -14,11 +13,11 @@ class RedhatWizardPageTest {
 
   @Test
   void offersEachEditionsComputersAndTheStoredAccount() throws Exception {
-    RunningConsole.sql("DELETE FROM ManagedComputer", "INSERT INTO ManagedComputer (RESOURCE_ID, COMPUTER_NAME, OS_EDITION) VALUES"
+    String body = page("/linuxSettings.do?actionToCall=redhatWizard&selectedTab=Patch",
+        "DELETE FROM ManagedComputer", "INSERT INTO ManagedComputer (RESOURCE_ID, COMPUTER_NAME, OS_EDITION) VALUES"
         + " (11, 'rh-srv', 'server'), (12, 'rh-ws', 'workstation'), (13, 'win-pc', NULL)",
         "DELETE FROM RedhatAccount", "INSERT INTO RedhatAccount VALUES ('rhuser')",
         "DELETE FROM RedhatNominatedAgent", "INSERT INTO RedhatNominatedAgent VALUES ('server', 11)");
-    String body = page("/linuxSettings.do?actionToCall=redhatWizard&selectedTab=Patch");
     assertTrue(body.contains("var isModify = 'yes'") && body.contains("rh_username\").val('rhuser')")
         && body.contains("showRHTab('credential_tab')") && body.contains("redhatHomePage&selectedTab=Patch"), body);
     assertEquals("{\"serverList\":[{\"11\":\"rh-srv\"}],\"workstationList\":[{\"12\":\"rh-ws\"}],\"clientList\":[]}",

@@ -23,6 +23,7 @@ class AssignUserPageTest {
     assertTrue(body.contains("id=\"platformType\" value=\"2\"") && body.contains("id=\"tokenID\" value=\"4\""), body);
     assertTrue(body.contains("id=\"isAPNsConfigured\" value=\"true\""), body);
     assertTrue(body.contains("'Field staff'") && body.contains("addGroupName('32','All devices');"), body);
+    assertTrue(body.matches("(?s).*<tbody id=\"newUser\"[^>]*>\\s*<tr>.*id=\"userName\".*"), body);
     String ios = page("/assignUser.do?PlatformType=1");
     assertTrue(ios.contains("id=\"isAPNsConfigured\" value=\"\""), ios);
   }
