@@ -16,10 +16,10 @@ class BspServerSettingsPageTest {
     String body = page("/bspServerSettings.do?actionToCall=showBSPServerSettingsPage");
     assertTrue(body.contains("var serverSettingGetURL = \"/bsp/integration\""), body);
     RunningConsole.sql("DELETE FROM BspIntegration");
-    assertEquals("{}", RunningConsole.get("/bsp/integration").body());
+    assertEquals("{}", RunningConsole.page("/bsp/integration"));
     RunningConsole.sql("INSERT INTO BspIntegration (BSP_ENABLE, BSP_HOST, BSP_PORT, BSP_PROTOCOL, BSP_AUTH_KEY)"
         + " VALUES (TRUE, 'bsp.example.com', 8443, 'https', 'k-123')");
-    JSONObject integration = new JSONObject(RunningConsole.get("/bsp/integration").body());
+    JSONObject integration = new JSONObject(RunningConsole.page("/bsp/integration"));
     assertTrue(integration.getBoolean("bsp_enable"), integration.toString());
     assertEquals("bsp.example.com", integration.getString("bsp_host"));
     assertEquals(8443, integration.getInt("bsp_port"));

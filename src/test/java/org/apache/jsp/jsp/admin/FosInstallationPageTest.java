@@ -12,9 +12,9 @@ class FosInstallationPageTest {
   @Test
   void showsTheMspFooterInTheMspEditionOnly() throws Exception {
     ConsoleSettings.write("isMSP=true");
-    assertTrue(RunningConsole.get("/jsp/admin/fosInstallation.jsp").body().contains("installation_step_footer_MSP"));
+    assertTrue(RunningConsole.page("/jsp/admin/fosInstallation.jsp").contains("installation_step_footer_MSP"));
     ConsoleSettings.write("isMSP=false");
-    String other = RunningConsole.get("/jsp/admin/fosInstallation.jsp").body();
+    String other = RunningConsole.page("/jsp/admin/fosInstallation.jsp");
     assertTrue(other.contains("installation_step_footer&nbsp;") && !other.contains("footer_MSP"), other);
   }
 }

@@ -11,7 +11,7 @@ class PreDefSWPacksPageTest {
 
   @Test
   void loadsThePredefinedPackagesAsATree() throws Exception {
-    assertTrue(RunningConsole.get("/jsp/admin/preDefSWPacks.jsp").body()
+    assertTrue(RunningConsole.page("/jsp/admin/preDefSWPacks.jsp")
         .contains("constructXmlHttpRequest(\"/inventoryMSI.do?actionToCall=getTreeXML\",params,\"createTree\")"));
     RunningConsole.sql("DELETE FROM PredefinedPackage", "INSERT INTO PredefinedPackage (PACKAGE_ID, PACKAGE_NAME, VENDOR,"
         + " VERSION) VALUES (1, '7-Zip', 'Igor', '23.01'), (2, '7-Zip', 'Igor', '24.08'), (3, 'Notepad & Co', NULL, NULL)");
@@ -20,10 +20,10 @@ class PreDefSWPacksPageTest {
         + "<branch id=\"Notepad &amp; Co\" desc=\"Notepad &amp; Co\" parent=\"treeRoot\"/>"
         + "<leaf id=\"1:7-Zip\" desc=\"23.01\" parent=\"7-Zip\"/><leaf id=\"2:7-Zip\" desc=\"24.08\" parent=\"7-Zip\"/>"
         + "<leaf id=\"3:Notepad &amp; Co\" desc=\"Notepad &amp; Co\" parent=\"Notepad &amp; Co\"/></tree>",
-        RunningConsole.get("/inventoryMSI.do?actionToCall=getTreeXML").body());
+        RunningConsole.page("/inventoryMSI.do?actionToCall=getTreeXML"));
     assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?><tree>"
         + "<branch id=\"Notepad &amp; Co\" desc=\"Notepad &amp; Co\" parent=\"treeRoot\"/>"
         + "<leaf id=\"3:Notepad &amp; Co\" desc=\"Notepad &amp; Co\" parent=\"Notepad &amp; Co\"/></tree>",
-        RunningConsole.get("/inventoryMSI.do?actionToCall=getTreeXML&searchValue=note").body());
+        RunningConsole.page("/inventoryMSI.do?actionToCall=getTreeXML&searchValue=note"));
   }
 }

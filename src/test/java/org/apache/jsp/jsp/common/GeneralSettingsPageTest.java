@@ -17,7 +17,7 @@ class GeneralSettingsPageTest {
     assertTrue(body.contains("<option value=\"fr_FR\">Francais</option>"), body);
     assertTrue(body.matches("(?s).*<span class=\"selectBox\" style=\"display:inline-block;width:275px;\">.*"
         + "data-target=\"PERSONALISE_TIME_ZONE\".*"), body);
-    String zones = RunningConsole.get("/personalisePage.do?actionToCall=getDCAvailableTimezone").body();
+    String zones = RunningConsole.page("/personalisePage.do?actionToCall=getDCAvailableTimezone");
     assertTrue(zones.startsWith("[\"") && zones.contains("\"Europe/Paris\""), zones);
   }
 }

@@ -18,7 +18,7 @@ class OpenPortPageTest {
     assertTrue(guest.contains("font-size: 13px\">Ports 8020 and 8383 are blocked</span>"), guest);
     assertTrue(guest.contains("showWebServerPortUsage(this, '8020' , '8383' , '0' )"), guest);
     assertTrue(guest.contains("<span id=\"openNowLinkSpan\" class=\"bodytext\">Ask your admin</span>"), guest);
-    String holder = RunningConsole.get("/openPort.do", "Authorization", ConsoleSettings.signIn("mdm")).body();
+    String holder = RunningConsole.pageAs("mdm", "/openPort.do");
     assertTrue(holder.contains("openPortNow('openPort' , '0')") && !holder.contains("Ask your admin"), holder);
   }
 

@@ -4,8 +4,6 @@ import static org.apache.jsp.RunningConsole.page;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.http.HttpResponse;
-import org.apache.jsp.RunningConsole;
 import org.junit.jupiter.api.Test;
 
 /** The software list's script loads the software templates were created for, as its SWDetails. */
@@ -16,7 +14,7 @@ class AutoUpdateSoftwareListPageTest {
     String body = page("/jsp/softwareDeploy/autoUpdateSoftwareList.jsp",
         "DELETE FROM PredefinedPackage", "INSERT INTO PredefinedPackage VALUES (1, 'Firefox', 'Mozilla', '1.0')");
     assertTrue(body.contains("/swPkgSettings.do?actionToCall=getCreatedTemplateSWNamesList"), body);
-    HttpResponse<String> list = RunningConsole.get("/swPkgSettings.do?actionToCall=getCreatedTemplateSWNamesList&search_val=all");
-    assertEquals("{\"SWDetails\":[{\"swName\":\"Firefox\",\"swID\":1,\"vendorName\":\"Mozilla\"}]}", list.body());
+    String list = page("/swPkgSettings.do?actionToCall=getCreatedTemplateSWNamesList&search_val=all");
+    assertEquals("{\"SWDetails\":[{\"swName\":\"Firefox\",\"swID\":1,\"vendorName\":\"Mozilla\"}]}", list);
   }
 }

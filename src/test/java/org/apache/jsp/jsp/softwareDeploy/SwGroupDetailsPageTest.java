@@ -21,7 +21,7 @@ class SwGroupDetailsPageTest {
         && body.contains("id=\"typeView\"><img width=\"16\" height=\"16\" border=\"0\" align=\"absmiddle\" src=\"/images/menu_computer.png\">"), body);
     assertTrue(body.contains("pc-seven") && !body.contains("pc-eight"), body);
     // The package views show as the service desk setting says; their rows are those of the view parameter's group.
-    String packages = RunningConsole.get("/PublishedPackagesInGroupView.cc?groupResourceID=7").body();
+    String packages = RunningConsole.page("/PublishedPackagesInGroupView.cc?groupResourceID=7");
     assertTrue(packages.contains("Slack") && !packages.contains("7-Zip"), packages);
   }
 }

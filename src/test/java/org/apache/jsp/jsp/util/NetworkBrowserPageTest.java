@@ -17,16 +17,16 @@ class NetworkBrowserPageTest {
         "INSERT INTO NetworkComputer VALUES ('CORP', 'pc-one')");
     assertTrue(body.contains("id=\"flatName\" value=\"Network\"") && body.contains("pathConfig = 'network path';"), body);
     assertTrue(body.contains("&browseType=Folder&fileType="), body);
-    String top = RunningConsole.get(TREE + "name=Network&path=Network&type=1&index=1").body();
+    String top = RunningConsole.page(TREE + "name=Network&path=Network&type=1&index=1");
     assertTrue(top.contains("<child Name=\"CORP\" Path=\"CORP\" Type=\"2\" Index=\"2\" hasChildren=\"true\"/>"), top);
-    String domain = RunningConsole.get(TREE + "name=CORP&path=CORP&type=2&index=2").body();
+    String domain = RunningConsole.page(TREE + "name=CORP&path=CORP&type=2&index=2");
     assertTrue(domain.contains("<child Name=\"pc-one\" Path=\"\\\\pc-one\" Type=\"3\" Index=\"3\" hasChildren=\"false\"/>"), domain);
   }
 
   @Test
   void answersThatNoComputerIsManagedWhenThereIsNoDomain() throws Exception {
-    RunningConsole.page("/networkbrowser.do", "DELETE FROM NetworkComputer", "DELETE FROM NetworkDomain");
-    String top = RunningConsole.get("/networkbrowser.do?actionToCall=getManageDomainTree").body();
+    String top = RunningConsole.page("/networkbrowser.do?actionToCall=getManageDomainTree", "DELETE FROM NetworkComputer",
+        "DELETE FROM NetworkDomain");
     assertTrue(top.contains("<error Message=\"som_not_defined\"/>"), top);
   }
 }

@@ -20,7 +20,7 @@ class OnDeamandTargetListPageTest {
     assertFalse(body.contains("title=\"Beta\""), body);
     assertTrue(body.contains("var collectionID = '7';") && body.contains("(\"dc_user_id\").value =-1;"), body);
     String list = "/configAction.do?actionToCall=getTargetComputerList&collectionID=7&filterChar=";
-    assertEquals("2:Beta;", RunningConsole.get(list + "b").body());
-    assertEquals("2:Beta;1:alpha;3:apex;", RunningConsole.get(list + "all").body());
+    assertEquals("2:Beta;", RunningConsole.page(list + "b"));
+    assertEquals("2:Beta;1:alpha;3:apex;", RunningConsole.page(list + "all"));
   }
 }
