@@ -56,7 +56,8 @@ class ComponentPagesTest {
       case "filter/FilterTable" -> assertTrue(body.matches("(?s).*" + filters + ".*"), body);
       case "sqlfilter/SQLFilterTable" -> assertTrue(body.matches("(?s).*" + filters + ".*") && body.contains(noCountNavigation)
           && body.contains("<div id=\"mdmDocument_export\" class=\"exportOptionsList\">"), body);
-      default -> assertTrue(body.matches("(?s).*>\\s*Document\\s*</TH>.*") && body.contains("mdmDocument_r_1_0"), body);
+      default -> assertTrue(body.matches("(?s).*>\\s*Document\\s*</TH>.*") && body.contains("mdmDocument_r_1_0")
+          && body.contains("exportUtil('pdf')") && body.contains("exportUtil('csv')") && body.contains("exportUtil('xls')"), body);
     }
   }
 
@@ -80,10 +81,8 @@ class ComponentPagesTest {
 
   @Test
   void theExportChoicesLeaveOutXlsWhenTheViewDisablesIt() throws Exception {
-    String body = page(PAGE, "UPDATE ACTableViewConfig SET ENABLEEXPORT = TRUE WHERE NAME = 'mdmDocument'");
-    assertTrue(body.contains("exportUtil('pdf')") && body.contains("exportUtil('csv')") && body.contains("exportUtil('xls')"), body);
-
-    body = page(PAGE, "UPDATE ViewConfiguration SET FEATUREPARAMS = 'MCXLSXExportDisabled=true' WHERE VIEWNAME = 'mdmDocument'");
+    String body = page(PAGE, "UPDATE ACTableViewConfig SET ENABLEEXPORT = TRUE WHERE NAME = 'mdmDocument'",
+        "UPDATE ViewConfiguration SET FEATUREPARAMS = 'MCXLSXExportDisabled=true' WHERE VIEWNAME = 'mdmDocument'");
     assertTrue(body.contains("exportUtil('pdf')"), body);
     assertFalse(body.contains("exportUtil('xls')"), body);
   }
