@@ -3,7 +3,6 @@ package org.apache.jsp.jsp.common;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.apache.jsp.RunningConsole;
-import org.apache.jsp.jsp.AuditPages;
 import org.junit.jupiter.api.Test;
 
 /** generalSettingsPage.jsp through /personalisePage.do: its time formats and languages, and the time zones it loads. */
@@ -11,12 +10,14 @@ class GeneralSettingsPageTest {
 
   @Test
   void offersTheTimeFormatsLanguagesAndTimeZones() throws Exception {
-    String body = AuditPages.page("/personalisePage.do?actionToCall=showPersonalisePage&render=layout",
+    String body = RunningConsole.page("/personalisePage.do?actionToCall=showPersonalisePage&render=layout&PERSONALISE_TIME_ZONE=UTC",
         "DELETE FROM TimeFormat", "DELETE FROM LanguageLocale", "INSERT INTO TimeFormat VALUES ('hh:mm a', '03:45 PM')",
         "INSERT INTO LanguageLocale VALUES ('fr_FR', 'Francais')");
     assertTrue(body.contains("<option value=\"hh:mm a\">03:45 PM</option>"), body);
     assertTrue(body.contains("<option value=\"fr_FR\">Francais</option>"), body);
-    String zones = RunningConsole.get("/personalisePage.do?actionToCall=getDCAvailableTimezone").body();
+    assertTrue(body.matches("(?s).*<span class=\"selectBox\" style=\"display:inline-block;width:275px;\">.*"
+        + "data-target=\"PERSONALISE_TIME_ZONE\".*"), body);
+    String zones = RunningConsole.page("/personalisePage.do?actionToCall=getDCAvailableTimezone");
     assertTrue(zones.startsWith("[\"") && zones.contains("\"Europe/Paris\""), zones);
   }
 }

@@ -1,6 +1,6 @@
 package org.apache.jsp.jsp.configurations.common;
 
-import static org.apache.jsp.jsp.configurations.ConfigPages.page;
+import static org.apache.jsp.RunningConsole.page;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,7 +20,7 @@ class OnDeamandTargetListPageTest {
     assertFalse(body.contains("title=\"Beta\""), body);
     assertTrue(body.contains("var collectionID = '7';") && body.contains("(\"dc_user_id\").value =-1;"), body);
     String list = "/configAction.do?actionToCall=getTargetComputerList&collectionID=7&filterChar=";
-    assertEquals("2:Beta;", RunningConsole.get(list + "b").body());
-    assertEquals("2:Beta;1:alpha;3:apex;", RunningConsole.get(list + "all").body());
+    assertEquals("2:Beta;", RunningConsole.page(list + "b"));
+    assertEquals("2:Beta;1:alpha;3:apex;", RunningConsole.page(list + "all"));
   }
 }
