@@ -8,11 +8,12 @@ import org.junit.jupiter.api.Test;
 class LibraryDeleteAlertPageTest {
 
   @Test
-  void offersTheSharesToMoveTheDriversTo() throws Exception {
-    String body = page("/driverLibrary.do?actionToCall=showDeleteAlert&libraryID=3&sharePathID=2",
+  void offersTheSharesToMoveTheDriversToAndWritesTheLibraryBackEncoded() throws Exception {
+    String body = page("/driverLibrary.do?actionToCall=showDeleteAlert&libraryID=%3Cb%3E7%3C/b%3E%26'&sharePathID=2",
         "DELETE FROM ShareRepository", "INSERT INTO ShareRepository (SHARE_ID, SHARE_PATH,"
         + " SHARE_REPOSITORY_NAME, REPOSITORY_FREE_SIZE) VALUES (1, '\\\\srv\\one', 'One', 500), (2, '\\\\srv\\two', 'Two', 900)");
     assertTrue(body.contains("DISK_AVAIL='500'") && body.contains("One") && body.contains("\\\\srv\\one"), body);
     assertTrue(body.contains("<option value=\"2\" selected=\"selected\" DISK_AVAIL='900'>"), body);
+    assertTrue(body.contains("var libraryID = '&lt;b&gt;7&lt;/b&gt;&amp;&#39;';"), body);
   }
 }
