@@ -2,19 +2,12 @@ package com.adventnet.sym.server.config;
 
 import com.adventnet.client.util.LookUpUtil;
 import com.adventnet.persistence.DataAccessException;
-import com.adventnet.persistence.DatabasePersistence;
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.webclient.common.TableRows;
 import com.me.devicemanagement.framework.server.factory.ApiFactoryProvider;
 import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.ResultSetMetaData;
-import java.sql.SQLException;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Hashtable;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONArray;
@@ -71,25 +64,26 @@ public class ConfigHandler {
    * every computer.
    */
   public List<Map<String, Object>> getTargetComputers(String filterChar) throws DataAccessException {
-    return rows("SELECT RESOURCE_ID, COMPUTER_NAME AS RESOURCE_NAME FROM ManagedComputer WHERE ? = 'all'"
-        + " OR UPPER(COMPUTER_NAME) LIKE UPPER(?) ORDER BY COMPUTER_NAME", filterChar, filterChar + "%");
+    return TableRows.query("SELECT RESOURCE_ID, COMPUTER_NAME AS RESOURCE_NAME FROM ManagedComputer"
+        + " WHERE ? = 'all' OR UPPER(COMPUTER_NAME) LIKE UPPER(?) ORDER BY COMPUTER_NAME", filterChar,
+        filterChar + "%");
   }
 
   /** The id of the user signed in under that name; -1 for none, or one DCUser lacks. */
   public long getUserID(String loginName) throws DataAccessException {
-    List<Map<String, Object>> user = rows("SELECT USER_ID FROM DCUser WHERE LOGIN_NAME = ?", loginName);
+    List<Map<String, Object>> user = TableRows.query("SELECT USER_ID FROM DCUser WHERE LOGIN_NAME = ?", loginName);
     return user.isEmpty() ? -1 : ((Number) user.get(0).get("USER_ID")).longValue();
   }
 
   /** The deployment templates (TEMPLATE_ID, TEMP_NAME, USER_ID), by name. */
   public List<Map<String, Object>> getDeploymentTemplates() throws DataAccessException {
-    return rows("SELECT * FROM DeploymentTemplate ORDER BY TEMP_NAME");
+    return TableRows.query("SELECT * FROM DeploymentTemplate ORDER BY TEMP_NAME");
   }
 
   /** The deployment template of that id; null for none. */
   public Map<String, Object> getDeploymentTemplate(Object templateID) throws DataAccessException {
-    List<Map<String, Object>> template = rows("SELECT * FROM DeploymentTemplate WHERE CAST(TEMPLATE_ID AS VARCHAR) = ?",
-        String.valueOf(templateID));
+    List<Map<String, Object>> template = TableRows.query("SELECT * FROM DeploymentTemplate"
+        + " WHERE CAST(TEMPLATE_ID AS VARCHAR) = ?", String.valueOf(templateID));
     return template.isEmpty() ? null : template.get(0);
   }
 
@@ -99,35 +93,11 @@ public class ConfigHandler {
    */
   public String getServiceDetailsJSON() throws DataAccessException {
     JSONArray services = new JSONArray();
-    for (Map<String, Object> service : rows("SELECT SERVICE_NAME, DISPLAY_NAME, COALESCE(DESCRIPTION, '')"
-        + " AS DESCRIPTION FROM ServiceDetails ORDER BY SERVICE_NAME")) {
+    for (Map<String, Object> service : TableRows.query("SELECT SERVICE_NAME, DISPLAY_NAME,"
+        + " COALESCE(DESCRIPTION, '') AS DESCRIPTION FROM ServiceDetails ORDER BY SERVICE_NAME")) {
       services.put(new JSONArray().put(service.get("SERVICE_NAME")).put(service.get("DISPLAY_NAME"))
           .put(service.get("DESCRIPTION")));
     }
     return services.toString();
-  }
-
-  /** The rows of a query, each a map of its column labels to its values. */
-  public static List<Map<String, Object>> rows(String sql, Object... values) throws DataAccessException {
-    List<Map<String, Object>> rows = new ArrayList<>();
-    try (Connection connection = DatabasePersistence.getConnection();
-        PreparedStatement statement = connection.prepareStatement(sql)) {
-      for (int i = 0; i < values.length; i++) {
-        statement.setObject(i + 1, values[i]);
-      }
-      try (ResultSet rs = statement.executeQuery()) {
-        ResultSetMetaData meta = rs.getMetaData();
-        while (rs.next()) {
-          Map<String, Object> row = new LinkedHashMap<>();
-          for (int i = 1; i <= meta.getColumnCount(); i++) {
-            row.put(meta.getColumnLabel(i), rs.getObject(i));
-          }
-          rows.add(row);
-        }
-      }
-    } catch (SQLException e) {
-      throw new DataAccessException("Cannot read the configurations' data: " + e.getMessage(), e);
-    }
-    return rows;
   }
 }

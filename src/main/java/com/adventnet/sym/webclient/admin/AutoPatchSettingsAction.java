@@ -1,6 +1,7 @@
 package com.adventnet.sym.webclient.admin;
 
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.webclient.common.TableRows;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.Action;
@@ -30,7 +31,7 @@ public class AutoPatchSettingsAction extends Action {
     request.setAttribute("viewName", "apdTaskPatchView");
     Row condition = new Row("AutoPatchTask");
     condition.set("TASK_ID", taskId != null && taskId.matches("\\d{1,18}") ? Long.valueOf(taskId) : null);
-    for (Row task : AdminRows.rows(condition)) {
+    for (Row task : TableRows.rows(condition)) {
       setIfTrue(request, "isTaskStarted", task.get("IS_TASK_STARTED"));
       setIfTrue(request, "isScanRunning", task.get("IS_SCAN_RUNNING"));
       setIfTrue(request, "isdownloadRunning", task.get("IS_DOWNLOAD_RUNNING"));

@@ -1,6 +1,7 @@
 package com.adventnet.sym.webclient.admin;
 
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.webclient.common.TableRows;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.Action;
@@ -20,7 +21,7 @@ public class BspIntegrationAction extends Action {
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
     JSONObject integration = new JSONObject();
-    Row row = AdminRows.firstRow("BspIntegration");
+    Row row = TableRows.firstRow("BspIntegration");
     if (row != null) {
       integration.put("bsp_enable", row.get("BSP_ENABLE"));
       integration.putOpt("bsp_host", row.get("BSP_HOST"));

@@ -1,6 +1,7 @@
 package com.adventnet.sym.webclient.admin;
 
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.webclient.common.TableRows;
 import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
 import java.util.HashSet;
 import java.util.Set;
@@ -22,13 +23,13 @@ public class DpoDashboardConfigurationsAction extends Action {
   @Override
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
-    request.setAttribute("PSWCount", AdminRows.rows(new Row("ProhibitedSW")).size());
+    request.setAttribute("PSWCount", TableRows.rows(new Row("ProhibitedSW")).size());
     Set<Object> computers = new HashSet<>();
-    for (Row row : AdminRows.rows(new Row("ProhibitedSWComputer"))) {
+    for (Row row : TableRows.rows(new Row("ProhibitedSWComputer"))) {
       computers.add(row.get("RESOURCE_ID"));
     }
     request.setAttribute("MCwithPSWCount", computers.size());
-    request.setAttribute("USBCount", AdminRows.rows(new Row("UsbEvent")).size());
+    request.setAttribute("USBCount", TableRows.rows(new Row("UsbEvent")).size());
     request.setAttribute("USBMaintenanceDays", ProductUrlLoader.getInstance().getValue("USBMaintenanceDays"));
     return mapping.findForward("dpoDashboardConfigurations");
   }

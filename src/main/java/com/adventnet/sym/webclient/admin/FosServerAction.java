@@ -1,6 +1,7 @@
 package com.adventnet.sym.webclient.admin;
 
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.webclient.common.TableRows;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.Action;
@@ -26,7 +27,7 @@ public class FosServerAction extends Action {
       HttpServletResponse response) throws Exception {
     String actionToCall = request.getParameter("actionToCall");
     if ("checkPreRequisites".equals(actionToCall)) {
-      Row checks = AdminRows.firstRow("FosPreRequisite");
+      Row checks = TableRows.firstRow("FosPreRequisite");
       JSONObject results = new JSONObject();
       for (String check : new String[] {"isRemoteDB:IS_REMOTE_DB", "isDBInSameNetwork:IS_DB_IN_SAME_NETWORK",
           "isPatchRemote:IS_PATCH_REMOTE", "isSwRepoRemote:IS_SW_REPO_REMOTE", "hasStaticIp:HAS_STATIC_IP"}) {
@@ -45,7 +46,7 @@ public class FosServerAction extends Action {
       response.sendError(HttpServletResponse.SC_NOT_FOUND);
       return null;
     }
-    Row server = AdminRows.firstRow("FosServer");
+    Row server = TableRows.firstRow("FosServer");
     if (server == null) {
       request.setAttribute("isFosEnabled", "false");
       request.setAttribute("IS_PREREQUISITE_MET", "false");
@@ -61,8 +62,8 @@ public class FosServerAction extends Action {
     int comma = emails.indexOf(',');
     request.setAttribute("Mail_ID", comma < 0 ? emails : emails.substring(0, comma));
     request.setAttribute("Mail_ID_list", comma < 0 ? "" : emails.substring(comma));
-    int agents = AdminRows.rows(new Row("YetToBeUpdatedAgent")).size();
-    int distributionServers = AdminRows.rows(new Row("YetToBeUpdatedDS")).size();
+    int agents = TableRows.rows(new Row("YetToBeUpdatedAgent")).size();
+    int distributionServers = TableRows.rows(new Row("YetToBeUpdatedDS")).size();
     request.setAttribute("YetToBeUpdatedAgentCount", agents);
     request.setAttribute("YetToBeUpdatedDSCount", distributionServers);
     request.setAttribute("ShowDetailInUI", String.valueOf(agents + distributionServers > 0));

@@ -1,7 +1,9 @@
 package com.adventnet.sym.webclient.admin;
 
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.webclient.common.TableRows;
 import java.util.List;
+import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.Action;
@@ -24,12 +26,12 @@ public class GdprSettingsAction extends Action {
     for (String setting : new String[] {"SecuritySetting", "IntegrationSettings", "dataEncryptionSettings"}) {
       Row condition = new Row("DataProtectionSetting");
       condition.set("SETTING_NAME", setting);
-      List<Row> rows = AdminRows.rows(condition);
+      List<Row> rows = TableRows.rows(condition);
       request.setAttribute(setting, rows.isEmpty() ? 0 : rows.get(0).get("STATUS"));
     }
     JSONArray apps = new JSONArray();
-    for (Row row : AdminRows.rows(new Row("IntegratedApp"))) {
-      apps.put(new JSONObject(AdminRows.values(row)));
+    for (Map<String, Object> app : TableRows.list("IntegratedApp")) {
+      apps.put(new JSONObject(app));
     }
     if (!apps.isEmpty()) {
       request.setAttribute("IntegrationSettingsData", apps);

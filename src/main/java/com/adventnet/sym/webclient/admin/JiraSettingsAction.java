@@ -1,6 +1,7 @@
 package com.adventnet.sym.webclient.admin;
 
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.webclient.common.TableRows;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.Action;
@@ -22,7 +23,7 @@ public class JiraSettingsAction extends Action {
       response.sendError(HttpServletResponse.SC_NOT_FOUND);
       return null;
     }
-    Row settings = AdminRows.firstRow("JiraSettings");
+    Row settings = TableRows.firstRow("JiraSettings");
     if (settings != null) {
       request.setAttribute("jiraUrl", settings.get("JIRA_URL"));
       request.setAttribute("jiraAdmin", settings.get("JIRA_ADMIN"));

@@ -1,6 +1,7 @@
 package com.adventnet.sym.webclient.admin;
 
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.webclient.common.TableRows;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.Action;
@@ -25,14 +26,14 @@ public class ModifyOtherAmountsAction extends Action {
     Row amountsOfTheBill = new Row("BillOtherAmount");
     amountsOfTheBill.set("BILL_ID", billId);
     JSONArray otherAmounts = new JSONArray();
-    for (Row row : AdminRows.rows(amountsOfTheBill)) {
+    for (Row row : TableRows.rows(amountsOfTheBill)) {
       otherAmounts.put(new JSONObject().put("amount_id", row.get("AMOUNT_ID")).put("cost", row.get("COST"))
           .put("amount_desc", row.get("AMOUNT_DESC")));
     }
     request.setAttribute("otherAmounts", otherAmounts.toString());
     Row bill = new Row("CustomerBilling");
     bill.set("BILL_ID", billId);
-    for (Row row : AdminRows.rows(bill)) {
+    for (Row row : TableRows.rows(bill)) {
       request.setAttribute("customerCurrency", row.get("CURRENCY"));
     }
     return mapping.findForward("modifyOtherAmounts");

@@ -1,8 +1,8 @@
 package com.adventnet.sym.webclient.admin;
 
 import com.adventnet.persistence.Row;
-import java.util.ArrayList;
-import java.util.List;
+import com.adventnet.sym.webclient.common.TableRows;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -27,17 +27,12 @@ public class RebrandAction extends Action {
     }
     String customerId = request.getParameter("customerId");
     if (customerId != null) {
-      Row condition = new Row("AgentRebrand");
-      condition.set("CUSTOMER_ID", customerId.matches("\\d{1,18}") ? Long.valueOf(customerId) : null);
-      List<Map<String, Object>> customerMap = new ArrayList<>();
-      for (Row row : AdminRows.rows(condition)) {
-        customerMap.add(AdminRows.values(row));
-      }
-      request.setAttribute("customerMap", customerMap);
+      request.setAttribute("customerMap", TableRows.list("AgentRebrand",
+          "CUSTOMER_ID", customerId.matches("\\d{1,18}") ? Long.valueOf(customerId) : null));
     } else {
-      Row rebrand = AdminRows.firstRow("WebConsoleRebrand");
+      Row rebrand = TableRows.firstRow("WebConsoleRebrand");
       if (rebrand != null) {
-        Map<String, Object> values = AdminRows.values(rebrand);
+        Map<String, Object> values = TableRows.values(rebrand, new LinkedHashMap<>());
         request.setAttribute("logoPath", values.remove("LOGO_PATH"));
         values.forEach(request::setAttribute);
       }

@@ -23,7 +23,7 @@ public class SomAction extends Action {
       response.sendError(HttpServletResponse.SC_NOT_FOUND);
       return null;
     }
-    List<Map<String, Object>> offices = AdminRows.remoteOffices();
+    List<Map<String, Object>> offices = SelectComputersAction.remoteOffices();
     request.setAttribute("moveBranchNameList", offices);
     request.setAttribute("moveRemoteOfficeListSize", offices.size());
     return mapping.findForward("showManagedComputers");

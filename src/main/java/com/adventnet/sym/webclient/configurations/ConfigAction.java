@@ -1,6 +1,7 @@
 package com.adventnet.sym.webclient.configurations;
 
 import com.adventnet.sym.server.config.ConfigHandler;
+import com.adventnet.sym.webclient.common.TableRows;
 import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
@@ -34,7 +35,7 @@ public class ConfigAction extends Action {
       return null;
     }
     request.setAttribute("serviceDetailsJSON", handler.getServiceDetailsJSON());
-    request.setAttribute("credentialsList", ConfigHandler.rows("SELECT * FROM Credential ORDER BY CREDENTIAL_NAME"));
+    request.setAttribute("credentialsList", TableRows.query("SELECT * FROM Credential ORDER BY CREDENTIAL_NAME"));
     request.setAttribute("templatesList", handler.getDeploymentTemplates());
     request.setAttribute("skipTillTime", request.getParameter("SKIP_TILL_TIME"));
     request.setAttribute("currentUserId", handler.getUserID(request.getRemoteUser()));

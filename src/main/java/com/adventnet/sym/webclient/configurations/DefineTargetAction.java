@@ -1,6 +1,6 @@
 package com.adventnet.sym.webclient.configurations;
 
-import com.adventnet.sym.server.config.ConfigHandler;
+import com.adventnet.sym.webclient.common.TableRows;
 import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
@@ -24,7 +24,7 @@ public class DefineTargetAction extends Action {
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
     JSONArray targetTypes = new JSONArray();
-    for (Map<String, Object> type : ConfigHandler.rows("SELECT * FROM TargetType ORDER BY TARGET_ID")) {
+    for (Map<String, Object> type : TableRows.query("SELECT * FROM TargetType ORDER BY TARGET_ID")) {
       targetTypes.put(new JSONObject().put("targetID", type.get("TARGET_ID")).put("targetName", type.get("TARGET_NAME")));
     }
     JSONObject minLengthForSearch = new JSONObject();
@@ -33,12 +33,12 @@ public class DefineTargetAction extends Action {
       minLengthForSearch.put(kind, minLength == null || minLength.isEmpty() ? JSONObject.NULL : Integer.valueOf(minLength));
     }
     JSONArray domainsList = new JSONArray();
-    for (Map<String, Object> domain : ConfigHandler.rows("SELECT DISTINCT DOMAIN_NAME FROM ManagedComputer"
+    for (Map<String, Object> domain : TableRows.query("SELECT DISTINCT DOMAIN_NAME FROM ManagedComputer"
         + " WHERE DOMAIN_NAME IS NOT NULL ORDER BY DOMAIN_NAME")) {
       domainsList.put(new JSONObject().put("domainName", domain.get("DOMAIN_NAME")));
     }
     JSONArray branchOfficesList = new JSONArray();
-    for (Map<String, Object> office : ConfigHandler.rows("SELECT * FROM BranchOffice ORDER BY BRANCH_OFFICE_NAME")) {
+    for (Map<String, Object> office : TableRows.query("SELECT * FROM BranchOffice ORDER BY BRANCH_OFFICE_NAME")) {
       branchOfficesList.put(new JSONObject().put("branchID", office.get("BRANCH_OFFICE_ID"))
           .put("branchName", office.get("BRANCH_OFFICE_NAME")));
     }

@@ -1,6 +1,6 @@
 package com.adventnet.sym.webclient.configurations;
 
-import com.adventnet.sym.server.config.ConfigHandler;
+import com.adventnet.sym.webclient.common.TableRows;
 import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
 import java.util.HashMap;
 import java.util.List;
@@ -25,7 +25,7 @@ public class LinuxPatchDetailsAction extends Action {
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
     String collectionID = request.getParameter("collectionID");
-    List<Map<String, Object>> configList = ConfigHandler.rows(
+    List<Map<String, Object>> configList = TableRows.query(
         "SELECT * FROM CollectionConfig WHERE CAST(COLLECTION_ID AS VARCHAR) = ?", collectionID);
     Map<String, Object> collectionDetails = new HashMap<>();
     collectionDetails.put("collectionID", collectionID);

@@ -1,6 +1,6 @@
 package com.adventnet.sym.webclient.configurations;
 
-import com.adventnet.sym.server.config.ConfigHandler;
+import com.adventnet.sym.webclient.common.TableRows;
 import java.util.List;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
@@ -21,7 +21,7 @@ public class SingleConfigTitleAction extends Action {
   @Override
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
-    List<Map<String, Object>> configParams = ConfigHandler.rows(
+    List<Map<String, Object>> configParams = TableRows.query(
         "SELECT * FROM ConfigParams WHERE CAST(CONFIG_ID AS VARCHAR) = ?", request.getParameter("CONFIG_ID"));
     if (!configParams.isEmpty()) {
       request.setAttribute("configParams", configParams.get(0));

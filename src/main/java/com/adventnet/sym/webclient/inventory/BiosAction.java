@@ -1,5 +1,6 @@
 package com.adventnet.sym.webclient.inventory;
 
+import com.adventnet.sym.webclient.common.TableRows;
 import java.util.List;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;

@@ -1,5 +1,6 @@
 package com.adventnet.sym.webclient.inventory;
 
+import com.adventnet.sym.webclient.common.TableRows;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.Action;
@@ -23,7 +24,8 @@ public class InvLicenseAction extends Action {
     }
     String swID = request.getParameter("swID");
     request.setAttribute("swID", swID);
-    request.setAttribute("swDetails", TableRows.first("SELECT * FROM SoftwareDetails WHERE SOFTWARE_ID = ?", swID));
+    request.setAttribute("swDetails",
+        TableRows.queryFirst("SELECT * FROM SoftwareDetails WHERE SOFTWARE_ID = ?", swID));
     request.setAttribute("licNameList", TableRows.column("SELECT DISTINCT LICENSE_NAME FROM SoftwareLicense"
         + " WHERE SOFTWARE_ID = ? AND LICENSE_NAME IS NOT NULL ORDER BY 1", swID));
     request.setAttribute("domainNameList", TableRows.column("SELECT DISTINCT r.DOMAIN_NAME FROM LicenseResource r"

@@ -1,5 +1,6 @@
 package com.adventnet.sym.webclient.inventory;
 
+import com.adventnet.sym.webclient.common.TableRows;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.Action;

@@ -1,6 +1,6 @@
 package com.adventnet.sym.webclient.osdeployer;
 
-import com.adventnet.sym.webclient.inventory.TableRows;
+import com.adventnet.sym.webclient.common.TableRows;
 import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
@@ -26,7 +26,7 @@ public class AddDomainAction extends Action {
       return null;
     }
     String actionToPerform = request.getParameter("actionToPerform");
-    Map<String, Object> domain = TableRows.first("SELECT * FROM DomainDetails WHERE DOMAIN_ID = ?",
+    Map<String, Object> domain = TableRows.queryFirst("SELECT * FROM DomainDetails WHERE DOMAIN_ID = ?",
         request.getParameter("DOMAIN_ID"));
     if (domain != null) {
       domain.put("actionToPerform", actionToPerform);

@@ -1,6 +1,6 @@
 package com.adventnet.sym.webclient.osdeployer;
 
-import com.adventnet.sym.webclient.inventory.TableRows;
+import com.adventnet.sym.webclient.common.TableRows;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;

@@ -1,6 +1,6 @@
 package com.adventnet.sym.webclient.osdeployer;
 
-import com.adventnet.sym.webclient.inventory.TableRows;
+import com.adventnet.sym.webclient.common.TableRows;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package com.adventnet.sym.webclient.osdeployer;
 
-import com.adventnet.sym.webclient.inventory.TableRows;
+import com.adventnet.sym.webclient.common.TableRows;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -41,12 +41,12 @@ public class PEMediaAction extends Action {
       }
       request.setAttribute("PEMediaDetails", String.valueOf(count("PEMedia") == 0));
       request.setAttribute("gettingStarted",
-          TableRows.first("SELECT * FROM GettingStarted WHERE MODULE = 'PEMediaDetails'"));
+          TableRows.queryFirst("SELECT * FROM GettingStarted WHERE MODULE = 'PEMediaDetails'"));
       return mapping.findForward("showHowItWorks");
     }
     if ("showMediaDetails".equals(actionToCall)) {
       String mediaId = request.getParameter("MEDIA_ID");
-      Map<String, Object> media = TableRows.first("SELECT * FROM PEMedia WHERE MEDIA_ID = ?", mediaId);
+      Map<String, Object> media = TableRows.queryFirst("SELECT * FROM PEMedia WHERE MEDIA_ID = ?", mediaId);
       if (media != null) {
         for (String key : new String[] {"PE_MEDIA_NAME", "PE_MEDIA_ARCHITECTURE", "SELECTED_PE_TOOL_PATH", "PE_TOOL_VERSION"}) {
           request.setAttribute(key, media.get(key));

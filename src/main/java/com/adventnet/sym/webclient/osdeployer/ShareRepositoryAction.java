@@ -1,6 +1,6 @@
 package com.adventnet.sym.webclient.osdeployer;
 
-import com.adventnet.sym.webclient.inventory.TableRows;
+import com.adventnet.sym.webclient.common.TableRows;
 import java.util.List;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
@@ -24,7 +24,7 @@ public class ShareRepositoryAction extends Action {
       HttpServletResponse response) throws Exception {
     String repository = request.getParameter("repository");
     Map<String, Object> share = "showImages".equals(request.getParameter("actionToCall"))
-        ? TableRows.first("SELECT SHARE_REPOSITORY_NAME, SHARE_PATH AS STORAGE_LOCATION, REPOSITORY_FREE_SIZE,"
+        ? TableRows.queryFirst("SELECT SHARE_REPOSITORY_NAME, SHARE_PATH AS STORAGE_LOCATION, REPOSITORY_FREE_SIZE,"
             + " IS_SHARE_AVAILABLE, CREDENTIAL_NAME, USER_NAME FROM ShareRepository WHERE SHARE_ID = ?", repository)
         : null;
     if (share == null) {

@@ -3,9 +3,9 @@ package com.adventnet.sym.webclient.patch;
 import com.adventnet.client.util.LookUpUtil;
 import com.adventnet.persistence.Persistence;
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.webclient.common.TableRows;
 import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -55,17 +55,13 @@ public class LinuxSettingsAction extends Action {
     for (String edition : EDITIONS) {
       computers.put(edition + "List", new JSONArray());
     }
-    Iterator rows = persistence.get("ManagedComputer", new Row("ManagedComputer")).getRows("ManagedComputer");
-    while (rows.hasNext()) {
-      Row row = (Row) rows.next();
+    for (Row row : TableRows.rows(new Row("ManagedComputer"))) {
       JSONArray list = computers.optJSONArray(row.get("OS_EDITION") + "List");
       if (list != null) {
         list.put(new JSONObject().put(String.valueOf(row.get("RESOURCE_ID")), row.get("COMPUTER_NAME")));
       }
     }
-    rows = persistence.get("RedhatNominatedAgent", new Row("RedhatNominatedAgent")).getRows("RedhatNominatedAgent");
-    while (rows.hasNext()) {
-      Row row = (Row) rows.next();
+    for (Row row : TableRows.rows(new Row("RedhatNominatedAgent"))) {
       nominated.put((String) row.get("OS_EDITION"), new JSONObject().put("resource_id", row.get("RESOURCE_ID")));
     }
     request.setAttribute("computersJSON", computers.toString());

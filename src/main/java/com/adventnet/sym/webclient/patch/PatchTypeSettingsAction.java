@@ -1,8 +1,7 @@
 package com.adventnet.sym.webclient.patch;
 
-import com.adventnet.client.util.LookUpUtil;
 import com.adventnet.persistence.Row;
-import java.util.Iterator;
+import com.adventnet.sym.webclient.common.TableRows;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
@@ -22,9 +21,7 @@ public class PatchTypeSettingsAction extends Action {
   @Override
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
-    Iterator rows = LookUpUtil.getPersistence().get("PatchUpdateType", new Row("PatchUpdateType")).getRows("PatchUpdateType");
-    while (rows.hasNext()) {
-      Row row = (Row) rows.next();
+    for (Row row : TableRows.rows(new Row("PatchUpdateType"))) {
       String name = row.get("PLATFORM") + "_UPDATE_IDS";
       Map<Object, Object> ids = (Map<Object, Object>) request.getAttribute(name);
       if (ids == null) {

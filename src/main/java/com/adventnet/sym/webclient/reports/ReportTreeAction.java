@@ -1,6 +1,6 @@
 package com.adventnet.sym.webclient.reports;
 
-import com.adventnet.sym.webclient.inventory.TableRows;
+import com.adventnet.sym.webclient.common.TableRows;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -1,11 +1,10 @@
 package com.adventnet.sym.webclient.reports;
 
-import com.adventnet.client.util.LookUpUtil;
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.webclient.common.TableRows;
 import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -35,9 +34,7 @@ public class UsbReportAction extends Action {
     Set<String> domains = new TreeSet<>();
     Set<String> deviceTypes = new TreeSet<>();
     Set<String> manufacturers = new TreeSet<>();
-    Iterator rows = LookUpUtil.getPersistence().get("UsbEvent", new Row("UsbEvent")).getRows("UsbEvent");
-    while (rows.hasNext()) {
-      Row row = (Row) rows.next();
+    for (Row row : TableRows.rows(new Row("UsbEvent"))) {
       addValue(domains, row.get("DOMAIN_NETBIOS_NAME"));
       addValue(deviceTypes, row.get("DEVICE_TYPE"));
       addValue(manufacturers, row.get("MANUFACTURER"));

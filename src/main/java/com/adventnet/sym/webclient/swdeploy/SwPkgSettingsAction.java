@@ -1,8 +1,7 @@
 package com.adventnet.sym.webclient.swdeploy;
 
-import com.adventnet.client.util.LookUpUtil;
 import com.adventnet.persistence.Row;
-import java.util.Iterator;
+import com.adventnet.sym.webclient.common.TableRows;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.Action;
@@ -27,9 +26,7 @@ public class SwPkgSettingsAction extends Action {
       return null;
     }
     JSONArray software = new JSONArray();
-    Iterator rows = LookUpUtil.getPersistence().get("PredefinedPackage", new Row("PredefinedPackage")).getRows("PredefinedPackage");
-    while (rows.hasNext()) {
-      Row row = (Row) rows.next();
+    for (Row row : TableRows.rows(new Row("PredefinedPackage"))) {
       software.put(new JSONObject().put("swID", row.get("PACKAGE_ID")).put("swName", row.get("PACKAGE_NAME"))
           .put("vendorName", row.get("VENDOR")));
     }

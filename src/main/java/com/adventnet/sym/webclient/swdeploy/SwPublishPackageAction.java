@@ -3,8 +3,8 @@ package com.adventnet.sym.webclient.swdeploy;
 import com.adventnet.client.util.LookUpUtil;
 import com.adventnet.persistence.Persistence;
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.webclient.common.TableRows;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -41,9 +41,7 @@ public class SwPublishPackageAction extends Action {
     Persistence persistence = LookUpUtil.getPersistence();
     JSONArray available = new JSONArray();
     Map<Object, Object> packageTypes = new HashMap<>();
-    Iterator rows = persistence.get("MSIRepository", new Row("MSIRepository")).getRows("MSIRepository");
-    while (rows.hasNext()) {
-      Row row = (Row) rows.next();
+    for (Row row : TableRows.rows(new Row("MSIRepository"))) {
       packageTypes.put(row.get("PACKAGE_ID"), row.get("PACKAGE_TYPE"));
       available.put(new JSONObject().put("packageId", row.get("PACKAGE_ID")).put("packageName", row.get("PACKAGE_NAME"))
           .put("packageType", row.get("PACKAGE_TYPE")));
@@ -51,9 +49,7 @@ public class SwPublishPackageAction extends Action {
     JSONArray added = new JSONArray();
     Row condition = new Row("GroupPackage");
     condition.set("GROUPRESOURCEID", resourceId);
-    rows = persistence.get("GroupPackage", condition).getRows("GroupPackage");
-    while (rows.hasNext()) {
-      Row row = (Row) rows.next();
+    for (Row row : TableRows.rows(condition)) {
       added.put(new JSONObject().put("packageId", row.get("PACKAGE_ID")).put("packageName", row.get("PACKAGE_NAME"))
           .put("packageType", packageTypes.get(row.get("PACKAGE_ID"))).put("packageApproval", row.get("APPROVAL_STATUS")));
     }

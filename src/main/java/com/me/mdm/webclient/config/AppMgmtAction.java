@@ -2,7 +2,7 @@ package com.me.mdm.webclient.config;
 
 import com.adventnet.client.util.LookUpUtil;
 import com.adventnet.persistence.Row;
-import java.util.Iterator;
+import com.adventnet.sym.webclient.common.TableRows;
 import java.util.Map;
 import java.util.TreeMap;
 import javax.servlet.http.HttpServletRequest;
@@ -31,9 +31,7 @@ public class AppMgmtAction extends Action {
       return null;
     }
     Map<String, Object> categoryMap = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-    Iterator rows = LookUpUtil.getPersistence().get("AppCategory", new Row("AppCategory")).getRows("AppCategory");
-    while (rows.hasNext()) {
-      Row row = (Row) rows.next();
+    for (Row row : TableRows.rows(new Row("AppCategory"))) {
       categoryMap.put((String) row.get("APP_CATEGORY_NAME"), row.get("APP_CATEGORY_ID"));
     }
     request.setAttribute("categoryMap", categoryMap);

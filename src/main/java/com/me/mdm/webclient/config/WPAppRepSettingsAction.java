@@ -1,7 +1,7 @@
 package com.me.mdm.webclient.config;
 
-import com.adventnet.client.util.LookUpUtil;
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.webclient.common.TableRows;
 import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
 import java.util.HashMap;
 import java.util.Map;
@@ -69,14 +69,7 @@ public class WPAppRepSettingsAction extends Action {
 
   /** The table's first row, column to value; null when it has none. */
   private static Map<String, Object> firstRow(String table) throws Exception {
-    Row row = LookUpUtil.getPersistence().get(table, new Row(table)).getFirstRow(table);
-    if (row == null) {
-      return null;
-    }
-    Map<String, Object> values = new HashMap<>();
-    for (Object column : row.getColumns()) {
-      values.put((String) column, row.get((String) column));
-    }
-    return values;
+    Row row = TableRows.firstRow(table);
+    return row == null ? null : TableRows.values(row, new HashMap<>());
   }
 }

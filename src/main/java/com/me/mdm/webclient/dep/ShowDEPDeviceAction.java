@@ -2,7 +2,7 @@ package com.me.mdm.webclient.dep;
 
 import com.adventnet.client.util.LookUpUtil;
 import com.adventnet.persistence.Row;
-import java.util.Iterator;
+import com.adventnet.sym.webclient.common.TableRows;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.Action;
@@ -23,9 +23,7 @@ public class ShowDEPDeviceAction extends Action {
       HttpServletResponse response) throws Exception {
     int unAssigned = 0;
     int enrolled = 0;
-    Iterator rows = LookUpUtil.getPersistence().get("DepDevice", new Row("DepDevice")).getRows("DepDevice");
-    while (rows.hasNext()) {
-      Row row = (Row) rows.next();
+    for (Row row : TableRows.rows(new Row("DepDevice"))) {
       if (row.get("ASSIGNED_USER") == null) {
         unAssigned++;
       }

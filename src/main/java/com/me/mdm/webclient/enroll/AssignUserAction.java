@@ -1,7 +1,7 @@
 package com.me.mdm.webclient.enroll;
 
-import com.adventnet.client.util.LookUpUtil;
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.webclient.common.TableRows;
 import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
 import com.me.mdm.webclient.group.MDMGroupAction;
 import java.util.HashMap;
@@ -34,15 +34,9 @@ public class AssignUserAction extends Action {
     }
     String userId = request.getParameter("userId");
     if (userId != null && userId.matches("\\d+")) {
-      Row condition = new Row("ManagedUser");
-      condition.set("USER_ID", Long.valueOf(userId));
-      Row user = LookUpUtil.getPersistence().get("ManagedUser", condition).getFirstRow("ManagedUser");
+      Row user = TableRows.firstRow("ManagedUser", "USER_ID", Long.valueOf(userId));
       if (user != null) {
-        Map<String, Object> userDetails = new HashMap<>();
-        for (Object column : user.getColumns()) {
-          userDetails.put((String) column, user.get((String) column));
-        }
-        request.setAttribute("userDetails", userDetails);
+        request.setAttribute("userDetails", TableRows.values(user, new HashMap<>()));
       }
     }
     List<Map<String, Object>> groups = MDMGroupAction.getGroupList();

@@ -1,12 +1,11 @@
 package com.me.mdm.webclient.group;
 
-import com.adventnet.client.util.LookUpUtil;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.webclient.common.TableRows;
 import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
@@ -36,24 +35,18 @@ public class MDMGroupAction extends Action {
     Row group = null;
     String groupId = request.getParameter("groupId");
     if (groupId != null && groupId.matches("-?\\d+")) {
-      Row condition = new Row("CustomGroup");
-      condition.set("RESOURCE_ID", Long.valueOf(groupId));
-      group = LookUpUtil.getPersistence().get("CustomGroup", condition).getFirstRow("CustomGroup");
+      group = TableRows.firstRow("CustomGroup", "RESOURCE_ID", Long.valueOf(groupId));
     }
     if (group == null) {
       groupJSON.put("viewName", "addGroup");
     } else {
-      Map<String, Object> customGroup = new HashMap<>();
-      for (Object column : group.getColumns()) {
-        customGroup.put((String) column, group.get((String) column));
-      }
+      Map<String, Object> customGroup = TableRows.values(group, new HashMap<>());
       customGroup.put("isDefaultGroup", String.valueOf(group.get("IS_DEFAULT_GROUP")));
       List<Object> resourceIds = new ArrayList<>();
       Row condition = new Row("MdmGroupDevice");
       condition.set("GROUPID", group.get("RESOURCE_ID"));
-      Iterator devices = LookUpUtil.getPersistence().get("MdmGroupDevice", condition).getRows("MdmGroupDevice");
-      while (devices.hasNext()) {
-        resourceIds.add(((Row) devices.next()).get("RESOURCE_ID"));
+      for (Row device : TableRows.rows(condition)) {
+        resourceIds.add(device.get("RESOURCE_ID"));
       }
       customGroup.put("RESOURCE_IDS", resourceIds.toString());
       groupJSON.put("viewName", "modifyGroup");
@@ -71,9 +64,7 @@ public class MDMGroupAction extends Action {
   /** The groups a device may be put in, each as CUSTOM_GP_ID and CUSTOM_GP_NAME, by name. */
   public static List<Map<String, Object>> getGroupList() throws DataAccessException {
     List<Map<String, Object>> groups = new ArrayList<>();
-    Iterator rows = LookUpUtil.getPersistence().get("CustomGroup", new Row("CustomGroup")).getRows("CustomGroup");
-    while (rows.hasNext()) {
-      Row row = (Row) rows.next();
+    for (Row row : TableRows.rows(new Row("CustomGroup"))) {
       Map<String, Object> group = new HashMap<>();
       group.put("CUSTOM_GP_ID", row.get("RESOURCE_ID"));
       group.put("CUSTOM_GP_NAME", row.get("NAME"));
