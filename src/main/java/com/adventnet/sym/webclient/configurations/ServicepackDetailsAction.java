@@ -23,7 +23,7 @@ public class ServicepackDetailsAction extends Action {
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
     LazyValidatorForm config = (LazyValidatorForm) form;
-    config.set("SERVICEPACK_INSTALL_COUNT", config.size("SERVICEPACK_INSTALL"));
+    config.set("SERVICEPACK_INSTALL_COUNT", String.valueOf(config.size("SERVICEPACK_INSTALL")));
     setTemplate(request);
     return mapping.findForward("servicepackDetails");
   }
