@@ -15,8 +15,9 @@ public class CacheAccessAPI {
     return cache(type).get(name);
   }
 
+  /** Puts the value by name; a null value leaves the name with none. */
   public void putCache(String name, Object value, int type) {
-    cache(type).put(name, value);
+    cache(type).compute(name, (key, old) -> value);
   }
 
   private Map<String, Object> cache(int type) {

@@ -57,9 +57,7 @@ public class ProductSettingsListener implements ServletContextListener, ServletR
     }
     values.forEach(context::setAttribute);
     context.setAttribute("generalProperties", Collections.unmodifiableMap(values));
-    if (values.get("DID") != null) {
-      ApiFactoryProvider.getCacheAccessAPI().putCache("DID_STRING", values.get("DID"), 2);
-    }
+    ApiFactoryProvider.getCacheAccessAPI().putCache("DID_STRING", values.get("DID"), 2);
     read = current;
     published = values;
   }
