@@ -2,7 +2,6 @@ package com.adventnet.sym.webclient.configurations;
 
 import com.adventnet.sym.server.config.ConfigHandler;
 import com.adventnet.sym.webclient.common.TableRows;
-import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -39,7 +38,6 @@ public class ConfigAction extends Action {
     request.setAttribute("templatesList", handler.getDeploymentTemplates());
     request.setAttribute("skipTillTime", request.getParameter("SKIP_TILL_TIME"));
     request.setAttribute("currentUserId", handler.getUserID(request.getRemoteUser()));
-    request.setAttribute("default_userId", ProductUrlLoader.getInstance().getValue("default_userId"));
     request.setAttribute("isAPD", request.getParameter("isAPD"));
     request.setAttribute("isCreateConfig", request.getParameter("isCreateConfig"));
     return mapping.findForward("configurations");

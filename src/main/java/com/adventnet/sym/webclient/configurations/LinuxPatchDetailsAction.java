@@ -1,7 +1,6 @@
 package com.adventnet.sym.webclient.configurations;
 
 import com.adventnet.sym.webclient.common.TableRows;
-import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,8 +32,6 @@ public class LinuxPatchDetailsAction extends Action {
     collectionDetails.put("configList", configList);
     request.setAttribute("collectionDetails", collectionDetails);
     ServicepackDetailsAction.setTemplate(request);
-    request.setAttribute("isManualPatchApproveEnabled",
-        ProductUrlLoader.getInstance().getValue("isManualPatchApproveEnabled"));
     return mapping.findForward("linuxPatchDetails");
   }
 }

@@ -1,6 +1,5 @@
 package com.adventnet.sym.webclient.inventory;
 
-import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.Action;
@@ -10,7 +9,7 @@ import org.apache.struts.action.ActionMapping;
 
 /**
  * The file scan rules (/invFileScanRules.do, FileScanRulesPage.jsp; its view lists FileScanRule): the scan schedule's
- * message and whether it may be edited here come from the settings (invFileSchedulerMsg,
+ * message and whether it may be edited here are the page's own reads of the settings (invFileSchedulerMsg,
  * SHOW_SCHEDULED_SCAN_CONFIGURE). The page's other calls of the route (add, modify) are not answered.
  */
 public class FileScanRulesAction extends Action {
@@ -22,9 +21,6 @@ public class FileScanRulesAction extends Action {
       response.sendError(HttpServletResponse.SC_NOT_FOUND);
       return null;
     }
-    ProductUrlLoader settings = ProductUrlLoader.getInstance();
-    request.setAttribute("invFileSchedulerMsg", settings.getValue("invFileSchedulerMsg"));
-    request.setAttribute("SHOW_SCHEDULED_SCAN_CONFIGURE", settings.getValue("SHOW_SCHEDULED_SCAN_CONFIGURE"));
     return mapping.findForward("fileScanRules");
   }
 }

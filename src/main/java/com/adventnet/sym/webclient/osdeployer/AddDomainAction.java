@@ -1,7 +1,6 @@
 package com.adventnet.sym.webclient.osdeployer;
 
 import com.adventnet.sym.webclient.common.TableRows;
-import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -33,7 +32,6 @@ public class AddDomainAction extends Action {
     }
     request.setAttribute("domainDetails", domain);
     request.setAttribute("actionToPerform", actionToPerform);
-    request.setAttribute("isShowAD", ProductUrlLoader.getInstance().getValue("isShowAD"));
     return mapping.findForward("showDomainDetails");
   }
 }

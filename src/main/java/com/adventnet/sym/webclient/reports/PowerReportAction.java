@@ -1,7 +1,6 @@
 package com.adventnet.sym.webclient.reports;
 
 import com.adventnet.sym.webclient.common.TableRows;
-import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.Action;
@@ -30,7 +29,6 @@ public class PowerReportAction extends Action {
     request.setAttribute("domainList", TableRows.query("SELECT DISTINCT DOMAIN_NETBIOS_NAME FROM PowerEvent"
         + " WHERE DOMAIN_NETBIOS_NAME IS NOT NULL ORDER BY 1"));
     request.setAttribute("customGroupList", customGroups());
-    request.setAttribute("historyMaintainDays", ProductUrlLoader.getInstance().getValue("historyMaintainDays"));
     TableRows.echoParameters(request, "isDefaultFilter", "viewName", "predefinedDateHidden", "daysSelect", "domainName",
         "domainNetBios", "customGPId", "startDate", "endDate", "startTime", "endTime", "inclExclHbr");
     return mapping.findForward("powerReport");

@@ -2,7 +2,6 @@ package com.adventnet.sym.webclient.reports;
 
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.webclient.common.TableRows;
-import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -50,7 +49,6 @@ public class UsbReportAction extends Action {
     request.setAttribute("manufacturersize", manufacturers.size());
     request.setAttribute("viewName", "USBReportSummaryView");
     request.setAttribute("customGroupList", PowerReportAction.customGroups());
-    request.setAttribute("historyMaintainDays", ProductUrlLoader.getInstance().getValue("historyMaintainDays"));
     return mapping.findForward("showUsbHistory");
   }
 

@@ -2,7 +2,6 @@ package com.me.mdm.webclient.config;
 
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.webclient.common.TableRows;
-import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
 import java.util.HashMap;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
@@ -35,7 +34,6 @@ public class WPAppRepSettingsAction extends Action {
     }
     if ("showDetails".equals(actionToCall)) {
       request.setAttribute("wpAETNativeAppProp", firstRow("WpAETNativeApp"));
-      request.setAttribute("isAppBasedEnrollment", ProductUrlLoader.getInstance().getValue("isAppBasedEnrollment"));
       return mapping.findForward("wpAppSettingsPage");
     }
     Map<String, Object> sync = firstRow("BstoreSyncStatus");

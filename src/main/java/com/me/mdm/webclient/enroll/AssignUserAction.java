@@ -49,7 +49,6 @@ public class AssignUserAction extends Action {
     ProductUrlLoader settings = ProductUrlLoader.getInstance();
     request.setAttribute("isAPNsConfigured",
         "1".equals(request.getParameter("PlatformType")) ? settings.getValue("isAPNsConfigured") : "true");
-    request.setAttribute("selfEnrollEnabled", settings.getValue("selfEnrollEnabled"));
     return mapping.findForward("assignUser");
   }
 }

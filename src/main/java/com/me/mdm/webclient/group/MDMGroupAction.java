@@ -3,7 +3,6 @@ package com.me.mdm.webclient.group;
 import com.adventnet.persistence.DataAccessException;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.webclient.common.TableRows;
-import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -56,7 +55,6 @@ public class MDMGroupAction extends Action {
     }
     request.setAttribute("groupJSON", groupJSON);
     request.setAttribute("isCreatePage", request.getParameter("isCreatePage"));
-    request.setAttribute("uniqueGroupAllowed", ProductUrlLoader.getInstance().getValue("uniqueGroupAllowed"));
     request.setAttribute("isUserInSettingsWriteRole", request.isUserInRole("MDM_Settings_Write"));
     return mapping.findForward("mdmGroup");
   }
