@@ -16,9 +16,6 @@ import org.apache.struts.action.ActionMapping;
  */
 public class AlertsViewerAction extends Action {
 
-  /** The admin page the breadcrumb leads back to. */
-  static final String ADMIN_PAGE = "/jsp/admin/adminIntroPlugin.jsp";
-
   @Override
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
@@ -34,13 +31,11 @@ public class AlertsViewerAction extends Action {
       request.setAttribute("moduleName", "ALL");
     } else {
       request.setAttribute("moduleName", "REMOTE_OFFICE");
-      request.setAttribute("somURL", "/jsp/admin/branchOfficeList.jsp");
       request.setAttribute("BRANCH_OFFICE_NAME",
           TableRows.first("BranchOffice", "BRANCH_OFFICE_ID", branchOffice).get("BRANCH_OFFICE_NAME"));
     }
     request.setAttribute("startDate", request.getParameter("startDate"));
     request.setAttribute("endDate", request.getParameter("endDate"));
-    request.setAttribute("baseURL", ADMIN_PAGE);
     request.setAttribute("selectedAlertsTab", I18N.getMsg("dc.common.ADMIN", new Object[0]));
     return mapping.findForward("alertsViewer");
   }

@@ -50,7 +50,6 @@ public class EventViewerAction extends Action {
     request.setAttribute("eventModule", request.getParameter("eventModule"));
     request.setAttribute("startDate", request.getParameter("startDate"));
     request.setAttribute("endDate", request.getParameter("endDate"));
-    request.setAttribute("backLink", AlertsViewerAction.ADMIN_PAGE);
     request.setAttribute("selectedTab", I18N.getMsg("dc.common.ADMIN", new Object[0]));
     return mapping.findForward("eventViewer");
   }

@@ -1,7 +1,5 @@
 package com.adventnet.sym.webclient.swdeploy;
 
-import com.adventnet.client.util.LookUpUtil;
-import com.adventnet.persistence.Persistence;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.webclient.common.TableRows;
 import java.util.HashMap;
@@ -38,7 +36,6 @@ public class SwPublishPackageAction extends Action {
     request.setAttribute("groupName", request.getParameter("groupName"));
     request.setAttribute("groupCategory", request.getParameter("groupCategory"));
 
-    Persistence persistence = LookUpUtil.getPersistence();
     JSONArray available = new JSONArray();
     Map<Object, Object> packageTypes = new HashMap<>();
     for (Row row : TableRows.rows(new Row("MSIRepository"))) {

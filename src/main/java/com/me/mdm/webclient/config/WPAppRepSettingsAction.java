@@ -59,7 +59,7 @@ public class WPAppRepSettingsAction extends Action {
       details.put("next_sync", sync.get("NEXT_SYNC"));
       status.put("details", details);
     }
-    response.setContentType("application/json");
+    response.setContentType("application/json;charset=UTF-8");
     response.setCharacterEncoding("UTF-8");
     response.getWriter().write(status.toString());
     return null;

@@ -870,7 +870,7 @@ out.write("<!--$Id$-->\n\n\n\n\n\n");
       // A customer id of -1 hides the "for this customer" entries in both submenus. Otherwise both
       // show the selected customer's name.
       out.write("</option>\n                            </select>\n                            </div>\n                            <div>\n                                ");
-      if (_jspx_meth_client_showView_0(_jspx_page_context))
+      if (_jspx_meth_client_005fshowView_005f0(_jspx_page_context))
         return;
       out.write("\n                            </div>\n                        </td>\n                    </tr>\n                </table>\n\n               \n\n     <div id=\"pkgActionList\"  style='display:none;' >\n        <div class=\"actionDropdown\"  style='display:block;'>\n            <ul id=\"pkgActionListUl\" >\n            </ul>\n        </div>\n    </div>    \n</table>\n<script>\n    function setCurrentUserNameSD() {\n        if(document.getElementById(\"dc_customerid\"))\n        {\n            var cusIDhere = document.getElementById(\"dc_customerid\");\n            console.log(cusIDhere.selectedIndex);\n            var cusName=  cusIDhere.options[cusIDhere.selectedIndex].text;\n            console.log(cusName);\n\n            if(cusIDhere != null && cusIDhere.value != -1){\n                document.getElementById(\"customName1\").innerHTML='");
       out.print( I18N.getMsg("dc.rep.userreport.for") );
@@ -1546,25 +1546,25 @@ out.write("<!--$Id$-->\n\n\n\n\n\n");
     return false;
   }
 
-  private boolean _jspx_meth_client_showView_0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_client_005fshowView_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  client:showView
-    com.adventnet.client.view.web.ShowViewTag _jspx_th_client_showView_0 = (com.adventnet.client.view.web.ShowViewTag) _jspx_tagPool_client_showView_viewName_nobody.get(com.adventnet.client.view.web.ShowViewTag.class);
-    boolean _jspx_th_client_showView_0_reused = false;
+    com.adventnet.client.view.web.ShowViewTag _jspx_th_client_005fshowView_005f0 = (com.adventnet.client.view.web.ShowViewTag) _jspx_tagPool_client_showView_viewName_nobody.get(com.adventnet.client.view.web.ShowViewTag.class);
+    boolean _jspx_th_client_005fshowView_005f0_reused = false;
     try {
-      _jspx_th_client_showView_0.setPageContext(_jspx_page_context);
-      _jspx_th_client_showView_0.setParent(null);
-      _jspx_th_client_showView_0.setViewName("MSIRepositoryView");
-      int _jspx_eval_client_showView_0 = _jspx_th_client_showView_0.doStartTag();
-      if (_jspx_th_client_showView_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_client_005fshowView_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_client_005fshowView_005f0.setParent(null);
+      _jspx_th_client_005fshowView_005f0.setViewName("MSIRepositoryView");
+      int _jspx_eval_client_005fshowView_005f0 = _jspx_th_client_005fshowView_005f0.doStartTag();
+      if (_jspx_th_client_005fshowView_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
-      _jspx_tagPool_client_showView_viewName_nobody.reuse(_jspx_th_client_showView_0);
-      _jspx_th_client_showView_0_reused = true;
+      _jspx_tagPool_client_showView_viewName_nobody.reuse(_jspx_th_client_005fshowView_005f0);
+      _jspx_th_client_005fshowView_005f0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_client_showView_0, _jsp_getInstanceManager(), _jspx_th_client_showView_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_client_005fshowView_005f0, _jsp_getInstanceManager(), _jspx_th_client_005fshowView_005f0_reused);
     }
     return false;
   }

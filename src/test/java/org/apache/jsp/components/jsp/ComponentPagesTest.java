@@ -49,7 +49,7 @@ class ComponentPagesTest {
     String noCountNavigation = "class=\"navigatorDetailsColumn\">1 - 2</td>";
     switch (component) {
       case "table/TemplateTable" -> assertTrue(body.contains("<span class=\"doc\">Policy (docx)</span>"), body);
-      case "table/ListTable" -> assertTrue(body.contains("title='Handbook &lt;2024&gt;'")
+      case "table/ListTable" -> assertTrue(body.contains("title='Handbook &amp;lt;2024&amp;gt;'")
           && body.contains("<td colspan=\"3\" class=\"smContent\">Policy&nbsp;</td>"), body);
       case "table/PSTable" -> assertTrue(body.contains("class=\"LabelClass oddRow\"") && body.contains("docx")
           && body.contains(noCountNavigation), body);

@@ -427,8 +427,7 @@ out.write("<table cellspacing=0 align=center cellpadding=\"0\" border='0' width=
                         out.write("')\" viewName='");
                         out.print( IAMEncoder.encodeHTMLAttribute(String.valueOf((Object)tblTrasContextVar.getAssociatedPropertyValue("ViewName"))) );
                         out.write("' title='");
-                        // VALUE is HTML already (the column transformer encodes it), safe in the quoted attribute.
-                        out.print(propMapVar.get("VALUE") );
+                        out.print( IAMEncoder.encodeHTMLAttribute(String.valueOf(propMapVar.get("VALUE"))) );
                         out.write("' desc='");
                         out.print( IAMEncoder.encodeHTMLAttribute(String.valueOf((Object)tblTrasContextVar.getAssociatedPropertyValue("Description"))) );
                         out.write("' onMouseOver='showDescription(this)' onMouseOut='hideDescription()'>");

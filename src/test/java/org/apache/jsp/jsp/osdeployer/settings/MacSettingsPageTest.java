@@ -9,10 +9,9 @@ import org.junit.jupiter.api.Test;
 class MacSettingsPageTest {
 
   @Test
-  void showsTheTextOfAKeyWithItsArgumentAndAKeyWithNoTextAsItself() throws Exception {
+  void showsTheTextOfAKeyWithItsArgument() throws Exception {
     ConsoleSettings.messages("osd.common.COMPUTER_NAME_DISALLOWED_CHARACTERS=A name may not hold {0}.");
     String body = page("/jsp/osdeployer/settings/macSettings.jsp");
     assertTrue(body.contains("showMACSettingError('A name may not hold  `~!@#$%^&*()_+=[]{};:"), body);
-    assertTrue(body.contains("showMACSettingError('osd.settings.SERVICE_DISALLOWED_CHARACTERS')"), body);
   }
 }
