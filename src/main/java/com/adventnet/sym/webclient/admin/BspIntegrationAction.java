@@ -13,7 +13,9 @@ import org.json.JSONObject;
 /**
  * The browser security server's integration (/bsp/integration, which bspServerSettings.jsp and checkBSPStatus.jsp
  * load): the BspIntegration row as the JSON their scripts read, bsp_enable, bsp_host, bsp_port, bsp_protocol and
- * bsp_auth_key, each only when set; {} when the console is not integrated.
+ * bsp_auth_key, each only when set; {} when the console is not integrated. /bsp/status (checkBSPStatus.jsp's next
+ * call once the integration is enabled): from the same row, server_running when a server is set (BSP_HOST; no check
+ * of it is run) and authenticated when its key is (BSP_AUTH_KEY).
  */
 public class BspIntegrationAction extends Action {
 
@@ -22,7 +24,10 @@ public class BspIntegrationAction extends Action {
       HttpServletResponse response) throws Exception {
     JSONObject integration = new JSONObject();
     Row row = TableRows.firstRow("BspIntegration");
-    if (row != null) {
+    if ("/bsp/status".equals(mapping.getPath())) {
+      integration.put("server_running", row != null && row.get("BSP_HOST") != null);
+      integration.put("authenticated", row != null && row.get("BSP_AUTH_KEY") != null);
+    } else if (row != null) {
       integration.put("bsp_enable", row.get("BSP_ENABLE"));
       integration.putOpt("bsp_host", row.get("BSP_HOST"));
       integration.putOpt("bsp_port", row.get("BSP_PORT"));

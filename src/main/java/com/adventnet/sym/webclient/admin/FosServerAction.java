@@ -17,6 +17,10 @@ import org.json.JSONObject;
  * distribution servers yet to be updated, YetToBeUpdatedAgent and YetToBeUpdatedDS); before, the setup wizard
  * (failOverSettings.jsp). fosCheckPrerequisities: the wizard's first step alone (fosCheckPrerequisities.jsp).
  * checkPreRequisites (their scripts' check): the results of the checks (FosPreRequisite) as the JSON they parse.
+ * fosHealthDetails.jsp's calls, from the same rows (no server check is run): getSlaveConfiguredStatus,
+ * getSlaveReachability and getSlaveHealthStatus whether a failover server is configured ("true" or "false");
+ * getSlaveStatus the JSON of the checks' results its script reads, the static IP and the patch store's and software
+ * repository's being remote, for both servers.
  * The licence check, one of the prerequisites, has no licence to pass: isLicenseValid stays unset and the
  * prerequisites are never all met.
  */
@@ -36,6 +40,24 @@ public class FosServerAction extends Action {
       }
       response.setContentType("application/json;charset=UTF-8");
       response.getWriter().write(results.toString());
+      return null;
+    }
+    if ("getSlaveStatus".equals(actionToCall)) {
+      Row checks = TableRows.firstRow("FosPreRequisite");
+      JSONObject status = new JSONObject();
+      for (String check : new String[] {"isMasterIPStatic:HAS_STATIC_IP", "isSlaveIPStatic:HAS_STATIC_IP",
+          "isMasterPatchStoreRemote:IS_PATCH_REMOTE", "isSlavePatchStoreRemote:IS_PATCH_REMOTE",
+          "isMasterSWRepoRemote:IS_SW_REPO_REMOTE", "isSlaveSwRepoRemote:IS_SW_REPO_REMOTE"}) {
+        String[] keyAndColumn = check.split(":");
+        status.put(keyAndColumn[0], checks != null && Boolean.TRUE.equals(checks.get(keyAndColumn[1])));
+      }
+      response.setContentType("application/json;charset=UTF-8");
+      response.getWriter().write(status.toString());
+      return null;
+    }
+    if (actionToCall != null && actionToCall.matches("getSlave(ConfiguredStatus|Reachability|HealthStatus)")) {
+      response.setContentType("text/plain;charset=UTF-8");
+      response.getWriter().write(String.valueOf(TableRows.firstRow("FosServer") != null));
       return null;
     }
     if ("fosCheckPrerequisities".equals(actionToCall)) {

@@ -1,11 +1,9 @@
 package com.adventnet.sym.webclient.swdeploy;
 
 import com.adventnet.sym.webclient.common.TableRows;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.commons.lang.StringEscapeUtils;
@@ -21,9 +19,10 @@ import org.apache.struts.action.ActionMapping;
  * was opened from (SW_TAB), and whether the user manages every customer's computers (the role All_Managed_Computer),
  * which offers the packages for all customers.</li>
  * <li>actionToCall=getTreeXML: the predefined packages' tree, which preDefSWPacks.jsp's script loads: the XML its
- * script reads, a branch under the root (treeRoot) for each application, PredefinedPackage's PACKAGE_NAME, and under
- * it a leaf for each of its packages, id PACKAGE_ID:PACKAGE_NAME (the script passes on the id before the colon), its
- * text the version; searchValue keeps the applications whose name contains it.</li>
+ * script reads, a leaf under the root (treeRoot) for each PredefinedPackage row (the script empties the root before
+ * it adds the leaves, and counts the root's items), id PACKAGE_ID:PACKAGE_NAME (the script passes on the id before
+ * the colon), its text PACKAGE_NAME (the package name the script fills in); searchValue keeps the packages whose name
+ * contains it.</li>
  * </ul>
  */
 public class InventoryMSIAction extends Action {
@@ -50,19 +49,12 @@ public class InventoryMSIAction extends Action {
         : request.getParameter("searchValue").toLowerCase(Locale.ROOT);
     List<Map<String, Object>> packages = TableRows.list("PredefinedPackage");
     packages.removeIf(row -> !((String) row.get("PACKAGE_NAME")).toLowerCase(Locale.ROOT).contains(search));
-    Set<String> applications = new LinkedHashSet<>();
-    StringBuilder leaves = new StringBuilder();
+    StringBuilder tree = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><tree>");
     for (Map<String, Object> row : packages) {
       String name = (String) row.get("PACKAGE_NAME");
-      applications.add(name);
-      String version = row.get("VERSION") == null ? name : (String) row.get("VERSION");
-      leaves.append(item("leaf", row.get("PACKAGE_ID") + ":" + name, version, name));
+      tree.append(item("leaf", row.get("PACKAGE_ID") + ":" + name, name, "treeRoot"));
     }
-    StringBuilder tree = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><tree>");
-    for (String application : applications) {
-      tree.append(item("branch", application, application, "treeRoot"));
-    }
-    tree.append(leaves).append("</tree>");
+    tree.append("</tree>");
     response.setContentType("text/xml;charset=UTF-8");
     response.getWriter().write(tree.toString());
   }

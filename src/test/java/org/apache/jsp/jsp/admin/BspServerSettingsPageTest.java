@@ -2,13 +2,17 @@ package org.apache.jsp.jsp.admin;
 
 import static org.apache.jsp.RunningConsole.page;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.apache.jsp.RunningConsole;
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
 
-/** bspServerSettings.jsp through checkBSPStatus.jsp's link, and the integration its script loads. */
+/**
+ * bspServerSettings.jsp through checkBSPStatus.jsp's link, and the integration its script loads; the status
+ * checkBSPStatus.jsp's script asks next.
+ */
 class BspServerSettingsPageTest {
 
   @Test
@@ -25,5 +29,14 @@ class BspServerSettingsPageTest {
     assertEquals(8443, integration.getInt("bsp_port"));
     assertEquals("https", integration.getString("bsp_protocol"));
     assertEquals("k-123", integration.getString("bsp_auth_key"));
+  }
+
+  @Test
+  void answersTheStatusCheckBSPStatusAsksNext() throws Exception {
+    assertTrue(page("/jsp/bsp/checkBSPStatus.jsp").contains("var serverStatusGetURL = \"/bsp/status\""));
+    JSONObject status = new JSONObject(page("/bsp/status", "DELETE FROM BspIntegration",
+        "INSERT INTO BspIntegration (BSP_ENABLE, BSP_HOST) VALUES (TRUE, 'bsp.example.com')"));
+    assertTrue(status.getBoolean("server_running"), status.toString());
+    assertFalse(status.getBoolean("authenticated"), status.toString());
   }
 }

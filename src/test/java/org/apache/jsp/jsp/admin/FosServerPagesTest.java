@@ -47,5 +47,13 @@ class FosServerPagesTest {
     }
     assertTrue(health.matches("(?s).*onclick=\"showAgentDetails\\(\\)\">\\s*2\\s*</a>.*"), health);
     assertTrue(health.contains("dc.admin.fos.yet_to_be_updated_agents"), health);
+    for (String call : new String[] {"getSlaveConfiguredStatus", "getSlaveReachability", "getSlaveHealthStatus"}) {
+      assertTrue(health.contains(FOS + call), call);
+      assertEquals("true", page(FOS + call));
+    }
+    JSONObject status = new JSONObject(page(FOS + "getSlaveStatus", "DELETE FROM FosPreRequisite",
+        "INSERT INTO FosPreRequisite (HAS_STATIC_IP, IS_PATCH_REMOTE) VALUES (TRUE, TRUE)"));
+    assertTrue(status.getBoolean("isSlaveIPStatic") && status.getBoolean("isMasterPatchStoreRemote"), status.toString());
+    assertFalse(status.getBoolean("isSlaveSwRepoRemote"), status.toString());
   }
 }

@@ -16,14 +16,11 @@ class PreDefSWPacksPageTest {
     RunningConsole.sql("DELETE FROM PredefinedPackage", "INSERT INTO PredefinedPackage (PACKAGE_ID, PACKAGE_NAME, VENDOR,"
         + " VERSION) VALUES (1, '7-Zip', 'Igor', '23.01'), (2, '7-Zip', 'Igor', '24.08'), (3, 'Notepad & Co', NULL, NULL)");
     assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?><tree>"
-        + "<branch id=\"7-Zip\" desc=\"7-Zip\" parent=\"treeRoot\"/>"
-        + "<branch id=\"Notepad &amp; Co\" desc=\"Notepad &amp; Co\" parent=\"treeRoot\"/>"
-        + "<leaf id=\"1:7-Zip\" desc=\"23.01\" parent=\"7-Zip\"/><leaf id=\"2:7-Zip\" desc=\"24.08\" parent=\"7-Zip\"/>"
-        + "<leaf id=\"3:Notepad &amp; Co\" desc=\"Notepad &amp; Co\" parent=\"Notepad &amp; Co\"/></tree>",
+        + "<leaf id=\"1:7-Zip\" desc=\"7-Zip\" parent=\"treeRoot\"/><leaf id=\"2:7-Zip\" desc=\"7-Zip\" parent=\"treeRoot\"/>"
+        + "<leaf id=\"3:Notepad &amp; Co\" desc=\"Notepad &amp; Co\" parent=\"treeRoot\"/></tree>",
         RunningConsole.page("/inventoryMSI.do?actionToCall=getTreeXML"));
     assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?><tree>"
-        + "<branch id=\"Notepad &amp; Co\" desc=\"Notepad &amp; Co\" parent=\"treeRoot\"/>"
-        + "<leaf id=\"3:Notepad &amp; Co\" desc=\"Notepad &amp; Co\" parent=\"Notepad &amp; Co\"/></tree>",
+        + "<leaf id=\"3:Notepad &amp; Co\" desc=\"Notepad &amp; Co\" parent=\"treeRoot\"/></tree>",
         RunningConsole.page("/inventoryMSI.do?actionToCall=getTreeXML&searchValue=note"));
   }
 }
