@@ -51,8 +51,8 @@ CREATE TABLE IF NOT EXISTS IntegratedApp (APPNAME VARCHAR(200) PRIMARY KEY, PROT
   URL_LINK VARCHAR(500) NOT NULL);
 
 -- The view of the patches of the automatic patch deployment tasks.
-MERGE INTO ViewConfiguration (VIEWNAME, COMPONENTNAME, TITLE) KEY(VIEWNAME) VALUES
-  ('apdTaskPatchView', '/components/jsp/table/Table.jsp', 'Patches');
+MERGE INTO ViewConfiguration (VIEWNAME, COMPONENTNAME, TITLE, REQUESTPARAMS) KEY(VIEWNAME) VALUES
+  ('apdTaskPatchView', '/components/jsp/table/Table.jsp', 'Patches', 'taskId=TASK_ID');
 MERGE INTO ACTableViewConfig t USING (VALUES ('apdTaskPatchView', 'apdTaskPatchView')) s(NAME, CVNAME) ON t.NAME = s.NAME
   WHEN NOT MATCHED THEN INSERT (NAME, CVNAME) VALUES (s.NAME, s.CVNAME);
 MERGE INTO CustomViewConfiguration (CVID, CVNAME, QUERYID) KEY(CVID) VALUES (8100, 'apdTaskPatchView', 8100);

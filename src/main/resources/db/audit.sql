@@ -2,7 +2,7 @@
 
 -- alertsViewer.jsp: the alerts (view DCAlertsView), the modules and alert types its filter offers.
 CREATE TABLE IF NOT EXISTS Alerts (ALERT_ID BIGINT PRIMARY KEY, MODULE_ID BIGINT, ALERT_TYPE INT, SEVERITY VARCHAR(20),
-  DESCRIPTION VARCHAR(1000), ALERT_TIME TIMESTAMP);
+  DESCRIPTION VARCHAR(1000), ALERT_TIME TIMESTAMP, BRANCH_OFFICE_ID BIGINT);
 CREATE TABLE IF NOT EXISTS AlertModule (MODULE_ID BIGINT PRIMARY KEY, MODULE_NAME VARCHAR(200) NOT NULL);
 CREATE TABLE IF NOT EXISTS AlertType (ALERT_TYPE INT PRIMARY KEY, DESCRIPTION VARCHAR(200) NOT NULL);
 -- eventViewer.jsp: the action log (view DCEventLogView) and the modules its filter offers (LABEL: a message key or text).
@@ -36,10 +36,11 @@ CREATE TABLE IF NOT EXISTS NetworkComputer (DOMAIN_NAME VARCHAR(200) NOT NULL, C
 CREATE TABLE IF NOT EXISTS SupportFileSettings (SETTINGS_ID INT PRIMARY KEY, FROM_ADDRESS VARCHAR(200),
   INCLUDE_SERVER BOOLEAN, INCLUDE_AGENT BOOLEAN);
 
-MERGE INTO ViewConfiguration (VIEWNAME, COMPONENTNAME, TITLE) KEY(VIEWNAME) VALUES
-  ('DCAlertsView', '/components/jsp/table/Table.jsp', 'Alerts'),
-  ('DCEventLogView', '/components/jsp/table/Table.jsp', 'Action Log'),
-  ('ToolsComputerTaskStatus', '/components/jsp/table/Table.jsp', 'Task History');
+MERGE INTO ViewConfiguration (VIEWNAME, COMPONENTNAME, TITLE, REQUESTPARAMS) KEY(VIEWNAME) VALUES
+  ('DCAlertsView', '/components/jsp/table/Table.jsp', 'Alerts', 'boID=BRANCH_OFFICE_ID'),
+  ('DCEventLogView', '/components/jsp/table/Table.jsp', 'Action Log', NULL),
+  ('ToolsComputerTaskStatus', '/components/jsp/table/Table.jsp', 'Task History',
+    'collectionID=COLLECTIONID&computerResourceID=RESOURCE_ID');
 MERGE INTO ACTableViewConfig t USING (VALUES ('DCAlertsView', 'DCAlertsView'), ('DCEventLogView', 'DCEventLogView'),
   ('ToolsComputerTaskStatus', 'ToolsComputerTaskStatus')) s(NAME, CVNAME) ON t.NAME = s.NAME
   WHEN NOT MATCHED THEN INSERT (NAME, CVNAME) VALUES (s.NAME, s.CVNAME);

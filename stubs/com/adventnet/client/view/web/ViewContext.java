@@ -10,7 +10,8 @@ import javax.servlet.http.HttpServletRequest;
 /**
  * Stand-in for the framework's view context: one showing of a named view in a request. It holds
  * the view's model (its configuration), its ids, its state parameters (the viewParams of the tag,
- * and the page the request asks for: FROMINDEX, PAGELENGTH; names in any case) and its transient
+ * the page the request asks for: FROMINDEX, PAGELENGTH, and the request parameters its
+ * ViewConfiguration.REQUESTPARAMS names as a column's; names in any case) and its transient
  * state; the component
  * page finds it in the request attribute VIEW_CTX.
  */
@@ -39,6 +40,16 @@ public class ViewContext {
     for (String name : REQUEST_STATE) {
       if (request.getParameter(name) != null) {
         stateParameters.put(name, request.getParameter(name));
+      }
+    }
+    // REQUESTPARAMS: PARAM=COLUMN pairs joined by &, the request's PARAM giving the state of COLUMN
+    String requestParams = (String) model.getViewConfiguration().getFirstValue("ViewConfiguration", "REQUESTPARAMS");
+    if (requestParams != null) {
+      for (String pair : requestParams.split("&")) {
+        String[] names = pair.split("=");
+        if (request.getParameter(names[0]) != null) {
+          stateParameters.put(names[1], request.getParameter(names[0]));
+        }
       }
     }
   }

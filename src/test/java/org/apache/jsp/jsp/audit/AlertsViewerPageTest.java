@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.apache.jsp.RunningConsole;
 import org.junit.jupiter.api.Test;
 
-/** alertsViewer.jsp through /dcAlerts.do: the alerts, the modules and types of its filter, a remote office's name. */
+/** alertsViewer.jsp through /dcAlerts.do: the alerts, the modules and types of its filter, a remote office's alerts. */
 class AlertsViewerPageTest {
 
   @Test
@@ -20,10 +20,14 @@ class AlertsViewerPageTest {
   }
 
   @Test
-  void namesTheRemoteOfficeItIsReachedFromWithoutTheModuleFilter() throws Exception {
+  void namesTheRemoteOfficeItIsReachedFromAndListsItsAlertsWithoutTheModuleFilter() throws Exception {
     String body = RunningConsole.page("/dcAlerts.do?actionToCall=alertsViewer&selectedTab=admin&selectedView=som&boID=41",
-        "MERGE INTO BranchOffice (BRANCH_OFFICE_ID, BRANCH_OFFICE_NAME) KEY(BRANCH_OFFICE_ID) VALUES (41, 'Madurai')");
+        "MERGE INTO BranchOffice (BRANCH_OFFICE_ID, BRANCH_OFFICE_NAME) KEY(BRANCH_OFFICE_ID) VALUES (41, 'Madurai')",
+        "DELETE FROM Alerts", "INSERT INTO Alerts (ALERT_ID, DESCRIPTION, BRANCH_OFFICE_ID) VALUES"
+            + " (1, 'Madurai agent down', 41), (2, 'Salem agent down', 42)");
     assertTrue(body.contains("dc.common.REMOTE_OFFICE</a> >&nbsp;<b>Madurai</b>"), body);
+    assertTrue(body.contains("Madurai agent down"), body);
+    assertFalse(body.contains("Salem agent down"), body);
     assertFalse(body.contains("alertsModuleID"), body);
   }
 

@@ -1,6 +1,7 @@
 package org.apache.jsp.jsp.reports;
 
 import static org.apache.jsp.RunningConsole.page;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.apache.jsp.ConsoleSettings;
@@ -14,7 +15,8 @@ class PowerComputerViewPageTest {
     ConsoleSettings.write("historyMaintainDays=45");
     String body = page("/powerReport.do?actionToCall=powerComputerHistory&startDate=2026-01-02",
         "DELETE FROM PowerEvent", "DELETE FROM CustomGroup",
-        "INSERT INTO PowerEvent (EVENT_ID, COMPUTER_NAME, EVENT_TYPE, DOMAIN_NETBIOS_NAME) VALUES (1, 'pc-one', 'Shutdown', 'SALES')",
+        "INSERT INTO PowerEvent (EVENT_ID, COMPUTER_NAME, EVENT_TYPE, DOMAIN_NETBIOS_NAME, RESOURCE_ID) VALUES"
+            + " (1, 'pc-one', 'Shutdown', 'SALES', 1), (2, 'pc-two', 'Standby', 'SALES', 2)",
         "INSERT INTO CustomGroup (RESOURCE_ID, NAME) VALUES (9, 'Laptops')");
     assertTrue(body.contains("pc-one") && body.contains("PowerComputerHistory_r_0_0")
         && body.contains("PowerAllDetailHistory_r_0_0") && !body.contains("PowerDateHistory_view"), body);
@@ -23,5 +25,6 @@ class PowerComputerViewPageTest {
 
     String byDate = page("/powerReport.do?actionToCall=datePowerHistory&resourceId=1");
     assertTrue(byDate.contains("PowerDateHistory_view") && byDate.contains("Shutdown"), byDate);
+    assertFalse(byDate.contains("Standby"), byDate);
   }
 }
