@@ -16,9 +16,13 @@ public class TableIterator {
     this.model = model;
   }
 
-  /** Moves to the next row of the page; after the last, back to the header. */
+  /**
+   * Moves to the next row of the page (not to the row after it that a model with no count holds);
+   * after the last, back to the header.
+   */
   boolean nextRow() {
-    row = row + 1 < model.getTableModel().getRowCount() ? row + 1 : -1;
+    TableDatasetModel rows = (TableDatasetModel) model.getTableModel();
+    row = row + 1 < Math.min(rows.getRowCount(), rows.getPageLength()) ? row + 1 : -1;
     return row >= 0;
   }
 

@@ -24,8 +24,9 @@ import javax.swing.table.TableModel;
  * those of the view's custom view (ACTableViewConfig.CVNAME: its stored query), restricted to the
  * view's state parameters that name a column of the query's table and have a value, ordered by
  * SORTCOLUMN when one is set; the page is FROMINDEX (1-based) and PAGELENGTH of the view's state,
- * or the first page of the configured PAGELENGTH. The columns shown are the view's visible
- * ACColumnConfiguration rows.
+ * or the first page of the configured PAGELENGTH, and in the navigation with no count of rows
+ * (feature NOCOUNT=true, NAVIGATIONTYPE NOCOUNT...) the row after it, not shown. The columns
+ * shown are the view's visible ACColumnConfiguration rows.
  */
 public class TableViewModel {
 
@@ -84,11 +85,16 @@ public class TableViewModel {
       int pageLength = state("PAGELENGTH", (Integer) configRow.get("PAGELENGTH"));
       int total = rows.size();
       int fromIndex = Math.max(1, Math.min(state("FROMINDEX", 1), total - (total - 1) % pageLength));
-      List<Row> page = total == 0 ? rows : rows.subList(fromIndex - 1, Math.min(fromIndex - 1 + pageLength, total));
-      tableModel = new TableDatasetModel(tableColumns, page, total, pageLength);
       String navigationType = (String) configRow.get("NAVIGATIONTYPE");
+      // with no count of rows the model holds the next row too: the pages link Next when it holds more than a page
+      boolean noCount = "true".equals(NavigationConfig.getNocount(viewContext))
+          || navigationType != null && navigationType.startsWith("NOCOUNT");
+      int held = noCount ? pageLength + 1 : pageLength;
+      List<Row> page = total == 0 ? rows : rows.subList(fromIndex - 1, Math.min(fromIndex - 1 + held, total));
+      tableModel = new TableDatasetModel(tableColumns, page, total, pageLength);
       navigationConfig = navigationType == null ? null : new NavigationConfig(viewContext.getUniqueId(), navigationType,
-          (String) configRow.get("NAVIGATIONPOSITION"), total == 0 ? 0 : fromIndex, pageLength, total, page.size());
+          (String) configRow.get("NAVIGATIONPOSITION"), total == 0 ? 0 : fromIndex, pageLength, total,
+          Math.min(page.size(), pageLength));
     } catch (DataAccessException e) {
       throw new IllegalStateException("Cannot read the rows of the view " + configRow.get("NAME"), e);
     }

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
 /**
@@ -23,7 +24,8 @@ class ComponentPagesTest {
   void restoreTheView() throws Exception {
     sql("UPDATE ViewConfiguration SET COMPONENTNAME = '/components/jsp/table/Table.jsp', MENUID = NULL,"
         + " FEATUREPARAMS = NULL WHERE VIEWNAME = 'mdmDocument'",
-        "UPDATE ACTableViewConfig SET TEMPLATEVIEWNAME = NULL, ENABLEEXPORT = FALSE, PSCONFIGLIST = NULL WHERE NAME = 'mdmDocument'",
+        "UPDATE ACTableViewConfig SET TEMPLATEVIEWNAME = NULL, ENABLEEXPORT = FALSE, PSCONFIGLIST = NULL, PAGELENGTH = 25,"
+            + " NAVIGATIONTYPE = 'NORMAL' WHERE NAME = 'mdmDocument'",
         "DELETE FROM MdmDocument", "DELETE FROM ViewFilter WHERE VIEWNAME = 'mdmDocument'");
   }
 
@@ -59,6 +61,19 @@ class ComponentPagesTest {
       default -> assertTrue(body.matches("(?s).*>\\s*Document\\s*</TH>.*") && body.contains("mdmDocument_r_1_0")
           && body.contains("exportUtil('pdf')") && body.contains("exportUtil('csv')") && body.contains("exportUtil('xls')"), body);
     }
+  }
+
+  @ParameterizedTest
+  @CsvSource({"table/PSTable, NORMAL, NOCOUNT=true", "sqlfilter/SQLFilterTable, NORMAL, NOCOUNT=true",
+      "sqlfilter/SQLFilterTable, NOCOUNTONDEMAND, ''"})
+  void withNoCountOfRowsAPageOfTwoOfFiveRowsLinksTheNextPage(String component, String navigation, String features)
+      throws Exception {
+    String body = page(PAGE, "UPDATE ViewConfiguration SET COMPONENTNAME = '/components/jsp/" + component + ".jsp',"
+        + " FEATUREPARAMS = '" + features + "' WHERE VIEWNAME = 'mdmDocument'",
+        "UPDATE ACTableViewConfig SET PAGELENGTH = 2, NAVIGATIONTYPE = '" + navigation + "' WHERE NAME = 'mdmDocument'",
+        "INSERT INTO MdmDocument (DOC_ID, DOC_NAME) VALUES (1, 'Doc-1'), (2, 'Doc-2'), (3, 'Doc-3'), (4, 'Doc-4'), (5, 'Doc-5')");
+    assertTrue(body.contains(">1 - 2") && body.contains("showRange('mdmDocument','3')"), body);
+    assertFalse(body.contains("Doc-3"), body);
   }
 
   @ParameterizedTest
