@@ -2,7 +2,9 @@ package com.adventnet.sym.webclient.admin;
 
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.webclient.common.TableRows;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -13,8 +15,8 @@ import org.apache.struts.action.ActionMapping;
 
 /**
  * The rebranding page (/rebrand.do?actionToCall=showRebrandPage, editRebrand.jsp): with a customerId, that
- * customer's agent branding (its AgentRebrand row, customerMap); without, the web console's (the WebConsoleRebrand
- * row: its logo, home URL, copyright text and address).
+ * customer's agent branding (its AgentRebrand row, customerMap; with none, the customer's id and the fields empty);
+ * without, the web console's (the WebConsoleRebrand row: its logo, home URL, copyright text and address).
  */
 public class RebrandAction extends Action {
 
@@ -27,8 +29,12 @@ public class RebrandAction extends Action {
     }
     String customerId = request.getParameter("customerId");
     if (customerId != null) {
-      request.setAttribute("customerMap", TableRows.list("AgentRebrand",
-          "CUSTOMER_ID", customerId.matches("\\d{1,18}") ? Long.valueOf(customerId) : null));
+      Long id = customerId.matches("\\d{1,18}") ? Long.valueOf(customerId) : null;
+      List<Map<String, Object>> customerMap = TableRows.list("AgentRebrand", "CUSTOMER_ID", id);
+      if (customerMap.isEmpty()) {
+        customerMap.add(Collections.singletonMap("CUSTOMER_ID", id));
+      }
+      request.setAttribute("customerMap", customerMap);
     } else {
       Row rebrand = TableRows.firstRow("WebConsoleRebrand");
       if (rebrand != null) {

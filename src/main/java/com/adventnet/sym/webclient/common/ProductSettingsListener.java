@@ -12,17 +12,24 @@ import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
 import javax.servlet.ServletRequestEvent;
 import javax.servlet.ServletRequestListener;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+import javax.servlet.http.HttpSessionEvent;
+import javax.servlet.http.HttpSessionListener;
 
 /**
  * The product settings (console.settings, the file ProductUrlLoader reads) as the values every page's ${...} finds:
  * each key an application-scope attribute, {@code generalProperties} the settings as a map, and the cache entry
- * DID_STRING the settings' DID. As the webapp's listener (web.xml) it puts them when the program starts and again
- * before a request when the file has changed. Licence values are not settings: keys of their names stay out.
+ * DID_STRING the settings' DID; and the settings the pages read from the session (prodUrl, trackCode, isDemoMode) in
+ * each session. As the webapp's listener (web.xml) it puts them when the program starts and again before a request
+ * when the file has changed, the session's when it is created and before each of its requests. Licence values are not
+ * settings: keys of their names stay out.
  */
-public class ProductSettingsListener implements ServletContextListener, ServletRequestListener {
+public class ProductSettingsListener implements ServletContextListener, ServletRequestListener, HttpSessionListener {
 
   private static final Set<String> LICENCE_KEYS =
       Set.of("licenseType", "LicenseType", "productType", "CHECK_LICENSE", "isProf");
+  private static final Set<String> SESSION_KEYS = Set.of("prodUrl", "trackCode", "isDemoMode");
 
   private final WatchedProperties settings =
       new WatchedProperties("console.settings", "conf/console.properties", "product settings");
@@ -37,6 +44,21 @@ public class ProductSettingsListener implements ServletContextListener, ServletR
   @Override
   public void requestInitialized(ServletRequestEvent event) {
     publish(event.getServletContext());
+    HttpSession session = ((HttpServletRequest) event.getServletRequest()).getSession(false);
+    if (session != null) {
+      fill(session);
+    }
+  }
+
+  @Override
+  public void sessionCreated(HttpSessionEvent event) {
+    fill(event.getSession());
+  }
+
+  private synchronized void fill(HttpSession session) {
+    for (String key : SESSION_KEYS) {
+      session.setAttribute(key, published.get(key));
+    }
   }
 
   private synchronized void publish(ServletContext context) {

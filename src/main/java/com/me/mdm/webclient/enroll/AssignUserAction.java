@@ -19,7 +19,8 @@ import org.apache.struts.action.ActionMapping;
  * ManagedUser, userDetails); the device and its enrollment as the request gives them (resourceId, deviceName,
  * customerID, PlatformType, EnrollmentTemplate, enrollmentPage, tokenID); the groups to put the device in
  * (CustomGroup, mdmGroupList) with the default one preselected (defaultMDMGroupId). An iOS device (PlatformType 1)
- * needs the APNs certificate (setting isAPNsConfigured), the others do not; selfEnrollEnabled is a setting.
+ * needs the APNs certificate (setting isAPNsConfigured), the others do not; selfEnrollEnabled is a setting, isMsp the
+ * setting isMSP.
  */
 public class AssignUserAction extends Action {
 
@@ -49,6 +50,7 @@ public class AssignUserAction extends Action {
     ProductUrlLoader settings = ProductUrlLoader.getInstance();
     request.setAttribute("isAPNsConfigured",
         "1".equals(request.getParameter("PlatformType")) ? settings.getValue("isAPNsConfigured") : "true");
+    request.setAttribute("isMsp", settings.getValue("isMSP"));
     return mapping.findForward("assignUser");
   }
 }

@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** editRebrand.jsp through /rebrand.do?actionToCall=showRebrandPage: the web console's branding, or a customer's agent's. */
+/**
+ * editRebrand.jsp through /rebrand.do?actionToCall=showRebrandPage: the web console's branding, or a customer's agent's
+ * (its fields empty while it has none).
+ */
 class EditRebrandPageTest {
 
   private static final String REBRAND = "/rebrand.do?actionToCall=showRebrandPage";
@@ -26,5 +29,8 @@ class EditRebrandPageTest {
     assertTrue(agent.contains("action=\"/rebrand.do?actionToCall=saveAgentMSP\"")
         && agent.contains("name='customerId' value='7'") && agent.contains("<img src=\"/images/agent7.png\"")
         && agent.contains("value=\"Acme Agent\""), agent);
+    String unbranded = page(REBRAND + "&customerId=8");
+    assertTrue(unbranded.contains("name='customerId' value='8'") && unbranded.contains("<img src=\"\"")
+        && unbranded.contains("value=\"\" class=\"smallbox\" name=\"BRAND_TEXT\""), unbranded);
   }
 }

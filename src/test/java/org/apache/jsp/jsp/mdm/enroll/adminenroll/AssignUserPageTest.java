@@ -3,11 +3,13 @@ package org.apache.jsp.jsp.mdm.enroll.adminenroll;
 import static org.apache.jsp.RunningConsole.page;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.apache.jsp.ConsoleSettings;
 import org.junit.jupiter.api.Test;
 
 /**
  * Assigning a user to a device (/assignUser.do): the user, the device the request names and the groups offered; an
- * iOS device only with the APNs certificate the settings say is uploaded (none here).
+ * iOS device only with the APNs certificate the settings say is uploaded (none here); with self-enrollment on, the
+ * Assign button only in the MSP edition.
  */
 class AssignUserPageTest {
 
@@ -26,5 +28,20 @@ class AssignUserPageTest {
     assertTrue(body.matches("(?s).*<tbody id=\"newUser\"[^>]*>\\s*<tr>.*id=\"userName\".*"), body);
     String ios = page("/assignUser.do?PlatformType=1");
     assertTrue(ios.contains("id=\"isAPNsConfigured\" value=\"\""), ios);
+  }
+
+  @Test
+  void withSelfEnrollmentOnAssignsInTheMspEditionOnly() throws Exception {
+    String assign = "id=\"enrollDevice\" type=\"button\" class=\"primaryActionBtn\"";
+    try {
+      ConsoleSettings.write("isMSP=true", "selfEnrollEnabled=true");
+      String msp = page("/assignUser.do?PlatformType=2");
+      assertTrue(msp.contains(assign) && !msp.contains("dc.mdm.enroll.dep.self_enabled_alert"), msp);
+      ConsoleSettings.write("isMSP=false", "selfEnrollEnabled=true");
+      String other = page("/assignUser.do?PlatformType=2");
+      assertTrue(!other.contains(assign) && other.contains("dc.mdm.enroll.dep.self_enabled_alert"), other);
+    } finally {
+      ConsoleSettings.write();
+    }
   }
 }
