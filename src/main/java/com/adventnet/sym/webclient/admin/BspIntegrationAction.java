@@ -14,8 +14,8 @@ import org.json.JSONObject;
  * The browser security server's integration (/bsp/integration, which bspServerSettings.jsp and checkBSPStatus.jsp
  * load): the BspIntegration row as the JSON their scripts read, bsp_enable, bsp_host, bsp_port, bsp_protocol and
  * bsp_auth_key, each only when set; {} when the console is not integrated. /bsp/status (checkBSPStatus.jsp's next
- * call once the integration is enabled): from the same row, server_running when a server is set (BSP_HOST; no check
- * of it is run) and authenticated when its key is (BSP_AUTH_KEY).
+ * call once the integration is enabled): the server's status as it last answered, the BspStatus row as
+ * server_running and authenticated, {} when there is none (no check of the server is run).
  */
 public class BspIntegrationAction extends Action {
 
@@ -23,10 +23,10 @@ public class BspIntegrationAction extends Action {
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
     JSONObject integration = new JSONObject();
-    Row row = TableRows.firstRow("BspIntegration");
-    if ("/bsp/status".equals(mapping.getPath())) {
-      integration.put("server_running", row != null && row.get("BSP_HOST") != null);
-      integration.put("authenticated", row != null && row.get("BSP_AUTH_KEY") != null);
+    Row row = TableRows.firstRow("/bsp/status".equals(mapping.getPath()) ? "BspStatus" : "BspIntegration");
+    if (row != null && "BspStatus".equals(row.getTableName())) {
+      integration.put("server_running", row.get("SERVER_RUNNING"));
+      integration.put("authenticated", row.get("AUTHENTICATED"));
     } else if (row != null) {
       integration.put("bsp_enable", row.get("BSP_ENABLE"));
       integration.putOpt("bsp_host", row.get("BSP_HOST"));

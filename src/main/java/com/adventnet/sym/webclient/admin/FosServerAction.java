@@ -2,6 +2,7 @@ package com.adventnet.sym.webclient.admin;
 
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.webclient.common.TableRows;
+import java.util.Locale;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.Action;
@@ -17,14 +18,20 @@ import org.json.JSONObject;
  * distribution servers yet to be updated, YetToBeUpdatedAgent and YetToBeUpdatedDS); before, the setup wizard
  * (failOverSettings.jsp). fosCheckPrerequisities: the wizard's first step alone (fosCheckPrerequisities.jsp).
  * checkPreRequisites (their scripts' check): the results of the checks (FosPreRequisite) as the JSON they parse.
- * fosHealthDetails.jsp's calls, from the same rows (no server check is run): getSlaveConfiguredStatus,
- * getSlaveReachability and getSlaveHealthStatus whether a failover server is configured ("true" or "false");
- * getSlaveStatus the JSON of the checks' results its script reads, the static IP and the patch store's and software
- * repository's being remote, for both servers.
+ * fosHealthDetails.jsp's calls ("true" or "false"; no server check is run): getSlaveConfiguredStatus whether a
+ * failover server is configured; getSlaveReachability and getSlaveHealthStatus whether it is reachable and up, and
+ * getSlaveStatus the JSON of the keys its script reads, from the health last checked (FosSlaveStatus).
  * The licence check, one of the prerequisites, has no licence to pass: isLicenseValid stays unset and the
  * prerequisites are never all met.
  */
 public class FosServerAction extends Action {
+
+  /** The keys of getSlaveStatus's JSON, each a column of FosSlaveStatus. */
+  private static final String[] SLAVE_STATUS_KEYS = {"isMasterReachable", "isMasterIPStatic", "isSlaveIPStatic",
+      "isReplicationFailed", "lastReplicationFailedAt", "MasterDiskSpace", "MasterTotalSpace", "MasterDiskSpacePercent",
+      "SlaveDiskSpace", "SlaveTotalSpace", "SlaveDiskSpacePercent", "isMasterDiskFree", "isSlaveDiskFree",
+      "isMasterPatchStoreReachable", "isMasterPatchStoreRemote", "isSlavePatchStoreReachable", "isSlavePatchStoreRemote",
+      "isMasterSWRepoReachable", "isMasterSWRepoRemote", "isSlaveSWRepoReachable", "isSlaveSwRepoRemote", "timeDiffExists"};
 
   @Override
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
@@ -43,21 +50,21 @@ public class FosServerAction extends Action {
       return null;
     }
     if ("getSlaveStatus".equals(actionToCall)) {
-      Row checks = TableRows.firstRow("FosPreRequisite");
+      Row health = TableRows.firstRow("FosSlaveStatus");
       JSONObject status = new JSONObject();
-      for (String check : new String[] {"isMasterIPStatic:HAS_STATIC_IP", "isSlaveIPStatic:HAS_STATIC_IP",
-          "isMasterPatchStoreRemote:IS_PATCH_REMOTE", "isSlavePatchStoreRemote:IS_PATCH_REMOTE",
-          "isMasterSWRepoRemote:IS_SW_REPO_REMOTE", "isSlaveSwRepoRemote:IS_SW_REPO_REMOTE"}) {
-        String[] keyAndColumn = check.split(":");
-        status.put(keyAndColumn[0], checks != null && Boolean.TRUE.equals(checks.get(keyAndColumn[1])));
+      for (String key : SLAVE_STATUS_KEYS) {
+        status.put(key, health == null ? null : health.get(key.toUpperCase(Locale.ROOT)));
       }
       response.setContentType("application/json;charset=UTF-8");
       response.getWriter().write(status.toString());
       return null;
     }
     if (actionToCall != null && actionToCall.matches("getSlave(ConfiguredStatus|Reachability|HealthStatus)")) {
+      Row health = TableRows.firstRow("FosSlaveStatus");
       response.setContentType("text/plain;charset=UTF-8");
-      response.getWriter().write(String.valueOf(TableRows.firstRow("FosServer") != null));
+      response.getWriter().write(String.valueOf("getSlaveConfiguredStatus".equals(actionToCall)
+          ? TableRows.firstRow("FosServer") != null
+          : health != null && Boolean.TRUE.equals(health.get(actionToCall.substring(3).toUpperCase(Locale.ROOT)))));
       return null;
     }
     if ("fosCheckPrerequisities".equals(actionToCall)) {

@@ -34,8 +34,8 @@ class BspServerSettingsPageTest {
   @Test
   void answersTheStatusCheckBSPStatusAsksNext() throws Exception {
     assertTrue(page("/jsp/bsp/checkBSPStatus.jsp").contains("var serverStatusGetURL = \"/bsp/status\""));
-    JSONObject status = new JSONObject(page("/bsp/status", "DELETE FROM BspIntegration",
-        "INSERT INTO BspIntegration (BSP_ENABLE, BSP_HOST) VALUES (TRUE, 'bsp.example.com')"));
+    JSONObject status = new JSONObject(page("/bsp/status", "DELETE FROM BspStatus",
+        "INSERT INTO BspStatus (SERVER_RUNNING, AUTHENTICATED) VALUES (TRUE, FALSE)"));
     assertTrue(status.getBoolean("server_running"), status.toString());
     assertFalse(status.getBoolean("authenticated"), status.toString());
   }

@@ -49,11 +49,15 @@ class FosServerPagesTest {
     assertTrue(health.contains("dc.admin.fos.yet_to_be_updated_agents"), health);
     for (String call : new String[] {"getSlaveConfiguredStatus", "getSlaveReachability", "getSlaveHealthStatus"}) {
       assertTrue(health.contains(FOS + call), call);
-      assertEquals("true", page(FOS + call));
     }
-    JSONObject status = new JSONObject(page(FOS + "getSlaveStatus", "DELETE FROM FosPreRequisite",
-        "INSERT INTO FosPreRequisite (HAS_STATIC_IP, IS_PATCH_REMOTE) VALUES (TRUE, TRUE)"));
-    assertTrue(status.getBoolean("isSlaveIPStatic") && status.getBoolean("isMasterPatchStoreRemote"), status.toString());
-    assertFalse(status.getBoolean("isSlaveSwRepoRemote"), status.toString());
+    assertEquals("true", page(FOS + "getSlaveConfiguredStatus"));
+    JSONObject status = new JSONObject(page(FOS + "getSlaveStatus", "DELETE FROM FosSlaveStatus",
+        "INSERT INTO FosSlaveStatus (ISSLAVEIPSTATIC, ISREPLICATIONFAILED, MASTERDISKSPACE, SLAVEREACHABILITY)"
+            + " VALUES (TRUE, 'true', 41.5, TRUE)"));
+    assertTrue(status.getBoolean("isSlaveIPStatic") && status.getString("isReplicationFailed").equals("true"), status.toString());
+    assertEquals(41.5, status.getDouble("MasterDiskSpace"), status.toString());
+    assertFalse(status.has("isSlaveSwRepoRemote"), status.toString());
+    assertEquals("true", page(FOS + "getSlaveReachability"));
+    assertEquals("false", page(FOS + "getSlaveHealthStatus"));
   }
 }
