@@ -5,18 +5,23 @@ import com.adventnet.sym.webclient.common.TableRows;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import org.apache.commons.beanutils.DynaBean;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.validator.LazyValidatorForm;
 
 /**
  * The configurations' form (/configAction.do, configurations.jsp, and /sdConfigAction.do, the software-deployment
  * fragments' sdConfigurations.jsp, with the MULTIPLE_CONFIG form filled from the request): its fragments' services
  * (serviceDetailsJSON), credentials (credentialsList), deployment templates (templatesList, the signed-in user's id
  * currentUserId, default_userId from the settings; isAPD, isCreateConfig and until when users may skip the
- * deployment, skipTillTime, from the request's SKIP_TILL_TIME, -1 for ever). actionToCall=getTargetComputerList
- * answers onDeamandTargetList.jsp's script: the computers starting with filterChar as "id:name;" each.
+ * deployment, skipTillTime, from the request's SKIP_TILL_TIME, -1 for ever). Where the request has none, the form
+ * gets SERVICE_COUNT (the services listed, SERVICE[1] on), TEMPLATE_ID -1, USER_ID (the signed-in user's id) and
+ * FOLDER_REDIRECTION[0].DONT_COPY_TEMP_INTERNET_FILES false, which the fragments' scripts print bare.
+ * actionToCall=getTargetComputerList answers onDeamandTargetList.jsp's script: the computers starting with
+ * filterChar as "id:name;" each.
  */
 public class ConfigAction extends Action {
 
@@ -37,9 +42,21 @@ public class ConfigAction extends Action {
     request.setAttribute("credentialsList", TableRows.query("SELECT * FROM Credential ORDER BY CREDENTIAL_NAME"));
     request.setAttribute("templatesList", handler.getDeploymentTemplates());
     request.setAttribute("skipTillTime", request.getParameter("SKIP_TILL_TIME"));
-    request.setAttribute("currentUserId", handler.getUserID(request.getRemoteUser()));
+    long userId = handler.getUserID(request.getRemoteUser());
+    request.setAttribute("currentUserId", userId);
+    LazyValidatorForm config = (LazyValidatorForm) form;
+    setIfNone(config, "SERVICE_COUNT", String.valueOf(Math.max(0, config.size("SERVICE") - 1)));
+    setIfNone(config, "TEMPLATE_ID", "-1");
+    setIfNone(config, "USER_ID", String.valueOf(userId));
+    setIfNone((DynaBean) config.get("FOLDER_REDIRECTION", 0), "DONT_COPY_TEMP_INTERNET_FILES", "false");
     request.setAttribute("isAPD", request.getParameter("isAPD"));
     request.setAttribute("isCreateConfig", request.getParameter("isCreateConfig"));
     return mapping.findForward("configurations");
+  }
+
+  private static void setIfNone(DynaBean form, String name, String value) {
+    if (form.get(name) == null) {
+      form.set(name, value);
+    }
   }
 }

@@ -1,6 +1,7 @@
 package com.adventnet.sym.webclient.osdeployer;
 
 import com.adventnet.sym.webclient.common.TableRows;
+import com.me.devicemanagement.framework.server.util.DMIAMEncoder;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +17,7 @@ import org.json.JSONObject;
 /**
  * The domain and OU of a deployment (/editOUDetails.do, editOUDetails.jsp): domainList offers the domains
  * (DomainDetails), and DomainCredential gives, as JSON by domain name, the credentials of each (DomainCredential),
- * which the page's script offers for the domain chosen.
+ * which the page's script offers for the domain chosen; the JSON is encoded for the script string it stands in.
  */
 public class EditOUDetailsAction extends Action {
 
@@ -35,7 +36,7 @@ public class EditOUDetailsAction extends Action {
       credentials.put(String.valueOf(domain.get("domainName")), ofDomain);
     }
     request.setAttribute("domainList", domains);
-    request.setAttribute("DomainCredential", new JSONObject(credentials).toString());
+    request.setAttribute("DomainCredential", DMIAMEncoder.encodeJavaScript(new JSONObject(credentials).toString()));
     return mapping.findForward("editOUDetails");
   }
 }

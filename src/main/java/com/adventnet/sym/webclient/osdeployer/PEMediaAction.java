@@ -20,7 +20,8 @@ import org.json.JSONArray;
  * once a PEMedia row exists) and the module's getting-started state (GettingStarted, PEMediaDetails).
  * actionToCall=showMediaDetails&amp;MEDIA_ID=N (mediaDetails.jsp): that PEMedia row and its drivers' ids
  * (PEMediaDriver); actionToCall=driversInfDetails&amp;drivers=1,2: those DriverDetails rows as JSON, which the page's
- * script loads. Its other calls (add, download, update) are not answered.
+ * script loads, as it does actionToCall=mediaRoDetails&amp;PE_MEDIA_ID=N: the medium's replication to each remote
+ * office (PEMediaRoDetails) as JSON. Its other calls (add, download, update) are not answered.
  */
 public class PEMediaAction extends Action {
 
@@ -69,6 +70,13 @@ public class PEMediaAction extends Action {
       }
       response.setContentType("application/json;charset=UTF-8");
       response.getWriter().write(new JSONArray(drivers).toString());
+      return null;
+    }
+    if ("mediaRoDetails".equals(actionToCall)) {
+      response.setContentType("application/json;charset=UTF-8");
+      response.getWriter().write(new JSONArray(TableRows.query("SELECT RO_ID, RO_NAME, MEDIA_STATUS,"
+          + " PXE_MEDIA_PUBLISH_STATUS, PXE_SERVER_STATUS, REMARKS FROM PEMediaRoDetails WHERE PE_MEDIA_ID = ?"
+          + " ORDER BY RO_NAME", request.getParameter("PE_MEDIA_ID"))).toString());
       return null;
     }
     response.sendError(HttpServletResponse.SC_NOT_FOUND);

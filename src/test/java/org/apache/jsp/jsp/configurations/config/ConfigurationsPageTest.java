@@ -19,8 +19,9 @@ class ConfigurationsPageTest {
         + " ('W32Time', 'Time', NULL)", "DELETE FROM Credential", "INSERT INTO Credential VALUES (1, 'Domain admin')",
         "DELETE FROM DeploymentTemplate", "INSERT INTO DeploymentTemplate VALUES (4, 'Weekly', 7), (5, 'Nightly', 8)",
         "DELETE FROM DCUser", "INSERT INTO DCUser VALUES (7, 'admin')");
-    String body = pageAs("admin", "/configAction.do?TEMPLATE_ID=4&isAPD=true&EXECUTION_OPTION=2"
-        + "&SERVICE%5B0%5D.SERVICE_NAME=Spooler&MESSAGE_BOX%5B0%5D.MSG_TITLE=Hello"
+    String body = pageAs("admin", "/configAction.do?isAPD=true&EXECUTION_OPTION=2"
+        + "&SERVICE%5B0%5D.SERVICE_NAME=Spooler&SERVICE%5B1%5D.SERVICE_NAME=Spooler&SERVICE%5B2%5D.SERVICE_NAME=W32Time"
+        + "&MESSAGE_BOX%5B0%5D.MSG_TITLE=Hello"
         + "&SHORTCUT_COUNT=1&SHORTCUT%5B1%5D.SC_NAME=Editor&SHORTCUT%5B1%5D.SC_OPERATION=1&SHORTCUT%5B1%5D.SC_TYPE=0"
         + "&SHORTCUT%5B1%5D.SC_TARGET=C%3A%5Ced.exe"
         + "&WIRELESS_COUNT=1&WIRELESS%5B0%5D.WIFI_PROFILE_NAME=OfficeWifi&WIRELESS%5B0%5D.SECURITY_TYPE=WPA2+-+Personal");
@@ -35,7 +36,10 @@ class ConfigurationsPageTest {
     // commonDeploymentTemplate.jsp: the user's own templates, then the others'
     assertTrue(body.matches("(?s).*id=\"selfList\"[^>]*>\\s*<option value=\"4\" title=\"7\">Weekly</option>\\s*"
         + "<optgroup id=\"otherList\"[^>]*>\\s*<option value=\"5\" title=\"8\">Nightly</option>.*"), body);
-    assertTrue(body.contains("<input type=\"hidden\" name=\"TEMPLATE_ID\" value=\"4\" id=\"templateId\">"), body);
+    assertTrue(body.contains("<input type=\"hidden\" name=\"TEMPLATE_ID\" value=\"-1\" id=\"templateId\">"), body);
+    // what the scripts print bare, the action's where the request has none: services listed, template, user, copy
+    assertTrue(body.contains("var serviceCnt = 2;") && body.contains("var tempId =-1;")
+        && body.contains("var userId =7;") && body.contains("var dontCopy = false;"), body);
     assertTrue(body.contains("var isAPDTask = 'true';") && body.contains("var currentUser = '7';"), body);
     assertTrue(body.matches("(?s).*<td width=\"70%\" height=\"25\" class=\"bodytext\">\\s*"
         + "dc.common.DURING_REFRESH_INTERVAL\\s*</td>.*"), body);

@@ -13,10 +13,13 @@ class EditOUDetailsPageTest {
   void offersTheDomainsAndTheirCredentials() throws Exception {
     String body = page("/editOUDetails.do", "DELETE FROM DomainDetails", "DELETE FROM DomainCredential",
         "INSERT INTO DomainDetails (DOMAIN_ID, DOMAIN_NETBIOS_NAME, IS_AD_DOMAIN) VALUES (1, 'CORP', TRUE), (2, 'WG', FALSE)",
-        "INSERT INTO DomainCredential VALUES (11, 1, 'corp admin'), (12, 2, 'local')");
+        "INSERT INTO DomainCredential VALUES (11, 1, 'Bob''s lab cred'), (12, 1, 'CORPG5\\svc-deploy'), (13, 2, 'local')");
     assertTrue(body.contains("CORP") && body.contains("WG") && body.contains("true"), body);
-    String credentials = body.substring(body.indexOf("JSON.parse('") + 12, body.indexOf("'); //No I18N"));
-    assertTrue(new JSONObject("{CORP: [{CredID: 11, CredLabel: 'corp admin'}], WG: [{CredID: 12, CredLabel: local}]}")
-        .similar(new JSONObject(credentials)), credentials);
+    // the JSON as the text of the script's '...' string: its ' " \ - escaped
+    String script = body.substring(body.indexOf("JSON.parse('") + 12, body.indexOf("'); //No I18N"));
+    String credentials = script.replace("\\x27", "'").replace("\\x22", "\"").replace("\\-", "-").replace("\\\\", "\\");
+    assertTrue(!script.contains("'") && new JSONObject("{CORP: [{CredID: 11, CredLabel: \"Bob's lab cred\"},"
+        + " {CredID: 12, CredLabel: 'CORPG5\\\\svc-deploy'}], WG: [{CredID: 13, CredLabel: local}]}")
+        .similar(new JSONObject(credentials)), script);
   }
 }

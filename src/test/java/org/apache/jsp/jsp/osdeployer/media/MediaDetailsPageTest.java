@@ -5,9 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
 
-/** A bootable medium's details, and the drivers added to it that the page's script loads. */
+/** A bootable medium's details, and the drivers added to it and its remote offices that the page's script loads. */
 class MediaDetailsPageTest {
 
   @Test
@@ -25,5 +26,12 @@ class MediaDetailsPageTest {
     assertEquals(2, drivers.length());
     assertEquals("net.inf", drivers.getJSONObject(0).getString("DRIVER_INF_FILE_NAME"));
     assertEquals("Acme", drivers.getJSONObject(1).getString("DRIVER_PROVIDER"));
+
+    JSONArray offices = new JSONArray(page("/peMedias.do?actionToCall=mediaRoDetails&PE_MEDIA_ID=4",
+        "DELETE FROM PEMediaRoDetails", "INSERT INTO PEMediaRoDetails VALUES (4, 3, 'Test', 2, -1, -1,"
+            + " 'Bootable media created successfully'), (4, 5, 'Branch', 10, 1, 1, NULL), (5, 6, 'Other', 2, 1, 1, NULL)"));
+    assertEquals(2, offices.length());
+    assertTrue(new JSONObject("{RO_NAME: Test, PXE_SERVER_STATUS: -1, RO_ID: 3, MEDIA_STATUS: 2,"
+        + " REMARKS: 'Bootable media created successfully', PXE_MEDIA_PUBLISH_STATUS: -1}").similar(offices.get(1)));
   }
 }
