@@ -1,7 +1,6 @@
 package com.adventnet.sym.webclient.common;
 
 import com.me.devicemanagement.framework.server.factory.ApiFactoryProvider;
-import com.me.devicemanagement.framework.server.util.WatchedProperties;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +17,7 @@ import javax.servlet.http.HttpSessionEvent;
 import javax.servlet.http.HttpSessionListener;
 
 /**
- * The product settings (console.settings, the file ProductUrlLoader reads) as the values every page's ${...} finds:
+ * The product settings (console.settings, as ProductUrlLoader reads them) as the values every page's ${...} finds:
  * each key an application-scope attribute, {@code generalProperties} the settings as a map, and the cache entry
  * DID_STRING the settings' DID; and the settings the pages read from the session (prodUrl, trackCode, isDemoMode) in
  * each session. As the webapp's listener (web.xml) it puts them when the program starts and again before a request
@@ -31,8 +30,6 @@ public class ProductSettingsListener implements ServletContextListener, ServletR
       Set.of("licenseType", "LicenseType", "productType", "CHECK_LICENSE", "isProf");
   private static final Set<String> SESSION_KEYS = Set.of("prodUrl", "trackCode", "isDemoMode");
 
-  private final WatchedProperties settings =
-      new WatchedProperties("console.settings", "conf/console.properties", "product settings");
   private Properties read;
   private Map<String, String> published = Collections.emptyMap();
 
@@ -62,7 +59,7 @@ public class ProductSettingsListener implements ServletContextListener, ServletR
   }
 
   private synchronized void publish(ServletContext context) {
-    Properties current = settings.get();
+    Properties current = ProductUrlLoader.getInstance().getSettings();
     if (current == read) {
       return;
     }

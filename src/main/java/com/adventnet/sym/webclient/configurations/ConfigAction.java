@@ -15,11 +15,11 @@ import org.apache.struts.validator.LazyValidatorForm;
 /**
  * The configurations' form (/configAction.do, configurations.jsp, and /sdConfigAction.do, the software-deployment
  * fragments' sdConfigurations.jsp, with the MULTIPLE_CONFIG form filled from the request): its fragments' services
- * (serviceDetailsJSON), credentials (credentialsList), deployment templates (templatesList, the signed-in user's id
- * currentUserId, default_userId from the settings; isAPD, isCreateConfig and until when users may skip the
- * deployment, skipTillTime, from the request's SKIP_TILL_TIME, -1 for ever). Where the request has none, the form
- * gets SERVICE_COUNT (the services listed, SERVICE[1] on), TEMPLATE_ID -1, USER_ID (the signed-in user's id) and
- * FOLDER_REDIRECTION[0].DONT_COPY_TEMP_INTERNET_FILES false, which the fragments' scripts print bare.
+ * (serviceDetailsJSON), all that /sdConfigAction.do's read. /configAction.do's also get the credentials
+ * (credentialsList), the deployment templates (templatesList, the signed-in user's id currentUserId; isAPD,
+ * isCreateConfig and until when users may skip the deployment, skipTillTime, from the request's SKIP_TILL_TIME) and,
+ * where the request has none, SERVICE_COUNT (the services listed, SERVICE[1] on), TEMPLATE_ID -1, USER_ID (the
+ * signed-in user's id) and FOLDER_REDIRECTION[0].DONT_COPY_TEMP_INTERNET_FILES false, which their scripts print bare.
  * actionToCall=getTargetComputerList answers onDeamandTargetList.jsp's script: the computers starting with
  * filterChar as "id:name;" each.
  */
@@ -39,6 +39,9 @@ public class ConfigAction extends Action {
       return null;
     }
     request.setAttribute("serviceDetailsJSON", handler.getServiceDetailsJSON());
+    if ("/sdConfigAction".equals(mapping.getPath())) {
+      return mapping.findForward("configurations");
+    }
     request.setAttribute("credentialsList", TableRows.query("SELECT * FROM Credential ORDER BY CREDENTIAL_NAME"));
     request.setAttribute("templatesList", handler.getDeploymentTemplates());
     request.setAttribute("skipTillTime", request.getParameter("SKIP_TILL_TIME"));

@@ -1,7 +1,7 @@
 package com.adventnet.sym.webclient.patch;
 
-import com.adventnet.client.util.LookUpUtil;
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.webclient.common.TableRows;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.Action;
@@ -18,7 +18,7 @@ public class CleanupSettingsAction extends Action {
   @Override
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
-    Row store = LookUpUtil.getPersistence().get("PatchStore", new Row("PatchStore")).getFirstRow("PatchStore");
+    Row store = TableRows.firstRow("PatchStore");
     if (store != null) {
       request.setAttribute("storeLocation", store.get("STORE_LOCATION"));
       request.setAttribute("storeSize", store.get("STORE_SIZE"));

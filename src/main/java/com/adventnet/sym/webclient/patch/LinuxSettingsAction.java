@@ -1,7 +1,5 @@
 package com.adventnet.sym.webclient.patch;
 
-import com.adventnet.client.util.LookUpUtil;
-import com.adventnet.persistence.Persistence;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.webclient.common.TableRows;
 import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
@@ -45,8 +43,7 @@ public class LinuxSettingsAction extends Action {
     }
     String tab = request.getParameter("rhTabName");
     request.setAttribute("rhTabName", tab == null ? "credential_tab" : tab);
-    Persistence persistence = LookUpUtil.getPersistence();
-    Object username = persistence.get("RedhatAccount", new Row("RedhatAccount")).getFirstValue("RedhatAccount", "RH_USERNAME");
+    Object username = TableRows.first("RedhatAccount").get("RH_USERNAME");
     request.setAttribute("rh_username", username);
     request.setAttribute("isModify", username == null ? "no" : "yes");
 

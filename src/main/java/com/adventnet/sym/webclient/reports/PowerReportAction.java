@@ -1,6 +1,7 @@
 package com.adventnet.sym.webclient.reports;
 
 import com.adventnet.sym.webclient.common.TableRows;
+import com.me.mdm.webclient.group.MDMGroupAction;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.Action;
@@ -28,14 +29,9 @@ public class PowerReportAction extends Action {
     request.setAttribute("tempActionView", actionToCall);
     request.setAttribute("domainList", TableRows.query("SELECT DISTINCT DOMAIN_NETBIOS_NAME FROM PowerEvent"
         + " WHERE DOMAIN_NETBIOS_NAME IS NOT NULL ORDER BY 1"));
-    request.setAttribute("customGroupList", customGroups());
+    request.setAttribute("customGroupList", MDMGroupAction.getGroupList());
     TableRows.echoParameters(request, "isDefaultFilter", "viewName", "predefinedDateHidden", "daysSelect", "domainName",
         "domainNetBios", "customGPId", "startDate", "endDate", "startTime", "endTime", "inclExclHbr");
     return mapping.findForward("powerReport");
-  }
-
-  /** The custom groups a report may be filtered by. */
-  static Object customGroups() throws Exception {
-    return TableRows.query("SELECT RESOURCE_ID AS CUSTOM_GP_ID, NAME AS CUSTOM_GP_NAME FROM CustomGroup ORDER BY NAME");
   }
 }

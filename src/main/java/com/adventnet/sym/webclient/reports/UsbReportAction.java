@@ -2,6 +2,7 @@ package com.adventnet.sym.webclient.reports;
 
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.webclient.common.TableRows;
+import com.me.mdm.webclient.group.MDMGroupAction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -48,7 +49,7 @@ public class UsbReportAction extends Action {
     request.setAttribute("manufacturer", new ArrayList<>(manufacturers));
     request.setAttribute("manufacturersize", manufacturers.size());
     request.setAttribute("viewName", "USBReportSummaryView");
-    request.setAttribute("customGroupList", PowerReportAction.customGroups());
+    request.setAttribute("customGroupList", MDMGroupAction.getGroupList());
     return mapping.findForward("showUsbHistory");
   }
 

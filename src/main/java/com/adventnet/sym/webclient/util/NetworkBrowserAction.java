@@ -19,17 +19,13 @@ import org.owasp.encoder.Encode;
  */
 public class NetworkBrowserAction extends Action {
 
-  private static final String[] PAGE_PARAMETERS =
-      {"domainName", "startType", "parameterName", "managedDomains", "browseType", "fileType", "credentialId", "flatName"};
-
   @Override
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
     String actionToCall = request.getParameter("actionToCall");
     if (!"getNetworkTree".equals(actionToCall) && !"getManageDomainTree".equals(actionToCall)) {
-      for (String name : PAGE_PARAMETERS) {
-        request.setAttribute(name, request.getParameter(name));
-      }
+      TableRows.echoParameters(request, "domainName", "startType", "parameterName", "managedDomains", "browseType",
+          "fileType", "credentialId", "flatName");
       return mapping.findForward("networkBrowser");
     }
     String name = Objects.toString(request.getParameter("name"), "");

@@ -1,5 +1,6 @@
 package com.me.mdm.webclient.enroll;
 
+import com.adventnet.sym.webclient.common.TableRows;
 import com.me.mdm.server.util.MDMFeatureParamsHandler;
 import com.me.mdm.webclient.group.MDMGroupAction;
 import javax.servlet.http.HttpServletRequest;
@@ -17,15 +18,10 @@ import org.apache.struts.action.ActionMapping;
  */
 public class PendingDeviceMenuAction extends Action {
 
-  private static final String[] REQUEST_VALUES = {"selectedTabInput", "platformType", "ownedBy", "selectedStatus",
-      "mdmGroupId"};
-
   @Override
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
-    for (String name : REQUEST_VALUES) {
-      request.setAttribute(name, request.getParameter(name));
-    }
+    TableRows.echoParameters(request, "selectedTabInput", "platformType", "ownedBy", "selectedStatus", "mdmGroupId");
     request.setAttribute("mdmGroupList", MDMGroupAction.getGroupList());
     MDMFeatureParamsHandler features = MDMFeatureParamsHandler.getInstance();
     request.setAttribute("FulldeviceContainerUi", features.isFeatureEnabled("FulldeviceContainerUi"));
