@@ -10,6 +10,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
+import java.sql.SQLDataException;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,8 @@ import org.h2.jdbcx.JdbcConnectionPool;
  * Stand-in for the framework's persistence service, on an embedded H2 database at the JDBC URL of
  * the system property console.db.url (default: the file database ./data/console). As the webapp's
  * listener it opens the database when the program starts and runs the classpath script
- * db/schema.sql, which creates the tables that are missing.
+ * db/schema.sql, which creates the tables that are missing. A read's condition value that its
+ * column cannot take (a number column compared with "abc") matches no row.
  */
 public class DatabasePersistence implements Persistence, ServletContextListener {
 
@@ -109,6 +111,8 @@ public class DatabasePersistence implements Persistence, ServletContextListener 
           result.addRow(row);
         }
       }
+    } catch (SQLDataException e) {
+      return new DataObject();
     } catch (SQLException e) {
       throw new DataAccessException("Cannot read " + tableName + ": " + e.getMessage(), e);
     }

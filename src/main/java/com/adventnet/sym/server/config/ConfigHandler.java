@@ -71,8 +71,8 @@ public class ConfigHandler {
 
   /** The id of the user signed in under that name; -1 for none, or one DCUser lacks. */
   public long getUserID(String loginName) throws DataAccessException {
-    List<Map<String, Object>> user = TableRows.query("SELECT USER_ID FROM DCUser WHERE LOGIN_NAME = ?", loginName);
-    return user.isEmpty() ? -1 : ((Number) user.get(0).get("USER_ID")).longValue();
+    Map<String, Object> user = TableRows.queryFirst("SELECT USER_ID FROM DCUser WHERE LOGIN_NAME = ?", loginName);
+    return user == null ? -1 : ((Number) user.get("USER_ID")).longValue();
   }
 
   /** The deployment templates (TEMPLATE_ID, TEMP_NAME, USER_ID), by name. */
@@ -81,10 +81,8 @@ public class ConfigHandler {
   }
 
   /** The deployment template of that id; null for none. */
-  public Map<String, Object> getDeploymentTemplate(Object templateID) throws DataAccessException {
-    List<Map<String, Object>> template = TableRows.query("SELECT * FROM DeploymentTemplate"
-        + " WHERE CAST(TEMPLATE_ID AS VARCHAR) = ?", String.valueOf(templateID));
-    return template.isEmpty() ? null : template.get(0);
+  public Map<String, Object> getDeploymentTemplate(Long templateID) throws DataAccessException {
+    return TableRows.queryFirst("SELECT * FROM DeploymentTemplate WHERE TEMPLATE_ID = ?", templateID);
   }
 
   /**

@@ -30,7 +30,7 @@ public class AutoPatchSettingsAction extends Action {
     request.setAttribute("showOldData", request.getParameter("showOldData"));
     request.setAttribute("viewName", "apdTaskPatchView");
     Row condition = new Row("AutoPatchTask");
-    condition.set("TASK_ID", taskId != null && taskId.matches("\\d{1,18}") ? Long.valueOf(taskId) : null);
+    condition.set("TASK_ID", TableRows.id(taskId));
     for (Row task : TableRows.rows(condition)) {
       setIfTrue(request, "isTaskStarted", task.get("IS_TASK_STARTED"));
       setIfTrue(request, "isScanRunning", task.get("IS_SCAN_RUNNING"));

@@ -21,8 +21,7 @@ public class ModifyOtherAmountsAction extends Action {
   @Override
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
-    String billingId = request.getParameter("billingIds");
-    Long billId = billingId != null && billingId.matches("\\d{1,18}") ? Long.valueOf(billingId) : null;
+    Long billId = TableRows.id(request.getParameter("billingIds"));
     Row amountsOfTheBill = new Row("BillOtherAmount");
     amountsOfTheBill.set("BILL_ID", billId);
     JSONArray otherAmounts = new JSONArray();

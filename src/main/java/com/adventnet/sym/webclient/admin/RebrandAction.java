@@ -29,7 +29,7 @@ public class RebrandAction extends Action {
     }
     String customerId = request.getParameter("customerId");
     if (customerId != null) {
-      Long id = customerId.matches("\\d{1,18}") ? Long.valueOf(customerId) : null;
+      Long id = TableRows.id(customerId);
       List<Map<String, Object>> customerMap = TableRows.list("AgentRebrand", "CUSTOMER_ID", id);
       if (customerMap.isEmpty()) {
         customerMap.add(Collections.singletonMap("CUSTOMER_ID", id));

@@ -32,7 +32,7 @@ public class AlertsViewerAction extends Action {
     } else {
       request.setAttribute("moduleName", "REMOTE_OFFICE");
       request.setAttribute("BRANCH_OFFICE_NAME",
-          TableRows.first("BranchOffice", "BRANCH_OFFICE_ID", branchOffice).get("BRANCH_OFFICE_NAME"));
+          TableRows.first("BranchOffice", "BRANCH_OFFICE_ID", TableRows.id(branchOffice)).get("BRANCH_OFFICE_NAME"));
     }
     request.setAttribute("startDate", request.getParameter("startDate"));
     request.setAttribute("endDate", request.getParameter("endDate"));

@@ -19,8 +19,8 @@ import javax.servlet.http.HttpServletRequest;
 /**
  * The rows of the console's database for the actions of every area: a table's rows through the persistence (as
  * Rows, or as maps of column name to value, the form the pages' ${row.COLUMN} read), and the rows a query gives,
- * each a map of its columns by label, the query's values being its parameters; and the request parameters a page
- * reads back as request attributes.
+ * each a map of its columns by label, the query's values being its parameters; the request parameters a page
+ * reads back as request attributes, and an id parameter as a number (a null id finds no row).
  */
 public final class TableRows {
 
@@ -111,6 +111,15 @@ public final class TableRows {
       column.add(row.values().iterator().next());
     }
     return column;
+  }
+
+  /** A request parameter as an id: null, which finds no row, when it is missing, empty or not a number. */
+  public static Long id(String parameter) {
+    try {
+      return Long.valueOf(parameter);
+    } catch (NumberFormatException e) {
+      return null;
+    }
   }
 
   /** Sets each named request parameter as the request attribute of the same name, for the page to read. */

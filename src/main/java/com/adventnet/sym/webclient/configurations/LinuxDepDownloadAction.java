@@ -1,6 +1,7 @@
 package com.adventnet.sym.webclient.configurations;
 
 import com.adventnet.sym.server.config.ConfigHandler;
+import com.adventnet.sym.webclient.common.TableRows;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.Action;
@@ -20,8 +21,7 @@ public class LinuxDepDownloadAction extends Action {
       HttpServletResponse response) throws Exception {
     String collectionID = request.getParameter("collectionID");
     request.setAttribute("collectionID", collectionID);
-    request.setAttribute("configID", ConfigHandler.getInstance().getConfigDataID(
-        collectionID == null ? null : Long.valueOf(collectionID)));
+    request.setAttribute("configID", ConfigHandler.getInstance().getConfigDataID(TableRows.id(collectionID)));
     return mapping.findForward("linuxDepDownloadPage");
   }
 }

@@ -14,9 +14,8 @@ import org.apache.struts.action.ActionMapping;
 /**
  * A Linux patch configuration's details (/linuxPatchDetails.do?collectionID=N, linuxPatchDetails.jsp with the
  * MULTIPLE_CONFIG form filled from the request): the collection (collectionDetails: collectionID, collectionName,
- * configList from CollectionConfig), whose patches its view lists, its deployment template as
- * servicepackDetails.jsp names it, and whether patches are approved by hand (isManualPatchApproveEnabled, a
- * setting).
+ * configList from CollectionConfig), whose patches its view lists, and its deployment template as
+ * servicepackDetails.jsp names it.
  */
 public class LinuxPatchDetailsAction extends Action {
 
@@ -25,7 +24,7 @@ public class LinuxPatchDetailsAction extends Action {
       HttpServletResponse response) throws Exception {
     String collectionID = request.getParameter("collectionID");
     List<Map<String, Object>> configList = TableRows.query(
-        "SELECT * FROM CollectionConfig WHERE CAST(COLLECTION_ID AS VARCHAR) = ?", collectionID);
+        "SELECT * FROM CollectionConfig WHERE COLLECTION_ID = ?", TableRows.id(collectionID));
     Map<String, Object> collectionDetails = new HashMap<>();
     collectionDetails.put("collectionID", collectionID);
     collectionDetails.put("collectionName", configList.isEmpty() ? null : configList.get(0).get("COLLECTION_NAME"));

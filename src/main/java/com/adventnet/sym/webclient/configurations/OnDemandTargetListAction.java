@@ -1,6 +1,7 @@
 package com.adventnet.sym.webclient.configurations;
 
 import com.adventnet.sym.server.config.ConfigHandler;
+import com.adventnet.sym.webclient.common.TableRows;
 import java.util.List;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
@@ -20,11 +21,10 @@ public class OnDemandTargetListAction extends Action {
   @Override
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
-    String collectionID = request.getParameter("collectionID");
     String filterChar = request.getParameter("filterChar");
     List<Map<String, Object>> resList = ConfigHandler.getInstance().getTargetComputers(
         filterChar == null ? "a" : filterChar);
-    request.setAttribute("collectionID", collectionID == null ? null : Long.valueOf(collectionID));
+    request.setAttribute("collectionID", TableRows.id(request.getParameter("collectionID")));
     request.setAttribute("resList", resList);
     request.setAttribute("resListCount", resList.size());
     request.setAttribute("dc_user_id", ConfigHandler.getInstance().getUserID(request.getRemoteUser()));

@@ -1,6 +1,7 @@
 package com.adventnet.sym.webclient.configurations;
 
 import com.adventnet.sym.server.config.ConfigHandler;
+import com.adventnet.sym.webclient.common.TableRows;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -30,7 +31,8 @@ public class ServicepackDetailsAction extends Action {
 
   /** TEMPLATE_NAME, of the request's TEMPLATE_ID when DeploymentTemplate has it, and skipTillTime. */
   static void setTemplate(HttpServletRequest request) throws Exception {
-    Map<String, Object> template = ConfigHandler.getInstance().getDeploymentTemplate(request.getParameter("TEMPLATE_ID"));
+    Map<String, Object> template = ConfigHandler.getInstance()
+        .getDeploymentTemplate(TableRows.id(request.getParameter("TEMPLATE_ID")));
     request.setAttribute("TEMPLATE_NAME", template == null ? null : template.get("TEMP_NAME"));
     request.setAttribute("skipTillTime", request.getParameter("SKIP_TILL_TIME"));
   }

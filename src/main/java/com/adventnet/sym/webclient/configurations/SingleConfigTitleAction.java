@@ -12,7 +12,7 @@ import org.apache.struts.action.ActionMapping;
 
 /**
  * A configuration's title (/singleConfigTitle.do?CONFIG_ID=N, singleConfigTitle.jsp with the MULTIPLE_CONFIG form
- * filled from the request): its label and image (configParams) and help page (QUICK_NOTE), from ConfigParams,, and where it
+ * filled from the request): its label and image (configParams) and help page (QUICK_NOTE), from ConfigParams, and where it
  * is opened from (CONFIGURATION_DEFINED, isFromTemplate, SW_TAB, from the request), which hide the link back to
  * the configurations.
  */
@@ -22,14 +22,12 @@ public class SingleConfigTitleAction extends Action {
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
     List<Map<String, Object>> configParams = TableRows.query(
-        "SELECT * FROM ConfigParams WHERE CAST(CONFIG_ID AS VARCHAR) = ?", request.getParameter("CONFIG_ID"));
+        "SELECT * FROM ConfigParams WHERE CONFIG_ID = ?", TableRows.id(request.getParameter("CONFIG_ID")));
     if (!configParams.isEmpty()) {
       request.setAttribute("configParams", configParams.get(0));
       request.setAttribute("QUICK_NOTE", configParams.get(0).get("QUICK_NOTE"));
     }
-    for (String flag : new String[] {"CONFIGURATION_DEFINED", "isFromTemplate", "SW_TAB"}) {
-      request.setAttribute(flag, request.getParameter(flag));
-    }
+    TableRows.echoParameters(request, "CONFIGURATION_DEFINED", "isFromTemplate", "SW_TAB");
     return mapping.findForward("singleConfigTitle");
   }
 }

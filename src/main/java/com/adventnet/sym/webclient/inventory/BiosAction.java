@@ -29,7 +29,7 @@ public class BiosAction extends Action {
   @Override
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
-    List<Map<String, Object>> bios = TableRows.query(BIOS, request.getParameter("RESOURCE_ID"));
+    List<Map<String, Object>> bios = TableRows.query(BIOS, TableRows.id(request.getParameter("RESOURCE_ID")));
     request.setAttribute("detailHash", bios);
     request.setAttribute("noofdevice", bios.size());
     return mapping.findForward("bios");

@@ -22,8 +22,8 @@ public class InvLicenseAction extends Action {
       response.sendError(HttpServletResponse.SC_NOT_FOUND);
       return null;
     }
-    String swID = request.getParameter("swID");
-    request.setAttribute("swID", swID);
+    request.setAttribute("swID", request.getParameter("swID"));
+    Long swID = TableRows.id(request.getParameter("swID"));
     request.setAttribute("swDetails",
         TableRows.queryFirst("SELECT * FROM SoftwareDetails WHERE SOFTWARE_ID = ?", swID));
     request.setAttribute("licNameList", TableRows.column("SELECT DISTINCT LICENSE_NAME FROM SoftwareLicense"

@@ -26,7 +26,7 @@ public class AddDomainAction extends Action {
     }
     String actionToPerform = request.getParameter("actionToPerform");
     Map<String, Object> domain = TableRows.queryFirst("SELECT * FROM DomainDetails WHERE DOMAIN_ID = ?",
-        request.getParameter("DOMAIN_ID"));
+        TableRows.id(request.getParameter("DOMAIN_ID")));
     if (domain != null) {
       domain.put("actionToPerform", actionToPerform);
     }

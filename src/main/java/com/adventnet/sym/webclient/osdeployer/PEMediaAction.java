@@ -46,7 +46,7 @@ public class PEMediaAction extends Action {
       return mapping.findForward("showHowItWorks");
     }
     if ("showMediaDetails".equals(actionToCall)) {
-      String mediaId = request.getParameter("MEDIA_ID");
+      Long mediaId = TableRows.id(request.getParameter("MEDIA_ID"));
       Map<String, Object> media = TableRows.queryFirst("SELECT * FROM PEMedia WHERE MEDIA_ID = ?", mediaId);
       if (media != null) {
         for (String key : new String[] {"PE_MEDIA_NAME", "PE_MEDIA_ARCHITECTURE", "SELECTED_PE_TOOL_PATH", "PE_TOOL_VERSION"}) {
@@ -64,9 +64,8 @@ public class PEMediaAction extends Action {
       List<Map<String, Object>> drivers = new ArrayList<>();
       String ids = request.getParameter("drivers");
       for (String id : ids == null ? new String[0] : ids.split(",")) {
-        if (!id.trim().isEmpty()) {
-          drivers.addAll(TableRows.query("SELECT * FROM DriverDetails WHERE DRIVER_DETAILS_ID = ?", id.trim()));
-        }
+        drivers.addAll(TableRows.query("SELECT * FROM DriverDetails WHERE DRIVER_DETAILS_ID = ?",
+            TableRows.id(id.trim())));
       }
       response.setContentType("application/json;charset=UTF-8");
       response.getWriter().write(new JSONArray(drivers).toString());
@@ -76,7 +75,7 @@ public class PEMediaAction extends Action {
       response.setContentType("application/json;charset=UTF-8");
       response.getWriter().write(new JSONArray(TableRows.query("SELECT RO_ID, RO_NAME, MEDIA_STATUS,"
           + " PXE_MEDIA_PUBLISH_STATUS, PXE_SERVER_STATUS, REMARKS FROM PEMediaRoDetails WHERE PE_MEDIA_ID = ?"
-          + " ORDER BY RO_NAME", request.getParameter("PE_MEDIA_ID"))).toString());
+          + " ORDER BY RO_NAME", TableRows.id(request.getParameter("PE_MEDIA_ID")))).toString());
       return null;
     }
     response.sendError(HttpServletResponse.SC_NOT_FOUND);

@@ -22,7 +22,7 @@ public class ShareRepositoryAction extends Action {
   @Override
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
-    String repository = request.getParameter("repository");
+    Long repository = TableRows.id(request.getParameter("repository"));
     Map<String, Object> share = "showImages".equals(request.getParameter("actionToCall"))
         ? TableRows.queryFirst("SELECT SHARE_REPOSITORY_NAME, SHARE_PATH AS STORAGE_LOCATION, REPOSITORY_FREE_SIZE,"
             + " IS_SHARE_AVAILABLE, CREDENTIAL_NAME, USER_NAME FROM ShareRepository WHERE SHARE_ID = ?", repository)

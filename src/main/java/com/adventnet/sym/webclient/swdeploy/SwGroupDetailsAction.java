@@ -1,7 +1,7 @@
 package com.adventnet.sym.webclient.swdeploy;
 
-import com.adventnet.client.util.LookUpUtil;
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.webclient.common.TableRows;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.Action;
@@ -25,9 +25,7 @@ public class SwGroupDetailsAction extends Action {
       HttpServletResponse response) throws Exception {
     String groupResourceID = request.getParameter("groupResourceID");
     request.setAttribute("groupResourceID", groupResourceID);
-    Row condition = new Row("CustomGroup");
-    condition.set("RESOURCE_ID", groupResourceID);
-    Row group = LookUpUtil.getPersistence().get("CustomGroup", condition).getFirstRow("CustomGroup");
+    Row group = TableRows.firstRow("CustomGroup", "RESOURCE_ID", TableRows.id(groupResourceID));
     if (group != null) {
       for (String[] value : GROUP_VALUES) {
         request.setAttribute(value[0], group.get(value[1]));

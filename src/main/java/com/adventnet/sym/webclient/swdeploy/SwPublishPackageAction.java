@@ -45,7 +45,7 @@ public class SwPublishPackageAction extends Action {
     }
     JSONArray added = new JSONArray();
     Row condition = new Row("GroupPackage");
-    condition.set("GROUPRESOURCEID", resourceId);
+    condition.set("GROUPRESOURCEID", TableRows.id(resourceId));
     for (Row row : TableRows.rows(condition)) {
       added.put(new JSONObject().put("packageId", row.get("PACKAGE_ID")).put("packageName", row.get("PACKAGE_NAME"))
           .put("packageType", packageTypes.get(row.get("PACKAGE_ID"))).put("packageApproval", row.get("APPROVAL_STATUS")));

@@ -19,7 +19,7 @@ public class ShutdownSettingsAction extends Action {
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
     String operation = request.getParameter("operation");
-    Map<String, Object> settings = TableRows.first("ShutdownSettings", "OPERATION", operation);
+    Map<String, Object> settings = TableRows.first("ShutdownSettings", "OPERATION", TableRows.id(operation));
     request.setAttribute("operation", operation);
     request.setAttribute("operationStr", settings.get("OPERATION_STR"));
     request.setAttribute("timeOut", settings.get("TIME_OUT"));

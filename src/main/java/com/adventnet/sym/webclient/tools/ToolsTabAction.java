@@ -28,9 +28,11 @@ public class ToolsTabAction extends Action {
     request.setAttribute("viewName", "ToolsComputerTaskStatus");
     request.setAttribute("collectionID", collectionId);
     request.setAttribute("tools", request.getParameter("tools"));
-    request.setAttribute("collectionName", TableRows.first("ToolTaskStatus", "COLLECTIONID", collectionId).get("COLLECTION_NAME"));
+    request.setAttribute("collectionName",
+        TableRows.first("ToolTaskStatus", "COLLECTIONID", TableRows.id(collectionId)).get("COLLECTION_NAME"));
     if (resourceId != null) {
-      Map<String, Object> run = TableRows.first("ToolTaskStatus", "COLLECTIONID", collectionId, "RESOURCE_ID", resourceId);
+      Map<String, Object> run = TableRows.first("ToolTaskStatus", "COLLECTIONID", TableRows.id(collectionId),
+          "RESOURCE_ID", TableRows.id(resourceId));
       request.setAttribute("computerResourceID", resourceId);
       request.setAttribute("computerName", run.get("COMPUTER_NAME"));
       request.setAttribute("computerName_i18n", run.get("COMPUTER_NAME"));

@@ -1,6 +1,5 @@
 package com.me.mdm.webclient.config;
 
-import com.adventnet.client.util.LookUpUtil;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.webclient.common.TableRows;
 import java.util.Map;
@@ -35,13 +34,7 @@ public class AppMgmtAction extends Action {
       categoryMap.put((String) row.get("APP_CATEGORY_NAME"), row.get("APP_CATEGORY_ID"));
     }
     request.setAttribute("categoryMap", categoryMap);
-    Row app = null;
-    String appId = request.getParameter("APP_ID");
-    if (appId != null && appId.matches("\\d+")) {
-      Row condition = new Row("MdPackageToAppData");
-      condition.set("APP_ID", Long.valueOf(appId));
-      app = LookUpUtil.getPersistence().get("MdPackageToAppData", condition).getFirstRow("MdPackageToAppData");
-    }
+    Row app = TableRows.firstRow("MdPackageToAppData", "APP_ID", TableRows.id(request.getParameter("APP_ID")));
     request.setAttribute("isAdded", String.valueOf(app == null));
     request.setAttribute("appSourceFilePath", "");
     request.setAttribute("displayImageName", NOT_AVAILABLE);

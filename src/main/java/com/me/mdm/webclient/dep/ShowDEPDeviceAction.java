@@ -1,6 +1,5 @@
 package com.me.mdm.webclient.dep;
 
-import com.adventnet.client.util.LookUpUtil;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.webclient.common.TableRows;
 import javax.servlet.http.HttpServletRequest;
@@ -36,11 +35,9 @@ public class ShowDEPDeviceAction extends Action {
     String tokenId = request.getParameter("tokenID");
     if (tokenId == null || "-1".equals(tokenId)) {
       request.setAttribute("server_name", "All");
-    } else if (tokenId.matches("\\d+")) {
-      Row condition = new Row("DepServer");
-      condition.set("TOKEN_ID", Long.valueOf(tokenId));
+    } else {
       request.setAttribute("server_name",
-          LookUpUtil.getPersistence().get("DepServer", condition).getFirstValue("DepServer", "SERVER_NAME"));
+          TableRows.first("DepServer", "TOKEN_ID", TableRows.id(tokenId)).get("SERVER_NAME"));
     }
     return mapping.findForward("showDEPDevice");
   }

@@ -30,15 +30,10 @@ public class AssignUserAction extends Action {
   @Override
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
-    for (String name : REQUEST_VALUES) {
-      request.setAttribute(name, request.getParameter(name));
-    }
-    String userId = request.getParameter("userId");
-    if (userId != null && userId.matches("\\d+")) {
-      Row user = TableRows.firstRow("ManagedUser", "USER_ID", Long.valueOf(userId));
-      if (user != null) {
-        request.setAttribute("userDetails", TableRows.values(user, new HashMap<>()));
-      }
+    TableRows.echoParameters(request, REQUEST_VALUES);
+    Row user = TableRows.firstRow("ManagedUser", "USER_ID", TableRows.id(request.getParameter("userId")));
+    if (user != null) {
+      request.setAttribute("userDetails", TableRows.values(user, new HashMap<>()));
     }
     List<Map<String, Object>> groups = MDMGroupAction.getGroupList();
     request.setAttribute("mdmGroupList", groups);

@@ -31,11 +31,7 @@ public class MDMGroupAction extends Action {
       return null;
     }
     Map<String, Object> groupJSON = new HashMap<>();
-    Row group = null;
-    String groupId = request.getParameter("groupId");
-    if (groupId != null && groupId.matches("-?\\d+")) {
-      group = TableRows.firstRow("CustomGroup", "RESOURCE_ID", Long.valueOf(groupId));
-    }
+    Row group = TableRows.firstRow("CustomGroup", "RESOURCE_ID", TableRows.id(request.getParameter("groupId")));
     if (group == null) {
       groupJSON.put("viewName", "addGroup");
     } else {

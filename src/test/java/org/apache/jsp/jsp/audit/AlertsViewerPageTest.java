@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.apache.jsp.RunningConsole;
 import org.junit.jupiter.api.Test;
 
-/** alertsViewer.jsp through /dcAlerts.do: the alerts, the modules and types of its filter, a remote office's alerts. */
+/**
+ * alertsViewer.jsp through /dcAlerts.do: the alerts, the modules and types of its filter, a remote office's alerts; an
+ * id that is empty or not a number, there and on the other routes, finds no row.
+ */
 class AlertsViewerPageTest {
 
   @Test
@@ -29,6 +32,16 @@ class AlertsViewerPageTest {
     assertTrue(body.contains("Madurai agent down"), body);
     assertFalse(body.contains("Salem agent down"), body);
     assertFalse(body.contains("alertsModuleID"), body);
+  }
+
+  @Test
+  void findsNoRowForAnIdThatIsEmptyOrNotANumberAsForAnUnknownOne() throws Exception {
+    String body = RunningConsole.page("/dcAlerts.do?actionToCall=alertsViewer&boID=abc", "DELETE FROM Alerts",
+        "INSERT INTO Alerts (ALERT_ID, DESCRIPTION, BRANCH_OFFICE_ID) VALUES (1, 'Madurai agent down', 41)");
+    assertTrue(body.contains("REMOTE_OFFICE</a> >&nbsp;<b></b>") && body.contains("mc.component.table.No_Rows_found"), body);
+    assertTrue(RunningConsole.page("/shutdownSettings.do?operation=").contains("value=\"dc.common.SHUTDOWN\""));
+    assertTrue(RunningConsole.page("/onDeamandTargetList.do?collectionID=abc").contains("var collectionID = '0';"));
+    assertTrue(RunningConsole.page("/swGroupDetails.do?groupResourceID=").contains("var groupResourceID = \"\";"));
   }
 
   @Test
