@@ -3,6 +3,7 @@ package com.adventnet.sym.webclient.admin;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.webclient.common.TableRows;
 import java.util.Locale;
+import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.Action;
@@ -50,21 +51,21 @@ public class FosServerAction extends Action {
       return null;
     }
     if ("getSlaveStatus".equals(actionToCall)) {
-      Row health = TableRows.firstRow("FosSlaveStatus");
+      Map<String, Object> health = TableRows.first("FosSlaveStatus");
       JSONObject status = new JSONObject();
       for (String key : SLAVE_STATUS_KEYS) {
-        status.put(key, health == null ? null : health.get(key.toUpperCase(Locale.ROOT)));
+        status.put(key, health.get(key.toUpperCase(Locale.ROOT)));
       }
       response.setContentType("application/json;charset=UTF-8");
       response.getWriter().write(status.toString());
       return null;
     }
     if (actionToCall != null && actionToCall.matches("getSlave(ConfiguredStatus|Reachability|HealthStatus)")) {
-      Row health = TableRows.firstRow("FosSlaveStatus");
       response.setContentType("text/plain;charset=UTF-8");
       response.getWriter().write(String.valueOf("getSlaveConfiguredStatus".equals(actionToCall)
           ? TableRows.firstRow("FosServer") != null
-          : health != null && Boolean.TRUE.equals(health.get(actionToCall.substring(3).toUpperCase(Locale.ROOT)))));
+          : Boolean.TRUE.equals(
+              TableRows.first("FosSlaveStatus").get(actionToCall.substring(3).toUpperCase(Locale.ROOT)))));
       return null;
     }
     if ("fosCheckPrerequisities".equals(actionToCall)) {
