@@ -1,8 +1,6 @@
 package com.adventnet.sym.server.config;
 
-import com.adventnet.client.util.LookUpUtil;
 import com.adventnet.persistence.DataAccessException;
-import com.adventnet.persistence.Row;
 import com.adventnet.sym.webclient.common.TableRows;
 import com.me.devicemanagement.framework.server.factory.ApiFactoryProvider;
 import com.me.devicemanagement.framework.webclient.common.ProductUrlLoader;
@@ -52,10 +50,7 @@ public class ConfigHandler {
 
   /** The id of the configuration the collection deploys; -1 for no collection, or one the database lacks. */
   public int getConfigDataID(Long collectionID) throws DataAccessException {
-    Row condition = new Row("CollectionConfig");
-    condition.set("COLLECTION_ID", collectionID);
-    Object configID = LookUpUtil.getPersistence().get("CollectionConfig", condition)
-        .getFirstValue("CollectionConfig", "CONFIG_ID");
+    Object configID = TableRows.first("CollectionConfig", "COLLECTION_ID", collectionID).get("CONFIG_ID");
     return configID == null ? -1 : ((Number) configID).intValue();
   }
 

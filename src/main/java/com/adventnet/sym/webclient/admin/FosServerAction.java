@@ -60,12 +60,13 @@ public class FosServerAction extends Action {
       response.getWriter().write(status.toString());
       return null;
     }
-    if (actionToCall != null && actionToCall.matches("getSlave(ConfiguredStatus|Reachability|HealthStatus)")) {
+    if ("getSlaveConfiguredStatus".equals(actionToCall) || "getSlaveReachability".equals(actionToCall)
+        || "getSlaveHealthStatus".equals(actionToCall)) {
       response.setContentType("text/plain;charset=UTF-8");
       response.getWriter().write(String.valueOf("getSlaveConfiguredStatus".equals(actionToCall)
           ? TableRows.firstRow("FosServer") != null
-          : Boolean.TRUE.equals(
-              TableRows.first("FosSlaveStatus").get(actionToCall.substring(3).toUpperCase(Locale.ROOT)))));
+          : Boolean.TRUE.equals(TableRows.first("FosSlaveStatus")
+              .get("getSlaveReachability".equals(actionToCall) ? "SLAVEREACHABILITY" : "SLAVEHEALTHSTATUS"))));
       return null;
     }
     if ("fosCheckPrerequisities".equals(actionToCall)) {

@@ -1,7 +1,6 @@
 package com.adventnet.sym.webclient.configurations;
 
 import com.adventnet.sym.webclient.common.TableRows;
-import java.util.List;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -21,11 +20,11 @@ public class SingleConfigTitleAction extends Action {
   @Override
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
-    List<Map<String, Object>> configParams = TableRows.query(
+    Map<String, Object> configParams = TableRows.queryFirst(
         "SELECT * FROM ConfigParams WHERE CONFIG_ID = ?", TableRows.id(request.getParameter("CONFIG_ID")));
-    if (!configParams.isEmpty()) {
-      request.setAttribute("configParams", configParams.get(0));
-      request.setAttribute("QUICK_NOTE", configParams.get(0).get("QUICK_NOTE"));
+    if (configParams != null) {
+      request.setAttribute("configParams", configParams);
+      request.setAttribute("QUICK_NOTE", configParams.get("QUICK_NOTE"));
     }
     TableRows.echoParameters(request, "CONFIGURATION_DEFINED", "isFromTemplate", "SW_TAB");
     return mapping.findForward("singleConfigTitle");

@@ -60,7 +60,6 @@ public class WPAppRepSettingsAction extends Action {
       status.put("details", details);
     }
     response.setContentType("application/json;charset=UTF-8");
-    response.setCharacterEncoding("UTF-8");
     response.getWriter().write(status.toString());
     return null;
   }
