@@ -17,6 +17,11 @@ CREATE TABLE IF NOT EXISTS RedhatNominatedAgent (OS_EDITION VARCHAR(20) PRIMARY 
 -- given in showSwPkgToPublishpage.jsp); PACKAGE_TYPE is Windows or Mac.
 CREATE TABLE IF NOT EXISTS MSIRepository (PACKAGE_ID BIGINT PRIMARY KEY, PACKAGE_NAME VARCHAR(200) NOT NULL,
   VENDOR VARCHAR(200), VERSION VARCHAR(100), PACKAGE_TYPE VARCHAR(20));
+-- The scripts of the script repository (sdCustomScriptConfig.jsp's drop-down, /inventoryScript.do): a DESCRIPTION of
+-- '-' is none; the arguments and exit codes are those a configuration of the script starts with.
+CREATE TABLE IF NOT EXISTS ScriptRepository (SCRIPT_ID BIGINT PRIMARY KEY, SCRIPT_NAME VARCHAR(200) NOT NULL,
+  DESCRIPTION VARCHAR(1000) DEFAULT '-' NOT NULL, SCRIPT_ARGS VARCHAR(1000) DEFAULT '' NOT NULL,
+  EXIT_CODE INT DEFAULT 0 NOT NULL, SCRIPT_MUL_EXIT_CODE VARCHAR(200) DEFAULT '0' NOT NULL);
 -- The groups packages are published to (swGroupDetails.jsp) are the rows of CustomGroup, in db/views.sql.
 
 MERGE INTO ViewConfiguration (VIEWNAME, COMPONENTNAME, TITLE) KEY(VIEWNAME) VALUES

@@ -1,6 +1,7 @@
 package org.apache.jsp.jsp.softwareDeploy;
 
 import static org.apache.jsp.RunningConsole.page;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -23,5 +24,17 @@ class SdConfigurationsPageTest {
     // the enclosing page gives sdServiceConfig.jsp's script the services it parses once
     assertTrue(body.contains("id=\"serviceConfigJsonArr\" value=\"" + services + "\"/>\n"
         + "<script>var initServiceConfigJson = 0;</script>"), body);
+  }
+
+  @Test
+  void answerTheScriptListTheScriptLoads() throws Exception {
+    String url = "/inventoryScript.do?actionToCall=updateScriptList&formbean=CUSTOM_SCRIPT";
+    assertTrue(page("/sdConfigAction.do").contains("var url = '" + url + "';"));
+    String list = page(url, "DELETE FROM ScriptRepository",
+        "INSERT INTO ScriptRepository VALUES (3, 'B.bat', 'Set', '', 0, '0'), (7, 'A.vbs', '-', '/q', 1, '2,5')");
+    assertEquals("[{\"SCRIPT_ID\":7,\"SCRIPT_ARGS\":\"/q\",\"DESCRIPTION\":\"-\",\"SCRIPT_MUL_EXIT_CODE\":\"2,5\","
+        + "\"SCRIPT_NAME\":\"A.vbs\",\"EXIT_CODE\":1},{\"SCRIPT_ID\":3,\"SCRIPT_ARGS\":\"\",\"DESCRIPTION\":\"Set\","
+        + "\"SCRIPT_MUL_EXIT_CODE\":\"0\",\"SCRIPT_NAME\":\"B.bat\",\"EXIT_CODE\":0}]", list);
+    assertEquals("[]", page(url, "DELETE FROM ScriptRepository"));
   }
 }
