@@ -9,9 +9,10 @@ CREATE TABLE IF NOT EXISTS AutoPatchTask (TASK_ID BIGINT PRIMARY KEY, IS_TASK_ST
 CREATE TABLE IF NOT EXISTS AutoPatchTaskPatch (TASK_ID BIGINT NOT NULL, PATCH_ID BIGINT NOT NULL, PATCH_NAME VARCHAR(300),
   SEVERITY VARCHAR(50), PRIMARY KEY (TASK_ID, PATCH_ID));
 
--- The browser security server the console is integrated with (/bsp/integration): one row, or none.
+-- The browser security server the console is integrated with (/bsp/integration): one row, or none; RESTART_SERVER,
+-- whether the server awaits a restart (checkBSPStatus.jsp shows its restart message).
 CREATE TABLE IF NOT EXISTS BspIntegration (BSP_ENABLE BOOLEAN DEFAULT FALSE NOT NULL, BSP_HOST VARCHAR(200),
-  BSP_PORT INT, BSP_PROTOCOL VARCHAR(10), BSP_AUTH_KEY VARCHAR(200));
+  BSP_PORT INT, BSP_PROTOCOL VARCHAR(10), BSP_AUTH_KEY VARCHAR(200), RESTART_SERVER BOOLEAN DEFAULT FALSE NOT NULL);
 -- Its status as it last answered (/bsp/status, the keys checkBSPStatus.jsp's script reads): one row, or none.
 CREATE TABLE IF NOT EXISTS BspStatus (SERVER_RUNNING BOOLEAN, AUTHENTICATED BOOLEAN);
 

@@ -12,10 +12,10 @@ import org.json.JSONObject;
 
 /**
  * The browser security server's integration (/bsp/integration, which bspServerSettings.jsp and checkBSPStatus.jsp
- * load): the BspIntegration row as the JSON their scripts read, bsp_enable, bsp_host, bsp_port, bsp_protocol and
- * bsp_auth_key, each only when set; {} when the console is not integrated. /bsp/status (checkBSPStatus.jsp's next
- * call once the integration is enabled): the server's status as it last answered, the BspStatus row as
- * server_running and authenticated, {} when there is none (no check of the server is run).
+ * load): the BspIntegration row as the JSON their scripts read, bsp_enable and restart_server, and bsp_host,
+ * bsp_port, bsp_protocol and bsp_auth_key, each only when set; {} when the console is not integrated. /bsp/status
+ * (checkBSPStatus.jsp's next call once the integration is enabled): the server's status as it last answered, the
+ * BspStatus row as server_running and authenticated, {} when there is none (no check of the server is run).
  */
 public class BspIntegrationAction extends Action {
 
@@ -33,6 +33,7 @@ public class BspIntegrationAction extends Action {
       integration.putOpt("bsp_port", row.get("BSP_PORT"));
       integration.putOpt("bsp_protocol", row.get("BSP_PROTOCOL"));
       integration.putOpt("bsp_auth_key", row.get("BSP_AUTH_KEY"));
+      integration.put("restart_server", row.get("RESTART_SERVER"));
     }
     response.setContentType("application/json;charset=UTF-8");
     response.getWriter().write(integration.toString());

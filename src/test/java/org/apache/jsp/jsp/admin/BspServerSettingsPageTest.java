@@ -10,8 +10,8 @@ import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
 
 /**
- * bspServerSettings.jsp through checkBSPStatus.jsp's link, and the integration its script loads; the status
- * checkBSPStatus.jsp's script asks next.
+ * bspServerSettings.jsp through checkBSPStatus.jsp's link, and the integration its script loads; whether the server
+ * awaits a restart, for which checkBSPStatus.jsp's script shows its message, and the status it asks otherwise.
  */
 class BspServerSettingsPageTest {
 
@@ -29,6 +29,15 @@ class BspServerSettingsPageTest {
     assertEquals(8443, integration.getInt("bsp_port"));
     assertEquals("https", integration.getString("bsp_protocol"));
     assertEquals("k-123", integration.getString("bsp_auth_key"));
+    assertFalse(integration.getBoolean("restart_server"), integration.toString());
+  }
+
+  @Test
+  void answersTheRestartCheckBSPStatusShowsItsMessageFor() throws Exception {
+    assertTrue(page("/jsp/bsp/checkBSPStatus.jsp").contains("serverDetails.restart_server){"));
+    JSONObject integration = new JSONObject(page("/bsp/integration", "DELETE FROM BspIntegration",
+        "INSERT INTO BspIntegration (BSP_ENABLE, RESTART_SERVER) VALUES (TRUE, TRUE)"));
+    assertTrue(integration.getBoolean("restart_server"), integration.toString());
   }
 
   @Test
