@@ -1,7 +1,7 @@
 package com.adventnet.sym.webclient.admin;
 
-import com.adventnet.persistence.Row;
 import com.adventnet.sym.webclient.common.TableRows;
+import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.Action;
@@ -16,6 +16,7 @@ import org.json.JSONObject;
  * bsp_port, bsp_protocol and bsp_auth_key, each only when set; {} when the console is not integrated. /bsp/status
  * (checkBSPStatus.jsp's next call once the integration is enabled): the server's status as it last answered, the
  * BspStatus row as server_running and authenticated, {} when there is none (no check of the server is run).
+ * /bsp/status is told by its mapping's parameter, status.
  */
 public class BspIntegrationAction extends Action {
 
@@ -23,11 +24,12 @@ public class BspIntegrationAction extends Action {
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
     JSONObject integration = new JSONObject();
-    Row row = TableRows.firstRow("/bsp/status".equals(mapping.getPath()) ? "BspStatus" : "BspIntegration");
-    if (row != null && "BspStatus".equals(row.getTableName())) {
+    if ("status".equals(mapping.getParameter())) {
+      Map<String, Object> row = TableRows.first("BspStatus");
       integration.put("server_running", row.get("SERVER_RUNNING"));
       integration.put("authenticated", row.get("AUTHENTICATED"));
-    } else if (row != null) {
+    } else {
+      Map<String, Object> row = TableRows.first("BspIntegration");
       integration.put("bsp_enable", row.get("BSP_ENABLE"));
       integration.putOpt("bsp_host", row.get("BSP_HOST"));
       integration.putOpt("bsp_port", row.get("BSP_PORT"));

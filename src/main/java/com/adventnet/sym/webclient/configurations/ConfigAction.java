@@ -21,7 +21,7 @@ import org.apache.struts.validator.LazyValidatorForm;
  * where the request has none, SERVICE_COUNT (the services listed, SERVICE[1] on), TEMPLATE_ID -1, USER_ID (the
  * signed-in user's id) and FOLDER_REDIRECTION[0].DONT_COPY_TEMP_INTERNET_FILES false, which their scripts print bare.
  * actionToCall=getTargetComputerList answers onDeamandTargetList.jsp's script: the computers starting with
- * filterChar as "id:name;" each.
+ * filterChar as "id:name;" each. /sdConfigAction.do is told by its mapping's parameter, sdConfigurations.
  */
 public class ConfigAction extends Action {
 
@@ -39,7 +39,7 @@ public class ConfigAction extends Action {
       return null;
     }
     request.setAttribute("serviceDetailsJSON", handler.getServiceDetailsJSON());
-    if ("/sdConfigAction".equals(mapping.getPath())) {
+    if ("sdConfigurations".equals(mapping.getParameter())) {
       return mapping.findForward("configurations");
     }
     request.setAttribute("credentialsList", TableRows.query("SELECT * FROM Credential ORDER BY CREDENTIAL_NAME"));
