@@ -199,10 +199,12 @@ MERGE INTO ViewConfiguration (VIEWNAME, COMPONENTNAME, TITLE) KEY(VIEWNAME) VALU
 MERGE INTO ViewConfiguration (VIEWNAME, COMPONENTNAME, TITLE, FEATUREPARAMS) KEY(VIEWNAME) VALUES
   ('TabLayoutCustomization', '/components/jsp/layout/TabLayoutCustomization.jsp', 'Tab Layout', 'TYPE=Tab'),
   ('TableLayoutCustomization', '/components/jsp/layout/TableLayoutCustomization.jsp', 'Table Layout', NULL);
--- The views a page shows for one item: the software's licences (swID), a computer's power events (resourceId).
+-- The views a page shows for one item: the software's licences (swID), a computer's power events (resourceId), a
+-- deployment template's windows (tempId).
 MERGE INTO ViewConfiguration (VIEWNAME, REQUESTPARAMS) KEY(VIEWNAME) VALUES
   ('InvSWLicDetailsSummary', 'swID=SOFTWARE_ID'), ('InvLicToResMapping', 'swID=SOFTWARE_ID'),
-  ('PowerDateHistory', 'resourceId=RESOURCE_ID'), ('PowerDateDetailHistory', 'resourceId=RESOURCE_ID');
+  ('PowerDateHistory', 'resourceId=RESOURCE_ID'), ('PowerDateDetailHistory', 'resourceId=RESOURCE_ID'),
+  ('templateWindowDetails', 'tempId=TEMPLATE_ID');
 
 MERGE INTO CustomViewConfiguration (CVID, CVNAME, QUERYID) KEY(CVID) VALUES
   (8001, 'ListViewConfigurations', 8001), (8002, 'TableNamesView', 8002), (8003, 'RemoteOfficeView', 8003),

@@ -11,8 +11,8 @@ import javax.servlet.http.HttpServletRequest;
  * Stand-in for the framework's view context: one showing of a named view in a request. It holds
  * the view's model (its configuration), its ids, its state parameters (the viewParams of the tag,
  * the page the request asks for: FROMINDEX, PAGELENGTH, and the request parameters its
- * ViewConfiguration.REQUESTPARAMS names as a column's; names in any case) and its transient
- * state; the component
+ * ViewConfiguration.REQUESTPARAMS names; a parameter so named, of the request or of the tag, is
+ * also the state of its column; names in any case) and its transient state; the component
  * page finds it in the request attribute VIEW_CTX.
  */
 public class ViewContext {
@@ -26,6 +26,7 @@ public class ViewContext {
   private final ViewModel model;
   private final Map<String, Object> stateParameters = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
   private final Map<String, Object> transientState = new HashMap<>();
+  private final Map<String, String> columnsByParam = new HashMap<>();
   private Object viewModel;
 
   private ViewContext(String viewName, String uniqueId, HttpServletRequest request) {
@@ -42,13 +43,14 @@ public class ViewContext {
         stateParameters.put(name, request.getParameter(name));
       }
     }
-    // REQUESTPARAMS: PARAM=COLUMN pairs joined by &, the request's PARAM giving the state of COLUMN
+    // REQUESTPARAMS: PARAM=COLUMN pairs joined by &, PARAM (the request's or the tag's) giving the state of COLUMN
     String requestParams = (String) model.getViewConfiguration().getFirstValue("ViewConfiguration", "REQUESTPARAMS");
     if (requestParams != null) {
       for (String pair : requestParams.split("&")) {
         String[] names = pair.split("=");
+        columnsByParam.put(names[0], names[1]);
         if (request.getParameter(names[0]) != null) {
-          stateParameters.put(names[1], request.getParameter(names[0]));
+          setURLStateParameter(names[0], request.getParameter(names[0]));
         }
       }
     }
@@ -87,9 +89,15 @@ public class ViewContext {
     return stateParameters.get(name);
   }
 
-  /** Sets a state parameter: a view parameter of the tag, or one the page adds for its links. */
+  /**
+   * Sets a state parameter (a view parameter of the tag, or one the page adds for its links), and the state of its
+   * column when REQUESTPARAMS names it.
+   */
   public void setURLStateParameter(String name, Object value) {
     stateParameters.put(name, value);
+    if (columnsByParam.containsKey(name)) {
+      stateParameters.put(columnsByParam.get(name), value);
+    }
   }
 
   public Object getTransientState(String name) {

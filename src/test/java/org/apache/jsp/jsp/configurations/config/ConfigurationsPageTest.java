@@ -1,5 +1,6 @@
 package org.apache.jsp.jsp.configurations.config;
 
+import static org.apache.jsp.RunningConsole.page;
 import static org.apache.jsp.RunningConsole.pageAs;
 import static org.apache.jsp.RunningConsole.sql;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -9,7 +10,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The configurations' form (/configAction.do, configurations.jsp) and the fragments it includes: the services, the
- * credentials and the signed-in user's deployment templates from their tables, the request's indexed values.
+ * credentials and the signed-in user's deployment templates from their tables, the chosen template's windows, the
+ * request's indexed values.
  */
 class ConfigurationsPageTest {
 
@@ -49,5 +51,16 @@ class ConfigurationsPageTest {
     assertTrue(body.contains("name=\"MESSAGE_BOX[0].MSG_TITLE\" maxlength=\"200\" size=\"35\" value=\"Hello\""), body);
     assertTrue(body.matches("(?s).*<td height=\"18\" valign=\"top\">Editor</td>.*C:\\\\ed.exe.*"), body);
     assertTrue(body.matches("(?s).*OfficeWifi.*WPA2 - Personal.*"), body);
+  }
+
+  @Test
+  void theDeploymentWindowsAreTheChosenTemplates() throws Exception {
+    sql("DELETE FROM TemplateWindow", "INSERT INTO TemplateWindow VALUES (1, 'Win1', '01:00', '02:00'),"
+        + " (2, 'Win2', '02:00', '03:00'), (3, 'Win3', '03:00', '04:00'), (4, 'Win4', '04:00', '05:00')");
+    for (int chosen = 3; chosen <= 4; chosen++) {
+      String body = page("/configAction.do?TEMPLATE_ID=" + chosen);
+      assertTrue(body.contains("id=\"templateWindowDetails_r_0_0\" > Win" + chosen)
+          && !body.contains("templateWindowDetails_r_1_0"), body);
+    }
   }
 }
