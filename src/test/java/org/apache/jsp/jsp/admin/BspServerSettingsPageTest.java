@@ -30,19 +30,15 @@ class BspServerSettingsPageTest {
     assertEquals("https", integration.getString("bsp_protocol"));
     assertEquals("k-123", integration.getString("bsp_auth_key"));
     assertFalse(integration.getBoolean("restart_server"), integration.toString());
-  }
-
-  @Test
-  void answersTheRestartCheckBSPStatusShowsItsMessageFor() throws Exception {
-    assertTrue(page("/jsp/bsp/checkBSPStatus.jsp").contains("serverDetails.restart_server){"));
-    JSONObject integration = new JSONObject(page("/bsp/integration", "DELETE FROM BspIntegration",
-        "INSERT INTO BspIntegration (BSP_ENABLE, RESTART_SERVER) VALUES (TRUE, TRUE)"));
+    integration = new JSONObject(page("/bsp/integration", "UPDATE BspIntegration SET RESTART_SERVER = TRUE"));
     assertTrue(integration.getBoolean("restart_server"), integration.toString());
   }
 
   @Test
   void answersTheStatusCheckBSPStatusAsksNext() throws Exception {
-    assertTrue(page("/jsp/bsp/checkBSPStatus.jsp").contains("var serverStatusGetURL = \"/bsp/status\""));
+    String body = page("/jsp/bsp/checkBSPStatus.jsp");
+    assertTrue(body.contains("serverDetails.restart_server){"), body);
+    assertTrue(body.contains("var serverStatusGetURL = \"/bsp/status\""), body);
     JSONObject status = new JSONObject(page("/bsp/status", "DELETE FROM BspStatus",
         "INSERT INTO BspStatus (SERVER_RUNNING, AUTHENTICATED) VALUES (TRUE, FALSE)"));
     assertTrue(status.getBoolean("server_running"), status.toString());
