@@ -27,7 +27,7 @@ class SdConfigurationsPageTest {
   }
 
   @Test
-  void answerTheScriptListTheScriptLoads() throws Exception {
+  void answersTheScriptListItsScriptLoads() throws Exception {
     String url = "/inventoryScript.do?actionToCall=updateScriptList&formbean=CUSTOM_SCRIPT";
     assertTrue(page("/sdConfigAction.do").contains("var url = '" + url + "';"));
     String list = page(url, "DELETE FROM ScriptRepository",
