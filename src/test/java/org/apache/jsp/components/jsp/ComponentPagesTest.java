@@ -25,7 +25,8 @@ class ComponentPagesTest {
     sql("UPDATE ViewConfiguration SET COMPONENTNAME = '/components/jsp/table/Table.jsp', MENUID = NULL,"
         + " FEATUREPARAMS = NULL WHERE VIEWNAME = 'mdmDocument'",
         "UPDATE ACTableViewConfig SET TEMPLATEVIEWNAME = NULL, ENABLEEXPORT = FALSE, PSCONFIGLIST = NULL, PAGELENGTH = 25,"
-            + " NAVIGATIONTYPE = 'NORMAL' WHERE NAME = 'mdmDocument'",
+            + " NAVIGATIONTYPE = 'NORMAL', NAVIGATIONPOSITION = 'TOP', ISSCROLLENABLED = FALSE, EMPTY_MESSAGE_ID = NULL"
+            + " WHERE NAME = 'mdmDocument'",
         "DELETE FROM MdmDocument", "DELETE FROM ViewFilter WHERE VIEWNAME = 'mdmDocument'");
   }
 
@@ -74,6 +75,32 @@ class ComponentPagesTest {
         "INSERT INTO MdmDocument (DOC_ID, DOC_NAME) VALUES (1, 'Doc-1'), (2, 'Doc-2'), (3, 'Doc-3'), (4, 'Doc-4'), (5, 'Doc-5')");
     assertTrue(body.contains(">1 - 2") && body.contains("showRange('mdmDocument','3')"), body);
     assertFalse(body.contains("Doc-3"), body);
+  }
+
+  @Test
+  void sqlFilterTableWithNoRowsShowsItsMessageOnceInAScrollingTable() throws Exception {
+    // the view's empty-table message has a title and no text; navigation with no count of rows offers its page lengths
+    String body = page(PAGE + "?selectedfilter=AllDocs", "UPDATE ViewConfiguration SET COMPONENTNAME ="
+        + " '/components/jsp/sqlfilter/SQLFilterTable.jsp' WHERE VIEWNAME = 'mdmDocument'",
+        "MERGE INTO EmptyTableMessage (MESSAGEID, TITLE_TEXT) KEY(MESSAGEID) VALUES (901, 'No documents yet')",
+        "UPDATE ACTableViewConfig SET EMPTY_MESSAGE_ID = 901, ISSCROLLENABLED = TRUE, NAVIGATIONTYPE = 'NOCOUNTONDEMAND'"
+            + " WHERE NAME = 'mdmDocument'",
+        "INSERT INTO ViewFilter (VIEWNAME, FILTERNAME, FILTERINDEX, TITLE) VALUES ('mdmDocument', 'AllDocs', 1, 'All files')");
+    String title = "<span class=\"title\">No documents yet</span>";
+    assertTrue(body.contains(title) && body.indexOf(title) == body.lastIndexOf(title), body);
+    assertTrue(body.contains("showRangeForLength('mdmDocument', this.value)\"><option value='10'>"), body);
+    assertFalse(body.contains("{%>"), body);
+  }
+
+  @Test
+  void theCountLinkOfNavigationWithNoCountPassesTheQueryWithItsApostrophes() throws Exception {
+    // O'Brien as the request's query holds it, and as a browser sends it (O%27Brien)
+    String body = page(PAGE + "?selectedfilter=AllDocs&owner=O'Brien&author=O%27Brien", "UPDATE ViewConfiguration SET"
+        + " COMPONENTNAME = '/components/jsp/sqlfilter/SQLFilterTable.jsp' WHERE VIEWNAME = 'mdmDocument'",
+        "UPDATE ACTableViewConfig SET NAVIGATIONTYPE = 'NOCOUNT', NAVIGATIONPOSITION = 'BOTH' WHERE NAME = 'mdmDocument'",
+        "INSERT INTO ViewFilter (VIEWNAME, FILTERNAME, FILTERINDEX, TITLE) VALUES ('mdmDocument', 'AllDocs', 1, 'All files')");
+    assertTrue(body.contains("href=\"javascript:getViewCount('selectedfilter=AllDocs\\x26owner=O\\x27Brien"
+        + "\\x26author=O%2527Brien');\">"), body);
   }
 
   @ParameterizedTest

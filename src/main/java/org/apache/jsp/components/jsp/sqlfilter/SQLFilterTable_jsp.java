@@ -595,7 +595,7 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                         request.setAttribute(uniqueId + "/menu_id", menu_id);
                         // Replace {name} placeholders with the view's state parameters
                         Pattern regex = Pattern.compile("\\{.*?\\}");
-                        Matcher m = regex.matcher(messageText);
+                        Matcher m = regex.matcher(messageText != null ? messageText : "");
                         while (m.find()) {
                             String match_pattern = m.group();
                             String prop_name = match_pattern.substring(1, match_pattern.length() - 1);
@@ -1475,7 +1475,7 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                 String viewName = viewContext.getModel().getViewName();
                                 String persistCount = (String) viewContext.getStateParameter("COUNT");
                                 String queryString = viewContext.getRequest().getQueryString();
-                                queryString = DMIAMEncoder.encodeHTML(queryString);
+                                queryString = DMIAMEncoder.encodeHTML(IAMEncoder.encodeJavaScript(queryString).replace("%", "%25"));
                                 String searchDisabled = viewContext.getModel().getFeatureValue("MCSearchDisabled");
                                 String exportDisabled = viewContext.getModel().getFeatureValue("MCExportDisabled");
                                 String xlsxExportDisabled = viewContext.getModel()
@@ -1522,7 +1522,7 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                                     out.write(' ');
                                                     out.write(':');
                                                     out.write(' ');
-                                                    out.print(persistCount);
+                                                    out.print(IAMEncoder.encodeHTML(persistCount));
                                                     out.write(" </a> &nbsp;&nbsp;| ");
                                                     out.write("\n        ");
                                                 } else {
@@ -1613,7 +1613,7 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                             }
                                             out.write("\n        ");
                                             String fetchedCount = "<a id='Count' class='Count bodytext' >"
-                                                    + persistCount + "</a>";
+                                                    + IAMEncoder.encodeHTML(persistCount) + "</a>";
                                             String defaultCount = "<a id='Count' class='Count bluetext'  href=\"javascript:getViewCount('"
                                                     + queryString + "')\" >"
                                                     + I18N.getMsg("dc.common.table.navigation.total_records_link",
@@ -1749,7 +1749,6 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                         + IAMEncoder.encodeJavaScript(uniqueId) + "', this.value)\">";
                                 if (rangeList != null) {
                                     int size = rangeList.size();
-                                    ComboBox = ComboBox + rangeList;
                                     for (int i = 0; i < size; i++) {
                                         int previous = 0;
                                         if (i > 0) {
@@ -2613,7 +2612,7 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                             String viewName = viewContext.getModel().getViewName();
                             String persistCount = (String) viewContext.getStateParameter("COUNT");
                             String queryString = viewContext.getRequest().getQueryString();
-                            queryString = DMIAMEncoder.encodeHTML(queryString);
+                            queryString = DMIAMEncoder.encodeHTML(IAMEncoder.encodeJavaScript(queryString).replace("%", "%25"));
                             String searchDisabled = viewContext.getModel().getFeatureValue("MCSearchDisabled");
                             String exportDisabled = viewContext.getModel().getFeatureValue("MCExportDisabled");
                             String xlsxExportDisabled = viewContext.getModel().getFeatureValue("MCXLSXExportDisabled");
@@ -2659,7 +2658,7 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                                 out.write(' ');
                                                 out.write(':');
                                                 out.write(' ');
-                                                out.print(persistCount);
+                                                out.print(IAMEncoder.encodeHTML(persistCount));
                                                 out.write(" </a> &nbsp;&nbsp;| ");
                                                 out.write("\n        ");
                                             } else {
@@ -2748,8 +2747,8 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                             }
                                         }
                                         out.write("\n        ");
-                                        String fetchedCount = "<a id='Count' class='Count bodytext' >" + persistCount
-                                                + "</a>";
+                                        String fetchedCount = "<a id='Count' class='Count bodytext' >"
+                                                + IAMEncoder.encodeHTML(persistCount) + "</a>";
                                         String defaultCount = "<a id='Count' class='Count bluetext'  href=\"javascript:getViewCount('"
                                                 + queryString + "')\" >"
                                                 + I18N.getMsg("dc.common.table.navigation.total_records_link",
@@ -2885,7 +2884,6 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                     + IAMEncoder.encodeJavaScript(uniqueId) + "', this.value)\">";
                             if (rangeList != null) {
                                 int size = rangeList.size();
-                                ComboBox = ComboBox + rangeList;
                                 for (int i = 0; i < size; i++) {
                                     int previous = 0;
                                     if (i > 0) {
@@ -3712,7 +3710,7 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                 iconUrl = (String) empty_message_row.get("ICON_URL");
                                 request.setAttribute(uniqueId + "/menu_id", menu_id);
                                 Pattern regex = Pattern.compile("\\{.*?\\}");
-                                Matcher m = regex.matcher(messageText);
+                                Matcher m = regex.matcher(messageText != null ? messageText : "");
                                 while (m.find()) {
                                     String match_pattern = m.group();
                                     String prop_name = match_pattern.substring(1, match_pattern.length() - 1);
@@ -4150,8 +4148,9 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                     out.write('\n');
                                     out.write('\t');
                                     out.write('\t');
-                                    out.print(IAMEncoder.encodeHTML((String) viewModel.getTableViewConfigRow()
-                                            .get("EMPTY_TABLE_MESSAGE")));
+                                    String noRowMsg = (String) viewModel.getTableViewConfigRow().get("EMPTY_TABLE_MESSAGE");
+                                    out.print(IAMEncoder.encodeHTML(I18N.getMsg(noRowMsg != null ? noRowMsg
+                                            : "mc.component.table.No_Rows_found", new Object[0])));
                                     out.write('\n');
                                     out.write('\t');
                                     out.write('\t');
@@ -4278,10 +4277,11 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                     out.write("\n<script defer>\nif(window[\"RowSelection\"]==true)\n{\n\tselectRowsInStack(\"");
                     out.print(IAMEncoder.encodeJavaScript(viewContext.getUniqueId()));
                     out.write("\");\n}\n</script>");
-                    out.write("\n\n\telse\n\t\t{%>\n\t\t\t");
+                    out.write("\n\n\t\t\t");
                     out.write('\n');
                     out.write('\n');
                     out.write('\n');
+                    if (!isScrollEnabled) {
                     int rowCount = tableModel.getRowCount();
                     if (tableModel instanceof TableNavigatorModel && rowCount <= 0) {
                         out.write("\n\t<table class=\"table\" cellspacing=\"0px\"  cellpadding=\"0px\" width=\"100%\" align=\"center\">\n\t");
@@ -4313,7 +4313,7 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                             iconUrl = (String) empty_message_row.get("ICON_URL");
                             request.setAttribute(uniqueId + "/menu_id", menu_id);
                             Pattern regex = Pattern.compile("\\{.*?\\}");
-                            Matcher m = regex.matcher(messageText);
+                            Matcher m = regex.matcher(messageText != null ? messageText : "");
                             while (m.find()) {
                                 String match_pattern = m.group();
                                 String prop_name = match_pattern.substring(1, match_pattern.length() - 1);
@@ -4439,6 +4439,7 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                         if (rowtrans != null) {
                             rowtrans.canSelectRow(transformerContext);
                         }
+                    }
                     }
                     out.write('\n');
                     out.write('\n');
