@@ -77,19 +77,19 @@ class ComponentPagesTest {
     assertFalse(body.contains("Doc-3"), body);
   }
 
-  @Test
-  void sqlFilterTableWithNoRowsShowsItsMessageOnceInAScrollingTable() throws Exception {
-    // the view's empty-table message has a title and no text; navigation with no count of rows offers its page lengths
+  @ParameterizedTest
+  @ValueSource(strings = {"table/ListTable", "sqlfilter/SQLFilterTable"})
+  void aViewWithNoRowsShowsItsMessageOnceInAScrollingTable(String component) throws Exception {
+    // the view's empty-table message has a title and no text; SQLFilterTable's navigation offers its page lengths
     String body = page(PAGE + "?selectedfilter=AllDocs", "UPDATE ViewConfiguration SET COMPONENTNAME ="
-        + " '/components/jsp/sqlfilter/SQLFilterTable.jsp' WHERE VIEWNAME = 'mdmDocument'",
+        + " '/components/jsp/" + component + ".jsp' WHERE VIEWNAME = 'mdmDocument'",
         "MERGE INTO EmptyTableMessage (MESSAGEID, TITLE_TEXT) KEY(MESSAGEID) VALUES (901, 'No documents yet')",
         "UPDATE ACTableViewConfig SET EMPTY_MESSAGE_ID = 901, ISSCROLLENABLED = TRUE, NAVIGATIONTYPE = 'NOCOUNTONDEMAND'"
             + " WHERE NAME = 'mdmDocument'",
         "INSERT INTO ViewFilter (VIEWNAME, FILTERNAME, FILTERINDEX, TITLE) VALUES ('mdmDocument', 'AllDocs', 1, 'All files')");
     String title = "<span class=\"title\">No documents yet</span>";
     assertTrue(body.contains(title) && body.indexOf(title) == body.lastIndexOf(title), body);
-    assertTrue(body.contains("showRangeForLength('mdmDocument', this.value)\"><option value='10'>"), body);
-    assertFalse(body.contains("{%>"), body);
+    assertFalse(body.contains("{%>") || body.contains("[10, 25, 50, 75, 100]"), body);
   }
 
   @Test

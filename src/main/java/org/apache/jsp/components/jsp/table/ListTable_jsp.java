@@ -672,7 +672,7 @@ out.write("<table cellspacing=0 align=center cellpadding=\"0\" border='0' width=
 		request.setAttribute(uniqueIdVar+"/menu_id",menu_id);
 		// replace each {name} placeholder with the matching state parameter, or the name itself
 		Pattern regex = Pattern.compile("\\{.*?\\}"); 
-		Matcher m = regex.matcher(messageText);
+		Matcher m = regex.matcher(messageText != null ? messageText : "");
 		while (m.find())
 		{
 			String match_pattern =  m.group();
