@@ -321,7 +321,7 @@ if (request.getParameter("PERSONALIZE") != null && request.getParameter("PERSONA
       out.write("\";\n var resp_status = ");
       out.print( request.getAttribute("RESPONSE_STATUS") );
  /*No OUTPUTENCODING */ 
-      out.write(";//NO OUTPUTENCODING\n setTimeout(\"StatusMsgAPI.showMsg(\\'\"+ status_message + \"\\',\" +  resp_status + \",\" + fadeout + \")\",500); \n");
+      out.write(";//NO OUTPUTENCODING\n setTimeout(function() { StatusMsgAPI.showMsg(status_message, resp_status, fadeout); },500); \n");
  } 
       out.write("\n  </script>\n");
   } 
