@@ -419,7 +419,8 @@ public final class ADEmailServerSettings_jsp extends HttpJspBase
     try {
       _jspx_th_c_005fif_005f0.setPageContext(_jspx_page_context);
       _jspx_th_c_005fif_005f0.setParent((Tag) _jspx_th_html_005fform_005f0);
-      _jspx_th_c_005fif_005f0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty param.callBackFunc}", boolean.class, _jspx_page_context, null));
+      String callBackFunc = _jspx_page_context.getRequest().getParameter("callBackFunc");
+      _jspx_th_c_005fif_005f0.setTest(callBackFunc != null && callBackFunc.matches("[A-Za-z_$][A-Za-z0-9_$]*(\\.[A-Za-z_$][A-Za-z0-9_$]*)*"));
       int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
       if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY) {
         do {
