@@ -2080,10 +2080,10 @@ MoveComputerBean moveComputer = null;
       int _jspx_eval_c_005fif_005f5 = _jspx_th_c_005fif_005f5.doStartTag();
       if (_jspx_eval_c_005fif_005f5 != Tag.SKIP_BODY) {
         do {
-          out.write("\n    markAgentToSelectedRemoteOffoce(");
+          out.write("\n    markAgentToSelectedRemoteOffoce(\"");
           // request parameters are escaped before being placed into the script
           out.print(DMIAMEncoder.encodeJavaScript((String) PageContextImpl.proprietaryEvaluate("${param.targetBranchId}", String.class, _jspx_page_context, null)));
-          out.write(',');
+          out.write("\",");
           out.write('"');
           out.print(DMIAMEncoder.encodeJavaScript((String) PageContextImpl.proprietaryEvaluate("${param.computersToMove}", String.class, _jspx_page_context, null)));
           out.write("\");//No I18N\n    ");
