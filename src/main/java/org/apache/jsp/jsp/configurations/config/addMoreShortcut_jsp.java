@@ -869,7 +869,7 @@ public final class addMoreShortcut_jsp extends HttpJspBase
                                 try {
                                   _jspx_th_c_if_2.setPageContext(_jspx_page_context);
                                   _jspx_th_c_if_2.setParent(_jspx_th_c_when_13);
-                                  _jspx_th_c_if_2.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${!empty MULTIPLE_CONFIG.map.SHORTCUT[status.index].map.SC_TARGET_ARGS && MULTIPLE_CONFIG.map.SHORTCUT[status.index].map.SC_TYPE == '0'} ", boolean.class, _jspx_page_context, null)).booleanValue());
+                                  _jspx_th_c_if_2.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${!empty MULTIPLE_CONFIG.map.SHORTCUT[status.index].map.SC_TARGET_ARGS && MULTIPLE_CONFIG.map.SHORTCUT[status.index].map.SC_TYPE == '0'}", boolean.class, _jspx_page_context, null)).booleanValue());
                                   int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
                                   if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
                                     do {
@@ -991,7 +991,7 @@ public final class addMoreShortcut_jsp extends HttpJspBase
                                 try {
                                   _jspx_th_c_if_6.setPageContext(_jspx_page_context);
                                   _jspx_th_c_if_6.setParent(_jspx_th_c_when_13);
-                                  _jspx_th_c_if_6.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${!empty MULTIPLE_CONFIG.map.SHORTCUT[status.index].map.RUN_WINDOW && MULTIPLE_CONFIG.map.SHORTCUT[status.index].map.SC_TYPE == '0'} ", boolean.class, _jspx_page_context, null)).booleanValue());
+                                  _jspx_th_c_if_6.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${!empty MULTIPLE_CONFIG.map.SHORTCUT[status.index].map.RUN_WINDOW && MULTIPLE_CONFIG.map.SHORTCUT[status.index].map.SC_TYPE == '0'}", boolean.class, _jspx_page_context, null)).booleanValue());
                                   int _jspx_eval_c_if_6 = _jspx_th_c_if_6.doStartTag();
                                   if (_jspx_eval_c_if_6 != Tag.SKIP_BODY) {
                                     do {
@@ -1745,7 +1745,7 @@ public final class addMoreShortcut_jsp extends HttpJspBase
     try {
       _jspx_th_c_out_13.setPageContext(_jspx_page_context);
       _jspx_th_c_out_13.setParent((Tag) _jspx_th_c_forEach_0);
-      _jspx_th_c_out_13.setValue(PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.SHORTCUT[status.index].map.SC_NAME}", Object.class, _jspx_page_context, null));
+      _jspx_th_c_out_13.setValue(com.adventnet.iam.xss.IAMEncoder.encodeJavaScript((String) PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.SHORTCUT[status.index].map.SC_NAME}", String.class, _jspx_page_context, null)));
       int _jspx_eval_c_out_13 = _jspx_th_c_out_13.doStartTag();
       if (_jspx_th_c_out_13.doEndTag() == Tag.SKIP_PAGE) {
         return true;

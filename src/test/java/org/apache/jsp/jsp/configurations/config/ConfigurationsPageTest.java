@@ -54,6 +54,16 @@ class ConfigurationsPageTest {
   }
 
   @Test
+  void aShortcutShowsItsArgumentsAndRunWindowAndItsNameStaysWholeInTheDeleteCall() throws Exception {
+    String body = page("/configAction.do?SHORTCUT_COUNT=1&SHORTCUT%5B1%5D.SC_NAME=Bob%27s+editor"
+        + "&SHORTCUT%5B1%5D.SC_OPERATION=1&SHORTCUT%5B1%5D.SC_TYPE=0&SHORTCUT%5B1%5D.SC_TARGET=C%3A%5Ced.exe"
+        + "&SHORTCUT%5B1%5D.SC_TARGET_ARGS=%2Fnew&SHORTCUT%5B1%5D.RUN_WINDOW=3");
+    assertTrue(body.matches("(?s).*dc.common.ARGS:</span>\\s*/new\\s.*dc.conf.addshrtcut.run_win:</span>\\s*"
+        + "dc.conf.shortcut.max\\s.*"), body);
+    assertTrue(body.contains("deleteConfig('1', 'Bob\\x27s editor')"), body);
+  }
+
+  @Test
   void theDeploymentWindowsAreTheChosenTemplates() throws Exception {
     sql("DELETE FROM TemplateWindow", "INSERT INTO TemplateWindow VALUES (1, 'Win1', '01:00', '02:00'),"
         + " (2, 'Win2', '02:00', '03:00'), (3, 'Win3', '03:00', '04:00'), (4, 'Win4', '04:00', '05:00')");
