@@ -223,7 +223,7 @@ public final class addAndroidEnterpriseApp_jsp extends org.apache.jasper.runtime
       if (_jspx_meth_html_form_1(_jspx_page_context))
         return;
       out.write(" </div>\n<!--iframe id=\"upload_apk_target\" name=\"upload_apk_target\" src=\"\" onLoad=\"fillDetailsFromAPK(this)\" style=\"width:0;height:0;border:0px solid #fff;\"></iframe-->\n<script>\n    document.getElementById(\"FILEPATH\").value='");
-      out.print(escapeJsString(String.valueOf(request.getAttribute("appSourceFilePath"))) );
+      out.print(escapeJsString(java.util.Objects.toString(request.getAttribute("appSourceFilePath"), null)) );
       out.write("';\n</script>\n\n");
     } catch (java.lang.Throwable t) {
       if (!(t instanceof javax.servlet.jsp.SkipPageException)){
@@ -404,7 +404,7 @@ public final class addAndroidEnterpriseApp_jsp extends org.apache.jasper.runtime
           out.write("\n        <span><a href=\"javascript:postDownload('");
           out.write(escapeJsString((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${appSourceFilePath}", java.lang.String.class, _jspx_page_context, null)));
           out.write("')\" target=\"_blank\">");
-          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${appSourceFileName}", java.lang.String.class, _jspx_page_context, null));
+          out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${appSourceFileName}", java.lang.String.class, _jspx_page_context, null)));
           out.write("</a></span>    ");
           out.write("\n        <span>\n            &nbsp;&nbsp;\n            <img align=\"absmiddle\" src=\"images/modify.png\" onclick=\"javascript:updateFormFile('enterpriseAppSourceFileTD', 'enterpriseAppSourceFileUpdateDeleteTD');CopyBundleIdentifier()\" style=\"cursor: pointer;\" title=\"");
           out.print( I18N.getMsg("dc.mdm.device_mgmt.upload_another_file", new Object[]{}) );
@@ -466,9 +466,9 @@ public final class addAndroidEnterpriseApp_jsp extends org.apache.jasper.runtime
             return true;
           out.write("\" id=\"enterpriseAppDisplayImageDeleteTD\" >   ");
           out.write("\n                                <span><img align=\"absmiddle\" src=\"");
-          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${displayImagePath}", java.lang.String.class, _jspx_page_context, null));
+          out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${displayImagePath}", java.lang.String.class, _jspx_page_context, null)));
           out.write("\"  title=\"");
-          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${displayImageName}", java.lang.String.class, _jspx_page_context, null));
+          out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${displayImageName}", java.lang.String.class, _jspx_page_context, null)));
           out.write("\"></span>    ");
           out.write("\n                                <span>\n                                    &nbsp;&nbsp;\n                                    <img align=\"absmiddle\" src=\"images/modify.png\" onclick=\"javascript:updateFormFile('enterpriseAppDisplayImageTD', 'enterpriseAppDisplayImageDeleteTD')\" style=\"cursor: pointer;\" title=\"");
           out.print( I18N.getMsg("dc.mdm.device_mgmt.upload_another_file", new Object[]{}) );

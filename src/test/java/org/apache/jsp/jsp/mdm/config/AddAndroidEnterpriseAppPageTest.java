@@ -28,6 +28,14 @@ class AddAndroidEnterpriseAppPageTest {
   }
 
   @Test
+  void showsFileNamesWithAmpersandsAndQuotesAsTheyAre() throws Exception {
+    String body = page("/appMgmt.do?APP_ID=8", "MERGE INTO MdPackageToAppData KEY(APP_ID)"
+        + " VALUES (8, 'apps/8/Sales & Service.apk', 'apps/8/Bob''s \"new\" icon.png')");
+    assertTrue(body.contains("target=\"_blank\">Sales &amp; Service.apk</a>"), body);
+    assertTrue(body.contains("src=\"apps/8/Bob&#039;s &#034;new&#034; icon.png\"  title=\"Bob&#039;s &#034;new&#034; icon.png\">"), body);
+  }
+
+  @Test
   void aNewAppHasNoFilesYetAndTheFormShowsTheSettingsItReads() throws Exception {
     ConsoleSettings.write("isDemoMode=true", "mdmUrl=https://help.example.test/mdm", "trackCode=tc=TC88");
     sql(APP);
