@@ -27,6 +27,13 @@ class FormFragmentsTest {
   }
 
   @Test
+  void profileFragmentsCloseTheTooltipAttributes() throws Exception {
+    String page = body("/profileRestrictions.do", "PROFILE_CONFIG");
+    assertTrue(page.matches("(?s).*id='allow_passbook_gmt.allow_diagnostic_submission_ios6' href=\"#\""
+        + " onmouseover=\"displayToolTip\\(this.id, 3\\)\">\\s*<img [^>]*src=\"/images/iOS-6.png\">\\s*</a>.*"), page);
+  }
+
+  @Test
   void deploymentFragmentsShowTheRequestsValuesAndTheSchedulerAlertsOnAWindowShorterThanTheSettingsAllow()
       throws Exception {
     ConsoleSettings.write("MIN_DEPLOY_WINDOW_TIME=90");

@@ -175,7 +175,7 @@ public final class privacyRestrictionPage_jsp extends org.apache.jasper.runtime.
       out.print( I18N.getMsg("desktopcentral.common.Restrict") );
       out.write(" </span></label> </td>\n                </tr>\n                <tr>\n                    <td>");
       out.print( I18N.getMsg("dc.mdm.device_mgmt.allow_diagnostic_submission") );
-      out.write("&nbsp;&nbsp;<a style='text-decoration: none;' class='tool-tip' id='allow_passbook_gmt.allow_diagnostic_submission_ios6' href=\"#\" onmouseover=\"displayToolTip(this.id, 3)'>\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/iOS-6.png\">\n                        </a>\n\n                    </td>\n                    <td></td>\n                    <td><label>");
+      out.write("&nbsp;&nbsp;<a style='text-decoration: none;' class='tool-tip' id='allow_passbook_gmt.allow_diagnostic_submission_ios6' href=\"#\" onmouseover=\"displayToolTip(this.id, 3)\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/iOS-6.png\">\n                        </a>\n\n                    </td>\n                    <td></td>\n                    <td><label>");
       // These radios run selectallowDiagnosticSubmission on click, so the page script can react to
       // the diagnostic submission choice. Other radios in this page pass an empty onclick.
       if (_jspx_meth_html_005fradio_005f2(_jspx_page_context))
