@@ -451,7 +451,7 @@ return;
       _jspx_th_html_radio_5.setParent(null);
       _jspx_th_html_radio_5.setProperty("ANDROID_RESTRICTIONS_POLICY.ALLOW_BACKGROUND_PROCESS_LIMIT");
       _jspx_th_html_radio_5.setValue("0");
-      _jspx_th_html_radio_5.setStyleId("allowUseOfCameraYes");
+      _jspx_th_html_radio_5.setStyleId("allowBackgroundProcessLimitNo");
       _jspx_th_html_radio_5.setOnclick("");
       int _jspx_eval_html_radio_5 = _jspx_th_html_radio_5.doStartTag();
       if (_jspx_th_html_radio_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
