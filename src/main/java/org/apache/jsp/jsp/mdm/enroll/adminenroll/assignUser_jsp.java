@@ -1246,8 +1246,10 @@ public final class assignUser_jsp extends HttpJspBase
             out.write("\n                                        <span class=\"bodybold\">\n                                            ");
  
                                             String msgCon = (String) pageContext.getAttribute("msgContent"); 
-                                            if (msgCon.indexOf("<a") != -1) {
-                                                out.println(msgCon.substring(msgCon.indexOf("<a"), msgCon.indexOf("</a>")));
+                                            int anchorStart = msgCon.indexOf("<a");
+                                            int anchorEnd = anchorStart == -1 ? -1 : msgCon.indexOf("</a>", anchorStart);
+                                            if (anchorStart != -1 && anchorEnd != -1) {
+                                                out.println(msgCon.substring(anchorStart, anchorEnd + "</a>".length()));
                                             }
                                             
             out.write("\n                                        </span>\n                                    </td>\n                                </tr>\n                            </table>\n                        ");
