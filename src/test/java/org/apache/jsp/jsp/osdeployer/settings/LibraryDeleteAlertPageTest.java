@@ -14,6 +14,6 @@ class LibraryDeleteAlertPageTest {
         + " SHARE_REPOSITORY_NAME, REPOSITORY_FREE_SIZE) VALUES (1, '\\\\srv\\one', 'One', 500), (2, '\\\\srv\\two', 'Two', 900)");
     assertTrue(body.contains("DISK_AVAIL='500'") && body.contains("One") && body.contains("\\\\srv\\one"), body);
     assertTrue(body.contains("<option value=\"2\" selected=\"selected\" DISK_AVAIL='900'>"), body);
-    assertTrue(body.contains("var libraryID = '&lt;b&gt;7&lt;/b&gt;&amp;&#39;';"), body);
+    assertTrue(body.contains("var libraryID = '<b>7<\\/b>\\x26\\x27';"), body);
   }
 }
