@@ -411,9 +411,13 @@ public final class macSettings_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("                    var addedUsers = document.getElementsByClassName('selectedDomainVal'); //No I18N\n");
       out.write("                    var groupName = document.getElementById('popGroupName').value;\n");
       out.write("                    for(var i=0;i<addedUsers.length;i++) {\n");
-      out.write("                        var userName = addedUsers[i].getAttribute('userName');\n");
+      out.write("                        if(addedUsers[i].getAttribute('userName') == arguments[0]) {\n");
+      out.write("                            var userName = addedUsers[i].getAttribute('userName');\n");
+      out.write("                        }\n");
       out.write("                    }\n");
-      out.write("                     var params = \"userName=\"+userName+\"&password=\"+password+\"&groupName=\"+groupName+\"&complexPassword=\"+enable_Comp;//NO I18N\n");
+      out.write("                    var password = document.getElementById('popPassword').value.trim();\n");
+      out.write("                    var enable_Comp = document.getElementById('enable_Comp').checked;\n");
+      out.write("                     var params = \"userName=\"+userName+\"&password=\"+encodeURIComponent(password)+\"&groupName=\"+encodeURIComponent(groupName)+\"&complexPassword=\"+enable_Comp;//NO I18N\n");
       out.write("\n");
       out.write("                }\n");
       out.write("                req.open(\"POST\", url, true);\n");
@@ -440,7 +444,7 @@ public final class macSettings_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("            if(validateForm(userName,password,rePassword,groupName) == true){\n");
       out.write("                var url = \"osdSettings.do?actionToCall=addNewUser\";//No I18N\n");
       out.write("                var req = DMAjaxAPI.getXMLHttpRequest();\n");
-      out.write("                var params = \"userName=\"+userName+\"&password=\"+password+\"&groupName=\"+groupName+\"&complexPassword=\"+enable_Comp;//NO I18N\n");
+      out.write("                var params = \"userName=\"+encodeURIComponent(userName)+\"&password=\"+encodeURIComponent(password)+\"&groupName=\"+encodeURIComponent(groupName)+\"&complexPassword=\"+enable_Comp;//NO I18N\n");
       out.write("                req.open(\"POST\", url, true);\n");
       out.write("                req.setRequestHeader(\"Content-type\", \"application/x-www-form-urlencoded\");\n");
       out.write("                req.send(params);\n");
@@ -782,7 +786,7 @@ public final class macSettings_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("            var id=obj.parentNode.parentNode.id;\n");
       out.write("            /* parentObj= obj.parentNode.parentNode;\n");
       out.write("              removeSelectObj(parentObj.id);*/\n");
-      out.write("            var selectId=id.split(\"_\")[3];\n");
+      out.write("            var selectId=id.substring(id.lastIndexOf(\"$\")+1);\n");
       out.write("            if(document.getElementById(\"dUser_\"+selectId)){\n");
       out.write("                document.getElementById(\"dUser_\"+selectId).checked=false;\n");
       out.write("            }\n");
