@@ -269,7 +269,7 @@ public final class showDriverRepositoryDrivers_jsp extends org.apache.jasper.run
       out.write("');//No I18N\n");
       out.write("}\n");
       out.write("function networkShareWindow(isFilePath, fileType){\n");
-      out.write("    url = \"&isFilePath=\"+encodeURIComponent(isFilePath)+\"&fileType=\"+encodeURIComponent(fileType)+\"&parameterName=Folder from network\"//No I18N\n");
+      out.write("    var params = \"&isFilePath=\"+encodeURIComponent(isFilePath)+\"&fileType=\"+encodeURIComponent(fileType)+\"&parameterName=Folder from network\"//No I18N\n");
       out.write("    showNewShareWindow(params);\n");
       out.write("}\n");
       out.write("function showDriverWindow(url){\n");
