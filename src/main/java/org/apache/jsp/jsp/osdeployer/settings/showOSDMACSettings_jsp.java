@@ -174,7 +174,7 @@ public final class showOSDMACSettings_jsp extends org.apache.jasper.runtime.Http
       // showNewShareWindow expects params to start with "&", since it is appended straight after
       // the action query.
       out.print(I18N.getMsg("osd.repository.share.ADD_SHARE_REPOSITORY",new Object[] {}));
-      out.write("');//No I18N\n}\nfunction networkShareWindow(isFilePath, fileType){\n    url = \"&isFilePath=\"+encodeURIComponent(isFilePath)+\"&fileType=\"+encodeURIComponent(fileType)+\"&parameterName=Folder from network\"//No I18N\n    showNewShareWindow(params);\n}\nfunction showDriverWindow(url){\n    showURLInDialog(url,'modal=yes,height=140,width=600,closeOnEscKey=yes,title=");
+      out.write("');//No I18N\n}\nfunction networkShareWindow(isFilePath, fileType){\n    var params = \"&isFilePath=\"+encodeURIComponent(isFilePath)+\"&fileType=\"+encodeURIComponent(fileType)+\"&parameterName=Folder from network\"//No I18N\n    showNewShareWindow(params);\n}\nfunction showDriverWindow(url){\n    showURLInDialog(url,'modal=yes,height=140,width=600,closeOnEscKey=yes,title=");
       out.print(I18N.getMsg("osd.repository.driver.ADD_DRIVER_REPOSITORY",new Object[] {}));
       // browsedriverRepo reads the checked ARCHITECTURE radio and the selectedDrivers field. Both
       // must exist in the page that calls it.
