@@ -583,7 +583,7 @@ public final class powerComputerView_jsp extends org.apache.jasper.runtime.HttpJ
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cg.CUSTOM_GP_ID}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
             out.write('"');
             out.write('>');
-            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cg.CUSTOM_GP_NAME}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+            out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cg.CUSTOM_GP_NAME}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)));
             out.write("</option>");
             out.write("\n\t\t\t\t\t\t");
             int evalDoAfterBody = _jspx_th_c_005fforEach_005f1.doAfterBody();

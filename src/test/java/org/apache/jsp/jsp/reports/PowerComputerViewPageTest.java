@@ -27,4 +27,11 @@ class PowerComputerViewPageTest {
     assertTrue(byDate.contains("PowerDateHistory_view") && byDate.contains("Shutdown"), byDate);
     assertFalse(byDate.contains("Standby"), byDate);
   }
+
+  @Test
+  void aGroupNameIsShownAsTextInTheGroupChoices() throws Exception {
+    String body = page("/powerReport.do?actionToCall=powerComputerHistory", "DELETE FROM CustomGroup",
+        "INSERT INTO CustomGroup (RESOURCE_ID, NAME) VALUES (9, 'R&D <Lab>')");
+    assertTrue(body.contains("<option value=\"9\">R&amp;D &lt;Lab&gt;</option>"), body);
+  }
 }
