@@ -532,7 +532,7 @@ out.write("\n<script charset=\"utf-8\" type=\"text/javascript\" src=\"");
             out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cg.CUSTOM_GP_ID}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
             out.write('"');
             out.write('>');
-            out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cg.CUSTOM_GP_NAME}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+            out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cg.CUSTOM_GP_NAME}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)));
             out.write("</option>");
             out.write("\n\t\t\t\t\t\t");
             int evalDoAfterBody = _jspx_th_c_forEach_1.doAfterBody();
