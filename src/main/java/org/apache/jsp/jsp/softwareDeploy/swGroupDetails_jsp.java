@@ -214,8 +214,8 @@ public final class swGroupDetails_jsp extends HttpJspBase implements JspSourceDe
 			out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${groupResourceID}", String.class, pageContext,
 					null));
 			out.write("&groupName=");
-			out.write(escapeJavaScript((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${groupName}", String.class, pageContext,
-					null)));
+			out.write(escapeJavaScript(java.net.URLEncoder.encode((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${groupName}", String.class, pageContext,
+					null), "UTF-8")));
 			out.write("&groupType=");
 			out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${groupType}", String.class, pageContext,
 					null));

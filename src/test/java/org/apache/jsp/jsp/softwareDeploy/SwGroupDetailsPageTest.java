@@ -24,4 +24,11 @@ class SwGroupDetailsPageTest {
     String packages = RunningConsole.page("/PublishedPackagesInGroupView.cc?groupResourceID=7");
     assertTrue(packages.contains("Slack") && !packages.contains("7-Zip"), packages);
   }
+
+  @Test
+  void theExportAndEditAddressesCarryTheWholeGroupName() throws Exception {
+    String body = page("/swGroupDetails.do?groupResourceID=7", "DELETE FROM CustomGroup",
+        "INSERT INTO CustomGroup (RESOURCE_ID, NAME, GROUP_TYPE, GROUP_CATEGORY, COLLECTION_ID) VALUES (7, 'R&D Sales', 1, 1, 70)");
+    assertTrue(body.contains("&groupResourceID=7&groupName=R%26D+Sales&groupType=1&isSDSSP="), body);
+  }
 }
