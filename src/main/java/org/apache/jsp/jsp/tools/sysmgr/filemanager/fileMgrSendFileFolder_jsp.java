@@ -225,11 +225,13 @@ public final class fileMgrSendFileFolder_jsp extends org.apache.jasper.runtime.H
     try {
       _jspx_th_c_005fout_005f1.setPageContext(_jspx_page_context);
       _jspx_th_c_005fout_005f1.setParent(null);
-      _jspx_th_c_005fout_005f1.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${destinationLocSlashes}", java.lang.Object.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null));
+      _jspx_th_c_005fout_005f1.setEscapeXml(false);
+      _jspx_th_c_005fout_005f1.setValue((java.lang.Object) com.adventnet.iam.xss.IAMEncoder.encodeJavaScript((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${destinationLoc}", java.lang.String.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null)));
       _jspx_th_c_005fout_005f1.doStartTag();
       if (_jspx_th_c_005fout_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
+      _jspx_th_c_005fout_005f1.setEscapeXml(true);
       _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f1);
       _jspx_th_c_005fout_005f1_reused = true;
     } finally {
