@@ -263,7 +263,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n\n");
       out.print(request.getAttribute("RESPONSE_STATUS"));
       // For full-page loads the message is shown through setTimeout with a 500 ms delay. Ajax
       // responses call showMsg directly.
-      out.write(";//NO OUTPUTENCODING\n setTimeout(\"StatusMsgAPI.showMsg(\\'\"+ status_message + \"\\',\" +  resp_status + \",\" + fadeout + \")\",500); \n");
+      out.write(";//NO OUTPUTENCODING\n setTimeout(function(){ StatusMsgAPI.showMsg(status_message, resp_status, fadeout); },500); \n");
   
 	}	
 	
