@@ -4436,7 +4436,7 @@ private boolean _jspx_meth_html_005fradio_005f81(final JspTag _jspx_th_html_005f
         _jspx_th_html_005fradio_005f87.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005fform_005f0);
         _jspx_th_html_005fradio_005f87.setProperty("ANDROID_RESTRICTIONS_POLICY.ALLOW_AIRPLANE_MODE");
         _jspx_th_html_005fradio_005f87.setValue("0");
-        _jspx_th_html_005fradio_005f87.setStyleId("allowUseOfCameraYes");
+        _jspx_th_html_005fradio_005f87.setStyleId("allowAirplaneModeNo");
         _jspx_th_html_005fradio_005f87.setOnclick("");
         _jspx_th_html_005fradio_005f87.doStartTag();
         if (_jspx_th_html_005fradio_005f87.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4814,7 +4814,7 @@ private boolean _jspx_meth_html_005fradio_005f81(final JspTag _jspx_th_html_005f
       _jspx_th_html_radio_0_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0_0);
       _jspx_th_html_radio_0_5.setProperty("ANDROID_RESTRICTIONS_POLICY.ALLOW_ROAMING_DATA");
       _jspx_th_html_radio_0_5.setValue("0");
-      _jspx_th_html_radio_0_5.setStyleId("allowRoamingDataYes");
+      _jspx_th_html_radio_0_5.setStyleId("allowRoamingDataNo");
       _jspx_th_html_radio_0_5.setOnclick("enableDisableRoaming()");
       _jspx_th_html_radio_0_5.doStartTag();
       if (_jspx_th_html_radio_0_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -7136,7 +7136,7 @@ private boolean _jspx_meth_html_005fradio_005f136( javax.servlet.jsp.tagext.JspT
       _jspx_th_html_radio_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
       _jspx_th_html_radio_5.setProperty("ANDROID_RESTRICTIONS_POLICY.ALLOW_BACKGROUND_PROCESS_LIMIT");
       _jspx_th_html_radio_5.setValue("0");
-      _jspx_th_html_radio_5.setStyleId("allowUseOfCameraYes");
+      _jspx_th_html_radio_5.setStyleId("allowBackgroundProcessLimitNo");
       _jspx_th_html_radio_5.setOnclick("");
       _jspx_th_html_radio_5.doStartTag();
       if (_jspx_th_html_radio_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
