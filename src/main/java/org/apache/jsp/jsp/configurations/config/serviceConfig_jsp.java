@@ -757,7 +757,7 @@ public final class serviceConfig_jsp extends org.apache.jasper.runtime.HttpJspBa
       _jspx_th_c_out_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_0);
       // The service name goes into the delete confirmation text. It is written inside a
       // single-quoted argument of the onclick.
-      _jspx_th_c_out_14.setValue(PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.SERVICE[status.index].map.SERVICE_NAME}", java.lang.Object.class, _jspx_page_context, null));
+      _jspx_th_c_out_14.setValue(com.adventnet.iam.xss.IAMEncoder.encodeJavaScript((java.lang.String) PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.SERVICE[status.index].map.SERVICE_NAME}", java.lang.String.class, _jspx_page_context, null)));
       _jspx_th_c_out_14.doStartTag();
       if (_jspx_th_c_out_14.doEndTag() == Tag.SKIP_PAGE) {
         return true;
