@@ -551,7 +551,7 @@ public final class usbReportFilter_jsp extends HttpJspBase implements JspSourceD
         if (_jspx_eval_c_forEach_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           do {
             out.write("\n                            <option value=\"");
-            out.write((String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${deviceTypes[status.index]}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+            out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${deviceTypes[status.index]}", java.lang.String.class, (PageContext)_jspx_page_context, null)));
             out.write('"');
             out.write('>');
             if (_jspx_meth_c_out_0((JspTag) _jspx_th_c_forEach_1, (PageContext)_jspx_page_context, _jspx_push_body_count_c_forEach_1))
@@ -622,7 +622,7 @@ public final class usbReportFilter_jsp extends HttpJspBase implements JspSourceD
             out.write((String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cg.CUSTOM_GP_ID}", java.lang.String.class, (PageContext)_jspx_page_context, null));
             out.write('"');
             out.write('>');
-            out.write((String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cg.CUSTOM_GP_NAME}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+            out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cg.CUSTOM_GP_NAME}", java.lang.String.class, (PageContext)_jspx_page_context, null)));
             out.write("</option>");
             out.write("\n                ");
             int evalDoAfterBody = _jspx_th_c_forEach_2.doAfterBody();
@@ -768,7 +768,7 @@ public final class usbReportFilter_jsp extends HttpJspBase implements JspSourceD
         if (_jspx_eval_c_forEach_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           do {
             out.write("\n                            <option value=\"");
-            out.write((String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${manufacturer[status.index]}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+            out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${manufacturer[status.index]}", java.lang.String.class, (PageContext)_jspx_page_context, null)));
             out.write('"');
             out.write('>');
             if (_jspx_meth_c_out_1((JspTag) _jspx_th_c_forEach_3, (PageContext)_jspx_page_context, _jspx_push_body_count_c_forEach_3))
