@@ -30,5 +30,7 @@ class SwGroupDetailsPageTest {
     String body = page("/swGroupDetails.do?groupResourceID=7", "DELETE FROM CustomGroup",
         "INSERT INTO CustomGroup (RESOURCE_ID, NAME, GROUP_TYPE, GROUP_CATEGORY, COLLECTION_ID) VALUES (7, 'R&D Sales', 1, 1, 70)");
     assertTrue(body.contains("&groupResourceID=7&groupName=R%26D+Sales&groupType=1&isSDSSP="), body);
+    assertTrue(body.contains("var groupName = \"R\\u0026D Sales\";")
+        && body.contains("&groupName=\"+encodeURIComponent(groupName)+\""), body);
   }
 }
