@@ -272,7 +272,7 @@ public final class networkAndRoamingSettings_jsp extends org.apache.jasper.runti
    */
   private boolean _jspx_meth_html_radio_0(PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext) _jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
     //  html:radio
     org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_0 = (org.apache.struts.taglib.html.RadioTag) _jspx_tagPool_html_radio_styleId_property_onclick_value_nobody.get(org.apache.struts.taglib.html.RadioTag.class);
@@ -316,7 +316,7 @@ public final class networkAndRoamingSettings_jsp extends org.apache.jasper.runti
    */
   private boolean _jspx_meth_html_radio_1(PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext) _jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
     //  html:radio
     org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_1 = (org.apache.struts.taglib.html.RadioTag) _jspx_tagPool_html_radio_styleId_property_onclick_value_nobody.get(org.apache.struts.taglib.html.RadioTag.class);
@@ -345,7 +345,7 @@ public final class networkAndRoamingSettings_jsp extends org.apache.jasper.runti
    */
   private boolean _jspx_meth_html_radio_2(PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext) _jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
     //  html:radio
     org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_2 = (org.apache.struts.taglib.html.RadioTag) _jspx_tagPool_html_radio_styleId_property_onclick_value_nobody.get(org.apache.struts.taglib.html.RadioTag.class);
@@ -374,7 +374,7 @@ public final class networkAndRoamingSettings_jsp extends org.apache.jasper.runti
    */
   private boolean _jspx_meth_html_radio_3(PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext) _jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
     //  html:radio
     org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_3 = (org.apache.struts.taglib.html.RadioTag) _jspx_tagPool_html_radio_styleId_property_onclick_value_nobody.get(org.apache.struts.taglib.html.RadioTag.class);
@@ -404,7 +404,7 @@ public final class networkAndRoamingSettings_jsp extends org.apache.jasper.runti
    */
   private boolean _jspx_meth_html_radio_4(PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext) _jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
     //  html:radio
     org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_4 = (org.apache.struts.taglib.html.RadioTag) _jspx_tagPool_html_radio_styleId_property_onclick_value_nobody.get(org.apache.struts.taglib.html.RadioTag.class);
@@ -436,7 +436,7 @@ public final class networkAndRoamingSettings_jsp extends org.apache.jasper.runti
    */
   private boolean _jspx_meth_html_radio_5(PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext) _jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
     //  html:radio
     org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_5 = (org.apache.struts.taglib.html.RadioTag) _jspx_tagPool_html_radio_styleId_property_onclick_value_nobody.get(org.apache.struts.taglib.html.RadioTag.class);
@@ -466,7 +466,7 @@ public final class networkAndRoamingSettings_jsp extends org.apache.jasper.runti
    */
   private boolean _jspx_meth_html_radio_6(PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext) _jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
     //  html:radio
     org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_6 = (org.apache.struts.taglib.html.RadioTag) _jspx_tagPool_html_radio_styleId_property_onclick_value_nobody.get(org.apache.struts.taglib.html.RadioTag.class);
@@ -495,7 +495,7 @@ public final class networkAndRoamingSettings_jsp extends org.apache.jasper.runti
    */
   private boolean _jspx_meth_html_radio_7(PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext) _jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
     //  html:radio
     org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_7 = (org.apache.struts.taglib.html.RadioTag) _jspx_tagPool_html_radio_styleId_property_onclick_value_nobody.get(org.apache.struts.taglib.html.RadioTag.class);
@@ -525,7 +525,7 @@ public final class networkAndRoamingSettings_jsp extends org.apache.jasper.runti
    */
   private boolean _jspx_meth_html_radio_8(PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext) _jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
     //  html:radio
     org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_8 = (org.apache.struts.taglib.html.RadioTag) _jspx_tagPool_html_radio_styleId_property_onclick_value_nobody.get(org.apache.struts.taglib.html.RadioTag.class);
@@ -554,7 +554,7 @@ public final class networkAndRoamingSettings_jsp extends org.apache.jasper.runti
    */
   private boolean _jspx_meth_html_radio_9(PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext) _jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
     //  html:radio
     org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_9 = (org.apache.struts.taglib.html.RadioTag) _jspx_tagPool_html_radio_styleId_property_onclick_value_nobody.get(org.apache.struts.taglib.html.RadioTag.class);
@@ -583,7 +583,7 @@ public final class networkAndRoamingSettings_jsp extends org.apache.jasper.runti
    */
   private boolean _jspx_meth_html_radio_10(PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext) _jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
     //  html:radio
     org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_10 = (org.apache.struts.taglib.html.RadioTag) _jspx_tagPool_html_radio_styleId_property_onclick_value_nobody.get(org.apache.struts.taglib.html.RadioTag.class);
@@ -612,7 +612,7 @@ public final class networkAndRoamingSettings_jsp extends org.apache.jasper.runti
    */
   private boolean _jspx_meth_html_radio_11(PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext) _jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
     //  html:radio
     org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_11 = (org.apache.struts.taglib.html.RadioTag) _jspx_tagPool_html_radio_styleId_property_onclick_value_nobody.get(org.apache.struts.taglib.html.RadioTag.class);

@@ -167,7 +167,7 @@ out.print( I18N.getMsg("dc.common.CANCEL", new Object[0]) );
 out.write("\" >\n    </td></tr>\n    <tr height=\"30\"></tr>\n</table>\n\n<script>\n    loadKeyValues();\n    ");
 // True only when the tag asked to skip the rest of the page; returning here still runs the finally
 // below, so the page context is released.
-if (jspxMethodIf((javax.servlet.jsp.PageContext)_jspx_page_context))
+if (jspxMethodIf(_jspx_page_context))
         return;
 // getKeyType takes the id text before the first underscore, so "server_input" gives "server"; the
 // input, eye and message ids must keep the "<type>_" prefix.

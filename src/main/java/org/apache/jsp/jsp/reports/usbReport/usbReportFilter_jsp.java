@@ -175,7 +175,7 @@ public final class usbReportFilter_jsp extends HttpJspBase implements JspSourceD
       out.write("        }\n        return true;\n    }\n\n    function validateDate(element)\n    {\n        var selectedValue = trimAll(element.value)\n        element.value = selectedValue\n        if(selectedValue != \"\" && selectedValue != dateFormat )\n        {\n            if(!checkDateScheduler(selectedValue))\n            {\n                element.focus();\n                return false;\n            }\n        }\n        return true;\n    }\n\n    function validateTime(element)\n    {\n        var selectedValue = trimAll(element.value)\n        element.value = selectedValue\n        if(selectedValue != \"\" && selectedValue != timeFormat)\n        {\n            if(!checkTime(selectedValue))\n            {\n                element.focus();\n                return false;\n            }\n        }\n        return true;\n    }\n\n\n    function getFilterValues()\n    {\n        var filterEle = document.getElementsByName(\"filterElement\");\n        var filterString = \"\";\n        var isDomainFilter = document.getElementById(\"selectedDomain_radio\").checked;\n\n        for(i = 0; i< filterEle.length ; i++)\n");
       out.write("        {\n            if(filterEle[i].id == \"selectedDomain\" && filterEle[i].value != \"-1\" && isDomainFilter)\n            {\n                var selectedVal = filterEle[i].options[filterEle[i].selectedIndex].value;\n                filterString = filterString+\"&domainName=\"+selectedVal;//No I18N\n            }\n            else if(filterEle[i].id == \"selectedCG\" && filterEle[i].value != \"-1\" && !isDomainFilter)\n            {\n                var selectedVal = filterEle[i].options[filterEle[i].selectedIndex].value;\n                filterString = filterString+\"&customGPId=\"+selectedVal; //No I18N\n            }\n        }\n\n        var fromDateValue=document.getElementById(\"fromTemp\").value;\n        var toDateValue=document.getElementById(\"toTemp\").value;\n        filterString = filterString+\"&fromDate=\"+fromDateValue+\"&toDate=\"+toDateValue;//No I18N\n\n        var deviceFilter= document.getElementById(\"DEVICETYPE_FILTER\").value;\n        var manufacturerFilter=document.getElementById(\"MANUFACTURER_FILTER\").value;\n        filterString = filterString+\"&deviceFilter=\"+deviceFilter+\"&manufacturerFilter=\"+manufacturerFilter;//No I18N\n");
       out.write("\n        return filterString;\n    }\n\n\n    function getDateToString(dateObj)\n    {\n        var date = dateObj.getDate();\n        var month = 1+dateObj.getMonth();\n        var year = dateObj.getFullYear();\n        var dateStr = year+\"-\"+((month < 10)?(\"0\"+month):month) +\"-\"+((date < 10)?(\"0\"+date):date);\n        return dateStr;\n    }\n\n\n   function fillDefaultDates()\n        {\n            var todayDateObj = new Date();\n            var thisDate = getDateToString(todayDateObj);\n            current_date = thisDate;\n            previous_date = \"\";\n            ");
-      if (_jspx_meth_c_if_0((PageContext)_jspx_page_context))
+      if (_jspx_meth_c_if_0(_jspx_page_context))
         return;
       out.write("\n        }\n\n    function initUSBFilter()\n    {\n\n        if(\"");
       out.print(DMIAMEncoder.encodeJavaScript((String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${isDefaultFilter}", java.lang.String.class, (PageContext)_jspx_page_context, null)));
@@ -213,24 +213,24 @@ public final class usbReportFilter_jsp extends HttpJspBase implements JspSourceD
       out.write("&nbsp;:&nbsp;\n        </td>\n        <td width=\"20%\" style=\"padding-right:20px;\">\n            <select class=\"smallbox\" name=\"filterElement\" id=\"selectedDomain\">\n                <option value=\"-1\">&nbsp;");
       out.print(I18N.getMsg("dc.inv.common._All", new Object[]{}));
       out.write("&nbsp;</option>\n                ");
-      if (_jspx_meth_c_forEach_var_items_0((PageContext)_jspx_page_context))
+      if (_jspx_meth_c_forEach_var_items_0(_jspx_page_context))
         return;
       out.write("\n            </select>\n        </td>\n        <td width=\"15%\">\n            <span id=\"deviceTypeFilterLabel\" nowrap>");
       out.print(I18N.getMsg("dc.common.DEVICE_TYPE", new Object[]{}));
       out.write("&nbsp;:  </span>\n        </td>\n        <td width=\"35%\">\n            <select onchange=\"javascript:filterCriteria()\" id=\"DEVICETYPE_FILTER\" class=\"smallbox\">\n                ");
-      if (_jspx_meth_c_choose_0((PageContext)_jspx_page_context))
+      if (_jspx_meth_c_choose_0(_jspx_page_context))
         return;
       out.write("\n            </select>\n        </td>\n    </tr>\n    <tr height=\"10\"></tr>\n    <tr>\n        <td></td>\n        <td>\n            <input type=\"radio\" name=\"selectGPType\" onclick=\"changeGPType(this)\" value=\"selectedCG\" id=\"selectedCG_radio\">&nbsp;");
       out.print(I18N.getMsg("dc.admin.cg.CG", new Object[]{}));
       out.write("&nbsp;:&nbsp;\n        </td>\n        <td>\n            <select class=\"smallbox\" name=\"filterElement\" id=\"selectedCG\">\n                <option value=\"-1\">&nbsp;");
       out.print(I18N.getMsg("dc.inv.common._All", new Object[]{}));
       out.write("&nbsp;</option>\n                ");
-      if (_jspx_meth_c_forEach_var_items_1((PageContext)_jspx_page_context))
+      if (_jspx_meth_c_forEach_var_items_1(_jspx_page_context))
         return;
       out.write("\n            </select>\n        </td>\n        <td>\n            <span id=\"manufacturerLabel\" nowrap>");
       out.print(I18N.getMsg("dc.common.MANUFACTURER", new Object[]{}));
       out.write("&nbsp;:  </span>\n        </td>\n        <td>\n            <select onchange=\"javascript:filterCriteria()\" id=\"MANUFACTURER_FILTER\" class=\"smallbox\">\n                ");
-      if (_jspx_meth_c_choose_1((PageContext)_jspx_page_context))
+      if (_jspx_meth_c_choose_1(_jspx_page_context))
         return;
       out.write("\n            </select>\n        </td>\n    </tr>\n    <tr height=\"10\"></tr>\n            ");
       out.write("<!--$Id$-->\n\n\n\n\n    <tr>\n        <td></td>\n        <td style=\"padding-left:25px\">\n            ");
@@ -321,16 +321,16 @@ public final class usbReportFilter_jsp extends HttpJspBase implements JspSourceD
       out.write("</span>\n                <span style=\"margin:0px 10px\">|</span>\n                <span id=\"predefinedDate4\"><b class=\"filterlabel\">");
       out.print(I18N.getMsg("dc.common.FROM", new Object[]{}));
       out.write("&nbsp;:&nbsp;</b><span id=\"filterSummary\">&nbsp;</span></span>\n            </div>\n            <div>\n                <div id=\"USBReportDetailsView_view\" ");
-      if (_jspx_meth_c_if_1((PageContext)_jspx_page_context))
+      if (_jspx_meth_c_if_1(_jspx_page_context))
         return;
       out.write(">\n                    ");
-      if (_jspx_meth_ClientShow_0((PageContext)_jspx_page_context))
+      if (_jspx_meth_ClientShow_0(_jspx_page_context))
         return;
       out.write("\n                </div>\n                <div id=\"USBReportSummaryView_view\" ");
-      if (_jspx_meth_c_if_2((PageContext)_jspx_page_context))
+      if (_jspx_meth_c_if_2(_jspx_page_context))
         return;
       out.write(">\n                    ");
-      if (_jspx_meth_ClientShow_1((PageContext)_jspx_page_context))
+      if (_jspx_meth_ClientShow_1(_jspx_page_context))
         return;
       out.write("\n                </div>\n            </div>\n        </td>\n    </tr>\n</table>\n<script type=\"text/javascript\">\n    initUSBFilter();\n</script>\n");
     } catch (Throwable t) {
@@ -444,10 +444,10 @@ public final class usbReportFilter_jsp extends HttpJspBase implements JspSourceD
       if (_jspx_eval_c_choose_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n                    ");
-          if (_jspx_meth_c_when_0((JspTag) _jspx_th_c_choose_0, (PageContext)_jspx_page_context))
+          if (_jspx_meth_c_when_0((JspTag) _jspx_th_c_choose_0, _jspx_page_context))
             return true;
           out.write("\n                    ");
-          if (_jspx_meth_c_otherwise_0((JspTag) _jspx_th_c_choose_0, (PageContext)_jspx_page_context))
+          if (_jspx_meth_c_otherwise_0((JspTag) _jspx_th_c_choose_0, _jspx_page_context))
             return true;
           out.write("\n                ");
           int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
@@ -514,7 +514,7 @@ public final class usbReportFilter_jsp extends HttpJspBase implements JspSourceD
           out.write("\n                        <option value=\"all\" selected>");
           out.print(I18N.getMsg("dc.inv.common._All", new Object[]{}));
           out.write("</option>\n                        ");
-          if (_jspx_meth_c_forEach_var_varStatus_0((JspTag) _jspx_th_c_otherwise_0, (PageContext)_jspx_page_context))
+          if (_jspx_meth_c_forEach_var_varStatus_0((JspTag) _jspx_th_c_otherwise_0, _jspx_page_context))
             return true;
           out.write("\n                    ");
           int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
@@ -554,7 +554,7 @@ public final class usbReportFilter_jsp extends HttpJspBase implements JspSourceD
             out.write((String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${deviceTypes[status.index]}", java.lang.String.class, (PageContext)_jspx_page_context, null));
             out.write('"');
             out.write('>');
-            if (_jspx_meth_c_out_0((JspTag) _jspx_th_c_forEach_1, (PageContext)_jspx_page_context, _jspx_push_body_count_c_forEach_1))
+            if (_jspx_meth_c_out_0((JspTag) _jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1))
               return true;
             out.write("</option>\n                        ");
             int evalDoAfterBody = _jspx_th_c_forEach_1.doAfterBody();
@@ -661,10 +661,10 @@ public final class usbReportFilter_jsp extends HttpJspBase implements JspSourceD
       if (_jspx_eval_c_choose_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n                    ");
-          if (_jspx_meth_c_when_1((JspTag) _jspx_th_c_choose_1, (PageContext)_jspx_page_context))
+          if (_jspx_meth_c_when_1((JspTag) _jspx_th_c_choose_1, _jspx_page_context))
             return true;
           out.write("\n                    ");
-          if (_jspx_meth_c_otherwise_1((JspTag) _jspx_th_c_choose_1, (PageContext)_jspx_page_context))
+          if (_jspx_meth_c_otherwise_1((JspTag) _jspx_th_c_choose_1, _jspx_page_context))
             return true;
           out.write("\n                ");
           int evalDoAfterBody = _jspx_th_c_choose_1.doAfterBody();
@@ -731,7 +731,7 @@ public final class usbReportFilter_jsp extends HttpJspBase implements JspSourceD
           out.write("\n                        <option value=\"all\" selected>");
           out.print(I18N.getMsg("dc.inv.common._All", new Object[]{}));
           out.write("</option>\n                        ");
-          if (_jspx_meth_c_forEach_var_varStatus_1((JspTag) _jspx_th_c_otherwise_1, (PageContext)_jspx_page_context))
+          if (_jspx_meth_c_forEach_var_varStatus_1((JspTag) _jspx_th_c_otherwise_1, _jspx_page_context))
             return true;
           out.write("\n                    ");
           int evalDoAfterBody = _jspx_th_c_otherwise_1.doAfterBody();
@@ -771,7 +771,7 @@ public final class usbReportFilter_jsp extends HttpJspBase implements JspSourceD
             out.write((String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${manufacturer[status.index]}", java.lang.String.class, (PageContext)_jspx_page_context, null));
             out.write('"');
             out.write('>');
-            if (_jspx_meth_c_out_1((JspTag) _jspx_th_c_forEach_3, (PageContext)_jspx_page_context, _jspx_push_body_count_c_forEach_3))
+            if (_jspx_meth_c_out_1((JspTag) _jspx_th_c_forEach_3, _jspx_page_context, _jspx_push_body_count_c_forEach_3))
               return true;
             out.write("</option>\n                        ");
             int evalDoAfterBody = _jspx_th_c_forEach_3.doAfterBody();

@@ -170,12 +170,12 @@ public final class androidBrowserRestriction_jsp extends org.apache.jasper.runti
       out.write("                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"35%\"><label>");
       // Every radio call is checked. A true result means a tag asked to skip the page, so the
       // service method stops at once. The finally block still releases the page context.
-      if (_jspx_meth_html_radio_0((PageContext) _jspx_page_context))
+      if (_jspx_meth_html_radio_0(_jspx_page_context))
         return;
       out.write("<span>");
       out.print( I18N.getMsg("desktopcentral.common.Allow", new Object[0]) );
       out.write(" </span></label><label>");
-      if (_jspx_meth_html_radio_1((PageContext) _jspx_page_context))
+      if (_jspx_meth_html_radio_1(_jspx_page_context))
         return;
       out.write(" <span>");
       out.print( I18N.getMsg("desktopcentral.common.Restrict", new Object[0]) );
@@ -183,12 +183,12 @@ public final class androidBrowserRestriction_jsp extends org.apache.jasper.runti
       out.print( I18N.getMsg("dc.mdm.inv.allow_fraud_warning", new Object[0]) );
       out.write("</span>&nbsp;\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'android_browser_fraud_warn_safe\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.deviceMgmt.android.samsung.4_3_and_above\')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'android_browser_fraud__prof_own\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.device_mgmt.profile_owner\',\'dc.mdm.device_mgmt.android.profile_owner.5_0_and_above\',\'/help/android_for_work/mdm_android_for_work_introduction.html\')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/profile-owner.png\">\n                        </a>\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'android_browser_fraud__device_own\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.device_mgmt.device_owner\',\'dc.mdm.device_mgmt.android.device_owner.5_0_and_above\', \'/help/android_for_work/mdm_android_for_work_introduction.html\')\">\n");
       out.write("                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
-      if (_jspx_meth_html_radio_2((PageContext) _jspx_page_context))
+      if (_jspx_meth_html_radio_2(_jspx_page_context))
         return;
       out.write("<span>");
       out.print( I18N.getMsg("desktopcentral.common.Allow", new Object[0]) );
       out.write(" </span></label><label>");
-      if (_jspx_meth_html_radio_3((PageContext) _jspx_page_context))
+      if (_jspx_meth_html_radio_3(_jspx_page_context))
         return;
       out.write(" <span>");
       out.print( I18N.getMsg("desktopcentral.common.Restrict", new Object[0]) );
@@ -196,12 +196,12 @@ public final class androidBrowserRestriction_jsp extends org.apache.jasper.runti
       out.print( I18N.getMsg("mdm.profile.browser.popup_settings", new Object[0]) );
       out.write("&nbsp;\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'android_browser_popup_safe\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.deviceMgmt.android.samsung.4_3_and_above\')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'android_browser_popup_prof_own\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.device_mgmt.profile_owner\',\'dc.mdm.device_mgmt.android.profile_owner.5_0_and_above\',\'/help/android_for_work/mdm_android_for_work_introduction.html\')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/profile-owner.png\">\n                        </a>\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'android_browser_popup_device_own\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.device_mgmt.device_owner\',\'dc.mdm.device_mgmt.android.device_owner.5_0_and_above\', \'/help/android_for_work/mdm_android_for_work_introduction.html\')\">\n");
       out.write("                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
-      if (_jspx_meth_html_radio_4((PageContext) _jspx_page_context))
+      if (_jspx_meth_html_radio_4(_jspx_page_context))
         return;
       out.write("<span>");
       out.print( I18N.getMsg("desktopcentral.common.Allow", new Object[0]) );
       out.write(" </span></label><label>");
-      if (_jspx_meth_html_radio_5((PageContext) _jspx_page_context))
+      if (_jspx_meth_html_radio_5(_jspx_page_context))
         return;
       out.write(" <span>");
       out.print( I18N.getMsg("desktopcentral.common.Restrict", new Object[0]) );
@@ -209,12 +209,12 @@ public final class androidBrowserRestriction_jsp extends org.apache.jasper.runti
       out.print( I18N.getMsg("dc.common.ENABLE_javascript", new Object[0]) );
       out.write("&nbsp;\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'javascript_safe\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.deviceMgmt.android.samsung.4_3_and_above\')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'javascript_prof_own\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.device_mgmt.profile_owner\',\'dc.mdm.device_mgmt.android.profile_owner.5_0_and_above\',\'/help/android_for_work/mdm_android_for_work_introduction.html\')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/profile-owner.png\">\n                        </a>\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'javascript_device_own\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.device_mgmt.device_owner\',\'dc.mdm.device_mgmt.android.device_owner.5_0_and_above\', \'/help/android_for_work/mdm_android_for_work_introduction.html\')\">\n");
       out.write("                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
-      if (_jspx_meth_html_radio_6((PageContext) _jspx_page_context))
+      if (_jspx_meth_html_radio_6(_jspx_page_context))
         return;
       out.write("<span>");
       out.print( I18N.getMsg("desktopcentral.common.Allow", new Object[0]) );
       out.write(" </span></label><label>");
-      if (_jspx_meth_html_radio_7((PageContext) _jspx_page_context))
+      if (_jspx_meth_html_radio_7(_jspx_page_context))
         return;
       out.write(" <span>");
       out.print( I18N.getMsg("desktopcentral.common.Restrict", new Object[0]) );
@@ -222,12 +222,12 @@ public final class androidBrowserRestriction_jsp extends org.apache.jasper.runti
       out.print( I18N.getMsg("dc.mdm.inv.allow_browser_autofill", new Object[0]) );
       out.write("&nbsp;\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'autofill_safe\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.deviceMgmt.android.samsung.4_3_and_above\')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'autofill_prof_own\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.device_mgmt.profile_owner\',\'dc.mdm.device_mgmt.android.profile_owner.5_0_and_above\',\'/help/android_for_work/mdm_android_for_work_introduction.html\')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/profile-owner.png\">\n                        </a>\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'autofill_device_own\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.device_mgmt.device_owner\',\'dc.mdm.device_mgmt.android.device_owner.5_0_and_above\', \'/help/android_for_work/mdm_android_for_work_introduction.html\')\">\n");
       out.write("                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
-      if (_jspx_meth_html_radio_8((PageContext) _jspx_page_context))
+      if (_jspx_meth_html_radio_8(_jspx_page_context))
         return;
       out.write("<span>");
       out.print( I18N.getMsg("desktopcentral.common.Allow", new Object[0]) );
       out.write(" </span></label><label>");
-      if (_jspx_meth_html_radio_9((PageContext) _jspx_page_context))
+      if (_jspx_meth_html_radio_9(_jspx_page_context))
         return;
       out.write("<span> ");
       out.print( I18N.getMsg("desktopcentral.common.Restrict", new Object[0]) );
@@ -235,12 +235,12 @@ public final class androidBrowserRestriction_jsp extends org.apache.jasper.runti
       out.print( I18N.getMsg("dc.conf.folred_det.cookies", new Object[0]) );
       out.write("&nbsp;\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'cookies_safe\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.deviceMgmt.android.samsung.4_3_and_above\')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'cookies_prof_own\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.device_mgmt.profile_owner\',\'dc.mdm.device_mgmt.android.profile_owner.5_0_and_above\',\'/help/android_for_work/mdm_android_for_work_introduction.html\')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/profile-owner.png\">\n                        </a>\n                        <a style=\'text-decoration: none;\' class=\'tool-tip\' id=\'cookies_device_own\'  onmouseover=\"displayToolTip(this.id, \'dc.mdm.device_mgmt.device_owner\',\'dc.mdm.device_mgmt.android.device_owner.5_0_and_above\', \'/help/android_for_work/mdm_android_for_work_introduction.html\')\">\n");
       out.write("                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
-      if (_jspx_meth_html_radio_10((PageContext) _jspx_page_context))
+      if (_jspx_meth_html_radio_10(_jspx_page_context))
         return;
       out.write("<span>");
       out.print( I18N.getMsg("desktopcentral.common.Allow", new Object[0]) );
       out.write(" </span></label><label>");
-      if (_jspx_meth_html_radio_11((PageContext) _jspx_page_context))
+      if (_jspx_meth_html_radio_11(_jspx_page_context))
         return;
       out.write("<span> ");
       out.print( I18N.getMsg("desktopcentral.common.Restrict", new Object[0]) );

@@ -175,12 +175,12 @@ out.write("                        </a>\n                    </td>\n            
 // Each radio helper returns true only when its tag ended with SKIP_PAGE. In that case the rest of
 // the page is not written and the method returns; the finally block still releases the page
 // context.
-if (_jspx_meth_html_radio_0((PageContext)_jspx_page_context))
+if (_jspx_meth_html_radio_0(_jspx_page_context))
         return;
 out.write("\n\t\t\t\t\t\t\t<span>\n\t\t\t\t\t\t\t\t");
 out.print( I18N.getMsg("desktopcentral.common.Allow") );
 out.write("\n\t\t\t\t\t\t\t</span>\n\t\t\t\t\t\t</label>\n\t\t\t\t\t\t<label>\n\t\t\t\t\t\t\t");
-if (_jspx_meth_html_radio_1((PageContext)_jspx_page_context))
+if (_jspx_meth_html_radio_1(_jspx_page_context))
         return;
 out.write("\n\t\t\t\t\t\t\t<span>\n\t\t\t\t\t\t\t\t");
 out.print( I18N.getMsg("desktopcentral.common.Restrict") );
@@ -189,12 +189,12 @@ out.print( I18N.getMsg("dc.mdm.device_mgmt.allow_video_record") );
 // Video recording has no onclick script of its own. Its radios pass an empty onclick string,
 // unlike the camera radios.
 out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='allow_video_rec_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\" class=\"dontwrap\"><label>");
-if (_jspx_meth_html_radio_2((PageContext)_jspx_page_context))
+if (_jspx_meth_html_radio_2(_jspx_page_context))
         return;
 out.write("<span>");
 out.print( I18N.getMsg("desktopcentral.common.Allow") );
 out.write(" </span></label><label>");
-if (_jspx_meth_html_radio_3((PageContext)_jspx_page_context))
+if (_jspx_meth_html_radio_3(_jspx_page_context))
         return;
 out.write("<span> ");
 out.print( I18N.getMsg("desktopcentral.common.Restrict") );
@@ -204,36 +204,36 @@ out.write("&nbsp;\n                        <a style='text-decoration: none;' cla
 // Microphone radios use the codes 1 and 0, while camera, video and audio recording use 1 and 2.
 // The values written here must match what the form property expects for each setting.
 out.write("                        </a>                            \n                    </td>\n                    <td></td>\n                    <td width=\"34%\" class=\"dontwrap\"><label>");
-if (_jspx_meth_html_radio_4((PageContext)_jspx_page_context))
+if (_jspx_meth_html_radio_4(_jspx_page_context))
         return;
 out.write("<span>");
 out.print( I18N.getMsg("desktopcentral.common.Allow") );
 out.write(" </span></label><label>");
-if (_jspx_meth_html_radio_5((PageContext)_jspx_page_context))
+if (_jspx_meth_html_radio_5(_jspx_page_context))
         return;
 out.write(" <span>");
 out.print( I18N.getMsg("desktopcentral.common.Restrict") );
 out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td style=\"padding-left: 40px;\">\n                        ");
 out.print( I18N.getMsg("dc.mdm.device_mgmt.allow_audio_record") );
 out.write("&nbsp;\n                         <a style='text-decoration: none;' class='tool-tip' id='allow_audio_rec_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                         </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\" class=\"dontwrap\"><label>");
-if (_jspx_meth_html_radio_6((PageContext)_jspx_page_context))
+if (_jspx_meth_html_radio_6(_jspx_page_context))
         return;
 out.write("<span>");
 out.print( I18N.getMsg("desktopcentral.common.Allow") );
 out.write(" </span></label><label>");
-if (_jspx_meth_html_radio_7((PageContext)_jspx_page_context))
+if (_jspx_meth_html_radio_7(_jspx_page_context))
         return;
 out.write("<span> ");
 out.print( I18N.getMsg("desktopcentral.common.Restrict") );
 out.write("  </span></label></td>\n                </tr>          \n\t\t\t\t<tr>\n                    <td>\n                        ");
 out.print( I18N.getMsg("dc.mdm.inv.allow_firmware_recovery") );
 out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='firmware_recovery_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
-if (_jspx_meth_html_radio_8((PageContext)_jspx_page_context))
+if (_jspx_meth_html_radio_8(_jspx_page_context))
         return;
 out.write("<span>");
 out.print( I18N.getMsg("desktopcentral.common.Allow") );
 out.write(" </span></label><label>");
-if (_jspx_meth_html_radio_9((PageContext)_jspx_page_context))
+if (_jspx_meth_html_radio_9(_jspx_page_context))
         return;
 out.write(" <span>");
 out.print( I18N.getMsg("desktopcentral.common.Restrict") );
@@ -242,12 +242,12 @@ out.print( I18N.getMsg("dc.mdm.inv.allow_ota_upgrade") );
 // The span id OTAAllow wraps the Allow label of the OTA row so client script can find it by that
 // id.
 out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='allow_ota_upgrade_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a id=\"OTAUpgrade\" class='tool-tip' onmouseover=\"displayToolTip(this.id, 'dc.mdm.inv.allow_ota_upgrade', 'dc.mdm.inv.allow_ota_upgrade_help');\">\n                            <img width=\"17\" height=\"17\" border=\"0\" align=\"absmiddle\" src=\"/images/help_small.gif\" alt=\"Help\" style=\"cursor:pointer\" >\n                        </a></td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
-if (_jspx_meth_html_radio_10((PageContext)_jspx_page_context))
+if (_jspx_meth_html_radio_10(_jspx_page_context))
         return;
 out.write("<span id=\"OTAAllow\">");
 out.print( I18N.getMsg("desktopcentral.common.Allow") );
 out.write(" </span></label><label>");
-if (_jspx_meth_html_radio_11((PageContext)_jspx_page_context))
+if (_jspx_meth_html_radio_11(_jspx_page_context))
         return;
 out.write(" <span>");
 out.print( I18N.getMsg("desktopcentral.common.Restrict") );
@@ -255,36 +255,36 @@ out.write("</span></label></td>\n                </tr>\n                <tr>\n  
 out.print( I18N.getMsg("dc.mdm.inv.allow_screen_capture") );
 out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='screen_capture_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='screen_capture_prof_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.profile_owner','dc.mdm.device_mgmt.android.profile_owner.5_0_and_above','/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/profile-owner.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='screen_capture_device_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.device_owner','dc.mdm.device_mgmt.android.device_owner.5_0_and_above', '/help/android_for_work/mdm_android_for_work_introduction.html')\">\n");
 out.write("                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n\t\t\t\t\t\t<a id=\"ScreenCapture\" class='tool-tip' onmouseover=\"displayToolTip(this.id, 'dc.mdm.inv.allow_screen_capture', 'dc.mdm.inv.allow_screen_capture.help');\">\n                            <img width=\"17\" height=\"17\" border=\"0\" align=\"absmiddle\" src=\"/images/help_small.gif\" alt=\"Help\" style=\"cursor:pointer\" >\n                        </a>   \n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
-if (_jspx_meth_html_radio_12((PageContext)_jspx_page_context))
+if (_jspx_meth_html_radio_12(_jspx_page_context))
         return;
 out.write("<span>");
 out.print( I18N.getMsg("desktopcentral.common.Allow") );
 out.write(" </span></label><label>");
-if (_jspx_meth_html_radio_13((PageContext)_jspx_page_context))
+if (_jspx_meth_html_radio_13(_jspx_page_context))
         return;
 out.write(" <span>");
 out.print( I18N.getMsg("desktopcentral.common.Restrict") );
 out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>\n                        ");
 out.print( I18N.getMsg("dc.mdm.inv.allow_smart_clip_mode") );
 out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='smart_clip_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.safe.5_0_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
-if (_jspx_meth_html_radio_14((PageContext)_jspx_page_context))
+if (_jspx_meth_html_radio_14(_jspx_page_context))
         return;
 out.write("<span>");
 out.print( I18N.getMsg("desktopcentral.common.Allow") );
 out.write(" </span></label><label>");
-if (_jspx_meth_html_radio_15((PageContext)_jspx_page_context))
+if (_jspx_meth_html_radio_15(_jspx_page_context))
         return;
 out.write(" <span>");
 out.print( I18N.getMsg("desktopcentral.common.Restrict") );
 out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td>\n                        ");
 out.print( I18N.getMsg("dc.mdm.inv.allow_s_voice") );
 out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='s_voice_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
-if (_jspx_meth_html_radio_16((PageContext)_jspx_page_context))
+if (_jspx_meth_html_radio_16(_jspx_page_context))
         return;
 out.write("<span>");
 out.print( I18N.getMsg("desktopcentral.common.Allow") );
 out.write(" </span></label><label>");
-if (_jspx_meth_html_radio_17((PageContext)_jspx_page_context))
+if (_jspx_meth_html_radio_17(_jspx_page_context))
         return;
 out.write(" <span>");
 out.print( I18N.getMsg("desktopcentral.common.Restrict") );
@@ -292,12 +292,12 @@ out.write("</span></label></td>\n                </tr>\n                <tr>\n  
 out.print( I18N.getMsg("dc.mdm.inv.allow_add_android_accounts") );
 out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='add_acc_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='add_acc_prof_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.profile_owner','dc.mdm.device_mgmt.android.profile_owner.5_0_and_above','/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/profile-owner.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='add_acc_device_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.device_owner','dc.mdm.device_mgmt.android.device_owner.5_0_and_above', '/help/android_for_work/mdm_android_for_work_introduction.html')\">\n");
 out.write("                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
-if (_jspx_meth_html_radio_18((PageContext)_jspx_page_context))
+if (_jspx_meth_html_radio_18(_jspx_page_context))
         return;
 out.write("<span>");
 out.print( I18N.getMsg("desktopcentral.common.Allow") );
 out.write(" </span></label><label>");
-if (_jspx_meth_html_radio_19((PageContext)_jspx_page_context))
+if (_jspx_meth_html_radio_19(_jspx_page_context))
         return;
 out.write(" <span>");
 out.print( I18N.getMsg("desktopcentral.common.Restrict") );
@@ -306,24 +306,24 @@ out.print( I18N.getMsg("dc.mdm.device_mgmt.allow_Storage_encryption") );
 // Storage encryption rows show Yes and No labels instead of Allow and Restrict, but still submit 1
 // for the first radio and 2 for the second.
 out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='allow_Storage_encryption' class='tool-tip'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.android.3_0_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/android-3.png\" >\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='allow_Storage_encryption_safe' onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\" >\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
-if (_jspx_meth_html_radio_20((PageContext)_jspx_page_context))
+if (_jspx_meth_html_radio_20(_jspx_page_context))
         return;
 out.write("<span>");
 out.print( I18N.getMsg("desktopcentral.common.Yes") );
 out.write(" </span></label><label>");
-if (_jspx_meth_html_radio_21((PageContext)_jspx_page_context))
+if (_jspx_meth_html_radio_21(_jspx_page_context))
         return;
 out.write(" <span>");
 out.print( I18N.getMsg("desktopcentral.common.No") );
 out.write("  </span></label></td>\n                </tr>\n                <tr>\n                    <td style=\"white-space:nowrap\">");
 out.print( I18N.getMsg("dc.mdm.device_mgmt.allow_external_storage_encryption") );
 out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='allow_exteral_Storage_encryption_safe' onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\" >\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
-if (_jspx_meth_html_radio_22((PageContext)_jspx_page_context))
+if (_jspx_meth_html_radio_22(_jspx_page_context))
         return;
 out.write("<span>");
 out.print( I18N.getMsg("desktopcentral.common.Yes") );
 out.write(" </span></label><label>");
-if (_jspx_meth_html_radio_23((PageContext)_jspx_page_context))
+if (_jspx_meth_html_radio_23(_jspx_page_context))
         return;
 out.write("<span> ");
 out.print( I18N.getMsg("desktopcentral.common.No") );

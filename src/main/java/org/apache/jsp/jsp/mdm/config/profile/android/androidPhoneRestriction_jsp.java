@@ -161,12 +161,12 @@ public final class androidPhoneRestriction_jsp extends org.apache.jasper.runtime
       // Each radio helper returns true only when its tag's doEndTag gave SKIP_PAGE. Returning here
       // stops the rest of the table from being written, and the finally block still releases the
       // page context.
-      if (_jspx_meth_html_radio_0((PageContext)_jspx_page_context))
+      if (_jspx_meth_html_radio_0(_jspx_page_context))
         return;
       out.write("<span>");
       out.print( I18N.getMsg("desktopcentral.common.Allow", new Object[] {}) );
       out.write(" </span></label><label>");
-      if (_jspx_meth_html_radio_1((PageContext)_jspx_page_context))
+      if (_jspx_meth_html_radio_1(_jspx_page_context))
         return;
       out.write(" <span>");
       out.print( I18N.getMsg("desktopcentral.common.Restrict", new Object[] {}) );
@@ -175,12 +175,12 @@ public final class androidPhoneRestriction_jsp extends org.apache.jasper.runtime
       // Rows that also carry the device-owner icon have a second tooltip. Its help link is a
       // site-relative path, not one built from ${mdmUrl}.
       out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='sms_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='sms_device_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.device_owner','dc.mdm.device_mgmt.android.device_owner.5_0_and_above', '/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                        \t<img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
-      if (_jspx_meth_html_radio_2((PageContext)_jspx_page_context))
+      if (_jspx_meth_html_radio_2(_jspx_page_context))
         return;
       out.write("<span>");
       out.print( I18N.getMsg("desktopcentral.common.Allow", new Object[] {}) );
       out.write(" </span></label><label>");
-      if (_jspx_meth_html_radio_3((PageContext)_jspx_page_context))
+      if (_jspx_meth_html_radio_3(_jspx_page_context))
         return;
       out.write("<span> ");
       out.print( I18N.getMsg("desktopcentral.common.Restrict", new Object[] {}) );
@@ -189,96 +189,96 @@ public final class androidPhoneRestriction_jsp extends org.apache.jasper.runtime
       out.write("</span></label></td>\n                </tr>\n                <tr >\n                    <td style=\"padding-left: 40px;\">");
       out.print( I18N.getMsg("dc.mdm.inv.allow_incoming_sms", new Object[] {}) );
       out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='inc_sms_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                        \t<img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
-      if (_jspx_meth_html_radio_4((PageContext)_jspx_page_context))
+      if (_jspx_meth_html_radio_4(_jspx_page_context))
         return;
       out.write("<span>");
       out.print( I18N.getMsg("desktopcentral.common.Allow", new Object[] {}) );
       out.write(" </span></label><label>");
-      if (_jspx_meth_html_radio_5((PageContext)_jspx_page_context))
+      if (_jspx_meth_html_radio_5(_jspx_page_context))
         return;
       out.write(" <span>");
       out.print( I18N.getMsg("desktopcentral.common.Restrict", new Object[] {}) );
       out.write("</span></label></td>\n                </tr>\n                <tr>\n                    <td style=\"padding-left: 40px;\">");
       out.print( I18N.getMsg("dc.mdm.inv.allow_outgoing_sms", new Object[] {}) );
       out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='out_sms_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                        \t<img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
-      if (_jspx_meth_html_radio_6((PageContext)_jspx_page_context))
+      if (_jspx_meth_html_radio_6(_jspx_page_context))
         return;
       out.write("<span>");
       out.print( I18N.getMsg("desktopcentral.common.Allow", new Object[] {}) );
       out.write(" </span></label><label>");
-      if (_jspx_meth_html_radio_7((PageContext)_jspx_page_context))
+      if (_jspx_meth_html_radio_7(_jspx_page_context))
         return;
       out.write("<span> ");
       out.print( I18N.getMsg("desktopcentral.common.Restrict", new Object[] {}) );
       out.write("</span></label></td>\n                </tr>\n                <tr >\n                    <td>");
       out.print( I18N.getMsg("dc.mdm.inv.allow_mms", new Object[] {}) );
       out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='mms_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                        \t<img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
-      if (_jspx_meth_html_radio_8((PageContext)_jspx_page_context))
+      if (_jspx_meth_html_radio_8(_jspx_page_context))
         return;
       out.write("<span>");
       out.print( I18N.getMsg("desktopcentral.common.Allow", new Object[] {}) );
       out.write(" </span></label><label>");
-      if (_jspx_meth_html_radio_9((PageContext)_jspx_page_context))
+      if (_jspx_meth_html_radio_9(_jspx_page_context))
         return;
       out.write("<span> ");
       out.print( I18N.getMsg("desktopcentral.common.Restrict", new Object[] {}) );
       out.write("</span></label></td>\n                </tr>\n                <tr >\n                    <td style=\"padding-left: 40px;\">");
       out.print( I18N.getMsg("dc.mdm.inv.allow_incoming_mms", new Object[] {}) );
       out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='inc_mms_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                        \t<img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
-      if (_jspx_meth_html_radio_10((PageContext)_jspx_page_context))
+      if (_jspx_meth_html_radio_10(_jspx_page_context))
         return;
       out.write("<span>");
       out.print( I18N.getMsg("desktopcentral.common.Allow", new Object[] {}) );
       out.write(" </span></label><label>");
-      if (_jspx_meth_html_radio_11((PageContext)_jspx_page_context))
+      if (_jspx_meth_html_radio_11(_jspx_page_context))
         return;
       out.write(" <span>");
       out.print( I18N.getMsg("desktopcentral.common.Restrict", new Object[] {}) );
       out.write("</span></label></td>\n                </tr>\n                <tr >\n                    <td style=\"padding-left: 40px;\">");
       out.print( I18N.getMsg("dc.mdm.inv.allow_outgoing_mms", new Object[] {}) );
       out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='out_mms_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                        \t<img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
-      if (_jspx_meth_html_radio_12((PageContext)_jspx_page_context))
+      if (_jspx_meth_html_radio_12(_jspx_page_context))
         return;
       out.write("<span>");
       out.print( I18N.getMsg("desktopcentral.common.Allow", new Object[] {}) );
       out.write("</span></label><label>");
-      if (_jspx_meth_html_radio_13((PageContext)_jspx_page_context))
+      if (_jspx_meth_html_radio_13(_jspx_page_context))
         return;
       out.write("<span> ");
       out.print( I18N.getMsg("desktopcentral.common.Restrict", new Object[] {}) );
       out.write("</span></label></td>\n                </tr>\n                <tr >\n                    <td >");
       out.print( I18N.getMsg("dc.mdm.inv.allow_call", new Object[] {}) );
       out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='call_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                        \t<img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
-      if (_jspx_meth_html_radio_14((PageContext)_jspx_page_context))
+      if (_jspx_meth_html_radio_14(_jspx_page_context))
         return;
       out.write("<span>");
       out.print( I18N.getMsg("desktopcentral.common.Allow", new Object[] {}) );
       out.write(" </span></label><label>");
-      if (_jspx_meth_html_radio_15((PageContext)_jspx_page_context))
+      if (_jspx_meth_html_radio_15(_jspx_page_context))
         return;
       out.write(" <span>");
       out.print( I18N.getMsg("desktopcentral.common.Restrict", new Object[] {}) );
       out.write("</span></label></td>\n                </tr>\n                <tr >\n                    <td style=\"padding-left: 40px;\">");
       out.print( I18N.getMsg("dc.mdm.inv.allow_incoming_call", new Object[] {}) );
       out.write("&nbsp;\n                    <a style='text-decoration: none;' class='tool-tip' id='inc_call_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                        <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                    </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
-      if (_jspx_meth_html_radio_16((PageContext)_jspx_page_context))
+      if (_jspx_meth_html_radio_16(_jspx_page_context))
         return;
       out.write("<span>");
       out.print( I18N.getMsg("desktopcentral.common.Allow", new Object[] {}) );
       out.write("</span></label><label>");
-      if (_jspx_meth_html_radio_17((PageContext)_jspx_page_context))
+      if (_jspx_meth_html_radio_17(_jspx_page_context))
         return;
       out.write(" <span>");
       out.print( I18N.getMsg("desktopcentral.common.Restrict", new Object[] {}) );
       out.write("</span></label></td>\n                </tr>\n                <tr >\n                    <td style=\"padding-left: 40px;\">");
       out.print( I18N.getMsg("dc.mdm.inv.allow_outgoing_call", new Object[] {}) );
       out.write("&nbsp;\n                        <a style='text-decoration: none;' class='tool-tip' id='out_call_safe'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.deviceMgmt.android.samsung.4_3_and_above')\">\n                            <img height=\"14\" width=\"14\" align=\"top\" src=\"/images/safe.png\">\n                        </a>\n                        <a style='text-decoration: none;' class='tool-tip' id='out_call_device_own'  onmouseover=\"displayToolTip(this.id, 'dc.mdm.device_mgmt.device_owner','dc.mdm.device_mgmt.android.device_owner.5_0_and_above', '/help/android_for_work/mdm_android_for_work_introduction.html')\">\n                        \t<img height=\"14\" width=\"14\" align=\"top\" src=\"/images/device-owner.png\">\n                        </a>\n                    </td>\n                    <td></td>\n                    <td width=\"34%\"><label>");
-      if (_jspx_meth_html_radio_18((PageContext)_jspx_page_context))
+      if (_jspx_meth_html_radio_18(_jspx_page_context))
         return;
       out.write("<span>");
       out.print( I18N.getMsg("desktopcentral.common.Allow", new Object[] {}) );
       out.write(" </span></label><label>");
-      if (_jspx_meth_html_radio_19((PageContext)_jspx_page_context))
+      if (_jspx_meth_html_radio_19(_jspx_page_context))
         return;
       out.write(" <span>");
       out.print( I18N.getMsg("desktopcentral.common.Restrict", new Object[] {}) );
