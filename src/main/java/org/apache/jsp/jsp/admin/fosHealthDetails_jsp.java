@@ -561,7 +561,7 @@ public final class fosHealthDetails_jsp extends org.apache.jasper.runtime.HttpJs
       _jspx_tagPool_c_out_nobody.reuse(_jspx_th_c_out_0);
       _jspx_th_c_out_0_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_0, (org.apache.tomcat.InstanceManager) _jsp_getInstanceManager(), _jspx_th_c_out_0_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_0, _jsp_getInstanceManager(), _jspx_th_c_out_0_reused);
     }
     return false;
   }
@@ -583,7 +583,7 @@ public final class fosHealthDetails_jsp extends org.apache.jasper.runtime.HttpJs
       _jspx_tagPool_c_out_nobody.reuse(_jspx_th_c_out_1);
       _jspx_th_c_out_1_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_1, (org.apache.tomcat.InstanceManager) _jsp_getInstanceManager(), _jspx_th_c_out_1_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_1, _jsp_getInstanceManager(), _jspx_th_c_out_1_reused);
     }
     return false;
   }
@@ -605,7 +605,7 @@ public final class fosHealthDetails_jsp extends org.apache.jasper.runtime.HttpJs
       _jspx_tagPool_c_out_nobody.reuse(_jspx_th_c_out_2);
       _jspx_th_c_out_2_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_2, (org.apache.tomcat.InstanceManager) _jsp_getInstanceManager(), _jspx_th_c_out_2_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_2, _jsp_getInstanceManager(), _jspx_th_c_out_2_reused);
     }
     return false;
   }
@@ -627,7 +627,7 @@ public final class fosHealthDetails_jsp extends org.apache.jasper.runtime.HttpJs
       _jspx_tagPool_c_out_nobody.reuse(_jspx_th_c_out_3);
       _jspx_th_c_out_3_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_3, (org.apache.tomcat.InstanceManager) _jsp_getInstanceManager(), _jspx_th_c_out_3_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_3, _jsp_getInstanceManager(), _jspx_th_c_out_3_reused);
     }
     return false;
   }
@@ -649,7 +649,7 @@ public final class fosHealthDetails_jsp extends org.apache.jasper.runtime.HttpJs
       _jspx_tagPool_c_out_nobody.reuse(_jspx_th_c_out_4);
       _jspx_th_c_out_4_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_4, (org.apache.tomcat.InstanceManager) _jsp_getInstanceManager(), _jspx_th_c_out_4_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_4, _jsp_getInstanceManager(), _jspx_th_c_out_4_reused);
     }
     return false;
   }
@@ -671,7 +671,7 @@ public final class fosHealthDetails_jsp extends org.apache.jasper.runtime.HttpJs
       _jspx_tagPool_c_out_nobody.reuse(_jspx_th_c_out_5);
       _jspx_th_c_out_5_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_5, (org.apache.tomcat.InstanceManager) _jsp_getInstanceManager(), _jspx_th_c_out_5_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_5, _jsp_getInstanceManager(), _jspx_th_c_out_5_reused);
     }
     return false;
   }
@@ -694,7 +694,7 @@ public final class fosHealthDetails_jsp extends org.apache.jasper.runtime.HttpJs
       _jspx_tagPool_c_out_escapeXml_nobody.reuse(_jspx_th_c_out_6);
       _jspx_th_c_out_6_reused = true;
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_6, (org.apache.tomcat.InstanceManager) _jsp_getInstanceManager(), _jspx_th_c_out_6_reused);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_out_6, _jsp_getInstanceManager(), _jspx_th_c_out_6_reused);
     }
     return false;
   }

@@ -471,7 +471,7 @@ public final class patchCleanupSettings_jsp extends HttpJspBase
     try {
       _jspx_th_msp_0.setPageContext(_jspx_page_context);
       _jspx_th_msp_0.setParent((Tag) _jspx_th_form_0);
-      _jspx_th_msp_0.setIsMSP(new Boolean((boolean) false));
+      _jspx_th_msp_0.setIsMSP(new Boolean(false));
       int _jspx_eval_msp_0 = _jspx_th_msp_0.doStartTag();
       if (_jspx_eval_msp_0 != Tag.SKIP_BODY) {
         do {
@@ -564,7 +564,7 @@ public final class patchCleanupSettings_jsp extends HttpJspBase
     try {
       _jspx_th_msp_2.setPageContext(_jspx_page_context);
       _jspx_th_msp_2.setParent((Tag) _jspx_th_form_0);
-      _jspx_th_msp_2.setIsMSP(new Boolean((boolean) true));
+      _jspx_th_msp_2.setIsMSP(new Boolean(true));
       int _jspx_eval_msp_2 = _jspx_th_msp_2.doStartTag();
       if (_jspx_eval_msp_2 != Tag.SKIP_BODY) {
         do {

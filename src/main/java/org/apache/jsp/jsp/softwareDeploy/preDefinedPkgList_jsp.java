@@ -172,15 +172,15 @@ public final class preDefinedPkgList_jsp extends org.apache.jasper.runtime.HttpJ
       // parameter gives null, and setting a null attribute removes it, so that hidden field is
       // written empty.
       java.lang.String proxy_defined = null;
-      proxy_defined = (java.lang.String)request.getParameter("proxy_defined");
+      proxy_defined = request.getParameter("proxy_defined");
       request.setAttribute("proxy_defined",proxy_defined );
       java.lang.String isShareReachable = null;
-      isShareReachable = (java.lang.String)request.getParameter("isShareReachable");
+      isShareReachable = request.getParameter("isShareReachable");
       request.setAttribute("isShareReachable",isShareReachable );
       java.lang.String osplatform = null;
       java.lang.String isAllCustomerPkg = null;
-      osplatform = (java.lang.String)request.getParameter("osplatform");
-      isAllCustomerPkg = (java.lang.String)request.getParameter("isAllCustomerPkg");
+      osplatform = request.getParameter("osplatform");
+      isAllCustomerPkg = request.getParameter("isAllCustomerPkg");
       request.setAttribute("osplatform",osplatform );
       request.setAttribute("isAllCustomerPkg",isAllCustomerPkg );
       out.write("\n<input type=\"hidden\"  id=\"isdemoMode\" value=\"");

@@ -171,7 +171,7 @@ public final class dataProtection_jsp extends HttpJspBase
       out.write("\n                                            </button>\n                                        </div>\n                                    </div>\n                                </div>\n\n -->\n\n                            ");
       // The Integration Settings panel is written only when this request attribute is set. When it
       // is absent the whole panel, table included, is left out.
-      java.lang.Object IntegrationSettingsData = (java.lang.Object) request.getAttribute("IntegrationSettingsData");
+      java.lang.Object IntegrationSettingsData = request.getAttribute("IntegrationSettingsData");
       if(IntegrationSettingsData!=null){
       out.write("\n                                <div class=\"cust-panel\" id=\"IntegrationSettings\">\n                                    <div class=\"cust-panel-head\" onclick=\"toggleView(jQuery(this))\">\n                                        <div class=\"cust-panel-head-left\">\n                                            <span class=\"glyphicon cust-panel-arrow-icon glyphicon-menu-down\"></span>\n                                            <span class=\"cust-panel-title\">\n                                                ");
       out.print(I18N.getMsg("dc.privacy.dp.integrationsettings.title",new Object[0]));

@@ -382,7 +382,7 @@ public final class defineTarget_jsp extends HttpJspBase
     try {
       _jspx_th_w_role_0.setPageContext(_jspx_page_context);
       _jspx_th_w_role_0.setParent(null);
-      _jspx_th_w_role_0.setroleName((java.lang.String) "Settings_Write");
+      _jspx_th_w_role_0.setroleName("Settings_Write");
       int _jspx_eval_w_role_0 = _jspx_th_w_role_0.doStartTag();
       if (_jspx_eval_w_role_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // The body is written again for as long as doAfterBody answers EVAL_BODY_AGAIN.

@@ -286,7 +286,7 @@ public final class linuxDepDownloadPage_jsp extends HttpJspBase implements JspSo
         boolean _jspx_th_c_out_0_reused = false;
         try {
             _jspx_th_c_out_0.setPageContext(_jspx_page_context);
-            _jspx_th_c_out_0.setParent((Tag)null);
+            _jspx_th_c_out_0.setParent(null);
             _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${configID}", Object.class, _jspx_page_context, null));
             _jspx_th_c_out_0.doStartTag();
             // 5 is Tag.SKIP_PAGE. Returning true makes _jspService stop rendering the rest of the
@@ -314,7 +314,7 @@ public final class linuxDepDownloadPage_jsp extends HttpJspBase implements JspSo
         boolean _jspx_th_DC_Role_0_reused = false;
         try {
             _jspx_th_DC_Role_0.setPageContext(_jspx_page_context);
-            _jspx_th_DC_Role_0.setParent((Tag)null);
+            _jspx_th_DC_Role_0.setParent(null);
             // The role name must match the name the role tag checks against. Changing it changes
             // who sees the Redownload button.
             _jspx_th_DC_Role_0.setroleName("PatchMgmt_Write");
@@ -393,7 +393,7 @@ public final class linuxDepDownloadPage_jsp extends HttpJspBase implements JspSo
         boolean _jspx_th_c_choose_0_reused = false;
         try {
             _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
-            _jspx_th_c_choose_0.setParent((Tag)null);
+            _jspx_th_c_choose_0.setParent(null);
             final int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
             if (_jspx_eval_c_choose_0 != 0) {
                 do {

@@ -246,7 +246,7 @@ return;
       try {
         _jspx_th_msp_isMSP_0.setPageContext(_jspx_page_context);
         _jspx_th_msp_isMSP_0.setParent(null);
-        _jspx_th_msp_isMSP_0.setIsMSP((boolean) false);
+        _jspx_th_msp_isMSP_0.setIsMSP(false);
         int _jspx_eval_msp_isMSP_0 = _jspx_th_msp_isMSP_0.doStartTag();
         if (_jspx_eval_msp_isMSP_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           do {

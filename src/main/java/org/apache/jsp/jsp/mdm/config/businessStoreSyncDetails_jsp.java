@@ -195,7 +195,7 @@ public final class businessStoreSyncDetails_jsp extends org.apache.jasper.runtim
     boolean _jspx_th_c_005fif_005f0_reused = false;
     try {
       _jspx_th_c_005fif_005f0.setPageContext(_jspx_page_context);
-      _jspx_th_c_005fif_005f0.setParent((javax.servlet.jsp.tagext.Tag) null);
+      _jspx_th_c_005fif_005f0.setParent(null);
       // EL lookup searches the page, request, session and application scopes. An absent or null
       // error_msg makes the test false and skips the body.
       _jspx_th_c_005fif_005f0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${error_msg != null}", boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));

@@ -171,9 +171,8 @@ public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
       out.write("/help/os_update_management/mdm_automate_os_updates.html?");
       out.print( ProductUrlLoader.getInstance().getValue("trackingcode") );
       out.write("&pgsrc=osGS&did=");
-      // The cached value is cast to Object so print(Object) is chosen. A missing entry prints as
-      // the text "null".
-      out.print( (Object) ApiFactoryProvider.getCacheAccessAPI().getCache("DID_STRING",2) );
+      // A missing entry prints as the text "null".
+      out.print( ApiFactoryProvider.getCacheAccessAPI().getCache("DID_STRING",2) );
       out.write(" target=\"_blank\" class=\"blueTxt\">");
       out.print( I18N.getMsg("dc.common.LEARN_MORE") );
       out.write("</a>\n\n\n                      </td>\n                  </tr>\n                  <tr>\n                     <td>\n                        <span class=\"get-start-title-sub\">");
