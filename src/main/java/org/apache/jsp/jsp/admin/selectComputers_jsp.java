@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -259,9 +260,9 @@ public final class selectComputers_jsp extends HttpJspBase
       int[] _jspx_push_body_count_c_forEach_0 = { 0 };
       try {
         int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
-        // A result of 0 (SKIP_BODY) means there is nothing to iterate. A null or empty
+        // SKIP_BODY means there is nothing to iterate. A null or empty
         // branchNameList leaves only the placeholder option.
-        if (_jspx_eval_c_forEach_0 != 0) {
+        if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
           do {
             out.write("\n                         <option value=\"");
             out.write((String)PageContextImpl.proprietaryEvaluate("${branch.REMOTE_OFF_ID}", String.class, _jspx_page_context, null));
@@ -275,17 +276,17 @@ public final class selectComputers_jsp extends HttpJspBase
             }
             out.write("\n                         </option>\n                     ");
             int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
-            // A result of 2 (EVAL_BODY_AGAIN) means there is another item. Any other value ends
+            // EVAL_BODY_AGAIN means there is another item. Any other value ends
             // the loop.
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
               break;
             }
           }
           while (true);
         }
-        // A result of 5 is SKIP_PAGE. The early return skips reuse, so the handler is released
+        // On SKIP_PAGE the early return skips reuse, so the handler is released
         // rather than pooled.
-        if (_jspx_th_c_forEach_0.doEndTag() == 5) return true;
+        if (_jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE) return true;
       } catch (Throwable _jspx_exception) {
         // Any bodies pushed by nested tags are popped first so that later output goes to the page
         // writer again.
@@ -317,7 +318,7 @@ public final class selectComputers_jsp extends HttpJspBase
       // The selected marker is written only when this tag evaluates its body for isMSP=false.
       _jspx_th_fw_msp_0.setIsMSP(new Boolean(false));
       int _jspx_eval_fw_msp_0 = _jspx_th_fw_msp_0.doStartTag();
-      if (_jspx_eval_fw_msp_0 != 0) {
+      if (_jspx_eval_fw_msp_0 != Tag.SKIP_BODY) {
         do {
           out.write("\n                                     ");
           if (renderSelectedIf(_jspx_th_fw_msp_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0)) {
@@ -325,11 +326,11 @@ public final class selectComputers_jsp extends HttpJspBase
           }
           out.write("\n                                 ");
           int evalDoAfterBody = _jspx_th_fw_msp_0.doAfterBody();
-          if (evalDoAfterBody != 2) break; 
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break; 
         }
         while (true);
       }
-      if (_jspx_th_fw_msp_0.doEndTag() == 5) return true;
+      if (_jspx_th_fw_msp_0.doEndTag() == Tag.SKIP_PAGE) return true;
       this._jspx_tagPool_fw_msp_isMSP.reuse(_jspx_th_fw_msp_0);
       _jspx_th_fw_msp_0_reused = true;
     } finally {
@@ -352,15 +353,15 @@ public final class selectComputers_jsp extends HttpJspBase
       // so an entry without an id is never selected.
       _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${branch.REMOTE_OFF_ID==1}", Boolean.TYPE, _jspx_page_context, null)).booleanValue());
       int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-      if (_jspx_eval_c_if_0 != 0) {
+      if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
         do {
           out.write("selected\n                                     ");
           int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
-          if (evalDoAfterBody != 2) break; 
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break; 
         }
         while (true);
       }
-      if (_jspx_th_c_if_0.doEndTag() == 5) return true;
+      if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) return true;
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
       _jspx_th_c_if_0_reused = true;
     } finally {
@@ -385,7 +386,7 @@ public final class selectComputers_jsp extends HttpJspBase
       int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
       // c:out has no body here, so the doStartTag result is not needed. Only SKIP_PAGE from
       // doEndTag matters.
-      if (_jspx_th_c_out_0.doEndTag() == 5) return true;
+      if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) return true;
       this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_0);
       _jspx_th_c_out_0_reused = true;
     } finally {

@@ -18,6 +18,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -198,13 +199,13 @@ public final class homeTreeComponent_jsp extends HttpJspBase
         _jspx_th_RoleManagement_005frole_005f0.setPageContext(_jspx_page_context);
         _jspx_th_RoleManagement_005frole_005f0.setParent(null);
 
-        // The body below is written only when doStartTag returns nonzero, that is, anything other
-        // than SKIP_BODY (0).
+        // The body below is written only when doStartTag returns anything other
+        // than SKIP_BODY.
         _jspx_th_RoleManagement_005frole_005f0.setroleName("SWDeploy_Write");
         int _jspx_eval_RoleManagement_005frole_005f0 = _jspx_th_RoleManagement_005frole_005f0.doStartTag();
-        if (_jspx_eval_RoleManagement_005frole_005f0 != 0) {
+        if (_jspx_eval_RoleManagement_005frole_005f0 != Tag.SKIP_BODY) {
           int evalDoAfterBody;
-          // The body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN). Any other value ends
+          // The body repeats while doAfterBody returns EVAL_BODY_AGAIN. Any other value ends
           // the loop.
           do {
             out.write("\n        \t<!--Install Software - User-->\n\t        <li\n\t\t        ");
@@ -222,10 +223,10 @@ public final class homeTreeComponent_jsp extends HttpJspBase
             out.write(" <img src=\"/images/browser_computer.png\" width=\"16\" height=\"16\" hspace=\"3\" border=\"0\" align=\"absmiddle\"></a>\n        </li>\n    ");
             evalDoAfterBody = _jspx_th_RoleManagement_005frole_005f0.doAfterBody();
           }
-          while (evalDoAfterBody == 2);
+          while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
         }
-        // 5 is SKIP_PAGE, which stops the rest of the page.
-        if (_jspx_th_RoleManagement_005frole_005f0.doEndTag() == 5)
+        // SKIP_PAGE stops the rest of the page.
+        if (_jspx_th_RoleManagement_005frole_005f0.doEndTag() == Tag.SKIP_PAGE)
           return;
         // A handler goes back to the pool only after a normal end. The flag tells the finally
         // block which way to release it.
@@ -247,7 +248,7 @@ public final class homeTreeComponent_jsp extends HttpJspBase
         // Same role-tag lifecycle as above, with a different role name.
         _jspx_th_RoleManagement_005frole_005f1.setroleName("PatchMgmt_Write");
         int _jspx_eval_RoleManagement_005frole_005f1 = _jspx_th_RoleManagement_005frole_005f1.doStartTag();
-        if (_jspx_eval_RoleManagement_005frole_005f1 != 0) {
+        if (_jspx_eval_RoleManagement_005frole_005f1 != Tag.SKIP_BODY) {
           int evalDoAfterBody;
           do {
             out.write("\n          <!--Show Patch management link only if it is enabled-->\n          <!--Disk Defragmenter-->\n          <hr class=\"seperator\" />\n        <li id=\"patch\" align=\"left\" class=\"have_sub\"\n            ");
@@ -275,9 +276,9 @@ public final class homeTreeComponent_jsp extends HttpJspBase
             out.write("</a></li>\n                                            </ul>\n                                        </td>\n                                    </tr>\n                                </table>\n                            </div>\n                        </span>\n        </li>\n      ");
             evalDoAfterBody = _jspx_th_RoleManagement_005frole_005f1.doAfterBody();
           }
-          while (evalDoAfterBody == 2);
+          while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_RoleManagement_005frole_005f1.doEndTag() == 5)
+        if (_jspx_th_RoleManagement_005frole_005f1.doEndTag() == Tag.SKIP_PAGE)
           return;
         this._005fjspx_005ftagPool_005fRoleManagement_005frole_0026_005froleName.reuse(_jspx_th_RoleManagement_005frole_005f1);
         _jspx_th_RoleManagement_005frole_005f1_reused = true;
@@ -341,7 +342,7 @@ public final class homeTreeComponent_jsp extends HttpJspBase
       _jspx_th_c_005fif_005f0.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${licenseType == \"R\" && productType == \"Standard\"}", boolean.class, _jspx_page_context, null));
 
       int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
-      if (_jspx_eval_c_005fif_005f0 != 0) {
+      if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
           out.write(10);
@@ -352,9 +353,9 @@ public final class homeTreeComponent_jsp extends HttpJspBase
           out.write(10);
           evalDoAfterBody = _jspx_th_c_005fif_005f0.doAfterBody();
         }
-        while (evalDoAfterBody == 2);
+        while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_005fif_005f0.doEndTag() == 5)
+      if (_jspx_th_c_005fif_005f0.doEndTag() == Tag.SKIP_PAGE)
         return true;
       this._005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f0);
       _jspx_th_c_005fif_005f0_reused = true;
@@ -387,7 +388,7 @@ public final class homeTreeComponent_jsp extends HttpJspBase
       // The return value is not needed because the tag has no body. The variable is stored by
       // doEndTag.
       _jspx_th_c_005fset_005f0.doStartTag();
-      if (_jspx_th_c_005fset_005f0.doEndTag() == 5)
+      if (_jspx_th_c_005fset_005f0.doEndTag() == Tag.SKIP_PAGE)
         return true;
       this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f0);
       _jspx_th_c_005fset_005f0_reused = true;
@@ -414,7 +415,7 @@ public final class homeTreeComponent_jsp extends HttpJspBase
       _jspx_th_c_005fchoose_005f0.setPageContext(_jspx_page_context);
       _jspx_th_c_005fchoose_005f0.setParent(null);
       int _jspx_eval_c_005fchoose_005f0 = _jspx_th_c_005fchoose_005f0.doStartTag();
-      if (_jspx_eval_c_005fchoose_005f0 != 0) {
+      if (_jspx_eval_c_005fchoose_005f0 != Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
           out.write("\n          ");
@@ -423,9 +424,9 @@ public final class homeTreeComponent_jsp extends HttpJspBase
           out.write("\n        ");
           evalDoAfterBody = _jspx_th_c_005fchoose_005f0.doAfterBody();
         }
-        while (evalDoAfterBody == 2);
+        while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_005fchoose_005f0.doEndTag() == 5)
+      if (_jspx_th_c_005fchoose_005f0.doEndTag() == Tag.SKIP_PAGE)
         return true;
       this._005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f0);
       _jspx_th_c_005fchoose_005f0_reused = true;
@@ -456,16 +457,16 @@ public final class homeTreeComponent_jsp extends HttpJspBase
       _jspx_th_c_005fwhen_005f0.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${selectedTreeElem=='AddConfig'}", boolean.class, _jspx_page_context, null));
 
       int _jspx_eval_c_005fwhen_005f0 = _jspx_th_c_005fwhen_005f0.doStartTag();
-      if (_jspx_eval_c_005fwhen_005f0 != 0) {
+      if (_jspx_eval_c_005fwhen_005f0 != Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
           // The leading space keeps the attribute apart from "<li" in the output.
           out.write(" id=\"selected\"");
           evalDoAfterBody = _jspx_th_c_005fwhen_005f0.doAfterBody();
         }
-        while (evalDoAfterBody == 2);
+        while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_005fwhen_005f0.doEndTag() == 5)
+      if (_jspx_th_c_005fwhen_005f0.doEndTag() == Tag.SKIP_PAGE)
         return true;
       this._005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f0);
       _jspx_th_c_005fwhen_005f0_reused = true;
@@ -491,7 +492,7 @@ public final class homeTreeComponent_jsp extends HttpJspBase
       _jspx_th_c_005fchoose_005f1.setPageContext(_jspx_page_context);
       _jspx_th_c_005fchoose_005f1.setParent(null);
       int _jspx_eval_c_005fchoose_005f1 = _jspx_th_c_005fchoose_005f1.doStartTag();
-      if (_jspx_eval_c_005fchoose_005f1 != 0) {
+      if (_jspx_eval_c_005fchoose_005f1 != Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
           out.write("\n          ");
@@ -500,9 +501,9 @@ public final class homeTreeComponent_jsp extends HttpJspBase
           out.write("\n        ");
           evalDoAfterBody = _jspx_th_c_005fchoose_005f1.doAfterBody();
         }
-        while (evalDoAfterBody == 2);
+        while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_005fchoose_005f1.doEndTag() == 5)
+      if (_jspx_th_c_005fchoose_005f1.doEndTag() == Tag.SKIP_PAGE)
         return true;
       this._005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f1);
       _jspx_th_c_005fchoose_005f1_reused = true;
@@ -531,15 +532,15 @@ public final class homeTreeComponent_jsp extends HttpJspBase
       _jspx_th_c_005fwhen_005f1.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${selectedTreeElem=='Template'}", boolean.class, _jspx_page_context, null));
 
       int _jspx_eval_c_005fwhen_005f1 = _jspx_th_c_005fwhen_005f1.doStartTag();
-      if (_jspx_eval_c_005fwhen_005f1 != 0) {
+      if (_jspx_eval_c_005fwhen_005f1 != Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
           out.write(" id=\"selected\"");
           evalDoAfterBody = _jspx_th_c_005fwhen_005f1.doAfterBody();
         }
-        while (evalDoAfterBody == 2);
+        while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_005fwhen_005f1.doEndTag() == 5)
+      if (_jspx_th_c_005fwhen_005f1.doEndTag() == Tag.SKIP_PAGE)
         return true;
       this._005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f1);
       _jspx_th_c_005fwhen_005f1_reused = true;
@@ -565,7 +566,7 @@ public final class homeTreeComponent_jsp extends HttpJspBase
       _jspx_th_c_005fchoose_005f2.setPageContext(_jspx_page_context);
       _jspx_th_c_005fchoose_005f2.setParent(null);
       int _jspx_eval_c_005fchoose_005f2 = _jspx_th_c_005fchoose_005f2.doStartTag();
-      if (_jspx_eval_c_005fchoose_005f2 != 0) {
+      if (_jspx_eval_c_005fchoose_005f2 != Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
           out.write("\n          ");
@@ -574,9 +575,9 @@ public final class homeTreeComponent_jsp extends HttpJspBase
           out.write("\n        ");
           evalDoAfterBody = _jspx_th_c_005fchoose_005f2.doAfterBody();
         }
-        while (evalDoAfterBody == 2);
+        while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_005fchoose_005f2.doEndTag() == 5)
+      if (_jspx_th_c_005fchoose_005f2.doEndTag() == Tag.SKIP_PAGE)
         return true;
       this._005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f2);
       _jspx_th_c_005fchoose_005f2_reused = true;
@@ -605,15 +606,15 @@ public final class homeTreeComponent_jsp extends HttpJspBase
       _jspx_th_c_005fwhen_005f2.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${selectedTreeElem=='AddCollection'}", boolean.class, _jspx_page_context, null));
 
       int _jspx_eval_c_005fwhen_005f2 = _jspx_th_c_005fwhen_005f2.doStartTag();
-      if (_jspx_eval_c_005fwhen_005f2 != 0) {
+      if (_jspx_eval_c_005fwhen_005f2 != Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
           out.write(" id=\"selected\"");
           evalDoAfterBody = _jspx_th_c_005fwhen_005f2.doAfterBody();
         }
-        while (evalDoAfterBody == 2);
+        while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_005fwhen_005f2.doEndTag() == 5)
+      if (_jspx_th_c_005fwhen_005f2.doEndTag() == Tag.SKIP_PAGE)
         return true;
       this._005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f2);
       _jspx_th_c_005fwhen_005f2_reused = true;
@@ -641,7 +642,7 @@ public final class homeTreeComponent_jsp extends HttpJspBase
       // Nested under the role tag rather than top level, unlike the first three choose blocks.
       _jspx_th_c_005fchoose_005f3.setParent((Tag)_jspx_th_RoleManagement_005frole_005f0);
       int _jspx_eval_c_005fchoose_005f3 = _jspx_th_c_005fchoose_005f3.doStartTag();
-      if (_jspx_eval_c_005fchoose_005f3 != 0) {
+      if (_jspx_eval_c_005fchoose_005f3 != Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
           out.write("\n\t\t          ");
@@ -650,9 +651,9 @@ public final class homeTreeComponent_jsp extends HttpJspBase
           out.write("\n\t\t        ");
           evalDoAfterBody = _jspx_th_c_005fchoose_005f3.doAfterBody();
         }
-        while (evalDoAfterBody == 2);
+        while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_005fchoose_005f3.doEndTag() == 5)
+      if (_jspx_th_c_005fchoose_005f3.doEndTag() == Tag.SKIP_PAGE)
         return true;
       this._005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f3);
       _jspx_th_c_005fchoose_005f3_reused = true;
@@ -681,15 +682,15 @@ public final class homeTreeComponent_jsp extends HttpJspBase
       _jspx_th_c_005fwhen_005f3.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${selectedTreeElem=='WinInstUser'}", boolean.class, _jspx_page_context, null));
 
       int _jspx_eval_c_005fwhen_005f3 = _jspx_th_c_005fwhen_005f3.doStartTag();
-      if (_jspx_eval_c_005fwhen_005f3 != 0) {
+      if (_jspx_eval_c_005fwhen_005f3 != Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
           out.write(" id=\"selected\"");
           evalDoAfterBody = _jspx_th_c_005fwhen_005f3.doAfterBody();
         }
-        while (evalDoAfterBody == 2);
+        while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_005fwhen_005f3.doEndTag() == 5)
+      if (_jspx_th_c_005fwhen_005f3.doEndTag() == Tag.SKIP_PAGE)
         return true;
       this._005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f3);
       _jspx_th_c_005fwhen_005f3_reused = true;
@@ -716,7 +717,7 @@ public final class homeTreeComponent_jsp extends HttpJspBase
       _jspx_th_c_005fchoose_005f4.setPageContext(_jspx_page_context);
       _jspx_th_c_005fchoose_005f4.setParent((Tag)_jspx_th_RoleManagement_005frole_005f0);
       int _jspx_eval_c_005fchoose_005f4 = _jspx_th_c_005fchoose_005f4.doStartTag();
-      if (_jspx_eval_c_005fchoose_005f4 != 0) {
+      if (_jspx_eval_c_005fchoose_005f4 != Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
           out.write("\n\t\t          ");
@@ -725,9 +726,9 @@ public final class homeTreeComponent_jsp extends HttpJspBase
           out.write("\n\t\t        ");
           evalDoAfterBody = _jspx_th_c_005fchoose_005f4.doAfterBody();
         }
-        while (evalDoAfterBody == 2);
+        while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_005fchoose_005f4.doEndTag() == 5)
+      if (_jspx_th_c_005fchoose_005f4.doEndTag() == Tag.SKIP_PAGE)
         return true;
       this._005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f4);
       _jspx_th_c_005fchoose_005f4_reused = true;
@@ -756,15 +757,15 @@ public final class homeTreeComponent_jsp extends HttpJspBase
       _jspx_th_c_005fwhen_005f4.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${selectedTreeElem=='WinInstComputer'}", boolean.class, _jspx_page_context, null));
 
       int _jspx_eval_c_005fwhen_005f4 = _jspx_th_c_005fwhen_005f4.doStartTag();
-      if (_jspx_eval_c_005fwhen_005f4 != 0) {
+      if (_jspx_eval_c_005fwhen_005f4 != Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
           out.write(" id=\"selected\"");
           evalDoAfterBody = _jspx_th_c_005fwhen_005f4.doAfterBody();
         }
-        while (evalDoAfterBody == 2);
+        while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_005fwhen_005f4.doEndTag() == 5)
+      if (_jspx_th_c_005fwhen_005f4.doEndTag() == Tag.SKIP_PAGE)
         return true;
       this._005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f4);
       _jspx_th_c_005fwhen_005f4_reused = true;
@@ -794,15 +795,15 @@ public final class homeTreeComponent_jsp extends HttpJspBase
       _jspx_th_c_005fif_005f1.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${selectedTreeElem=='installPatch' || selectedTreeElem=='installMacPatch' }", boolean.class, _jspx_page_context, null));
 
       int _jspx_eval_c_005fif_005f1 = _jspx_th_c_005fif_005f1.doStartTag();
-      if (_jspx_eval_c_005fif_005f1 != 0) {
+      if (_jspx_eval_c_005fif_005f1 != Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
           out.write(" id=\"selected\"");
           evalDoAfterBody = _jspx_th_c_005fif_005f1.doAfterBody();
         }
-        while (evalDoAfterBody == 2);
+        while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_005fif_005f1.doEndTag() == 5)
+      if (_jspx_th_c_005fif_005f1.doEndTag() == Tag.SKIP_PAGE)
         return true;
       this._005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f1);
       _jspx_th_c_005fif_005f1_reused = true;
@@ -832,7 +833,7 @@ public final class homeTreeComponent_jsp extends HttpJspBase
       _jspx_th_c_005fout_005f0.setValue(PageContextImpl.proprietaryEvaluate("${getStarted}", Object.class, _jspx_page_context, null));
 
       _jspx_th_c_005fout_005f0.doStartTag();
-      if (_jspx_th_c_005fout_005f0.doEndTag() == 5)
+      if (_jspx_th_c_005fout_005f0.doEndTag() == Tag.SKIP_PAGE)
         return true;
       this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f0);
       _jspx_th_c_005fout_005f0_reused = true;
@@ -862,7 +863,7 @@ public final class homeTreeComponent_jsp extends HttpJspBase
       _jspx_th_c_005fout_005f1.setValue(PageContextImpl.proprietaryEvaluate("${getStarted}", Object.class, _jspx_page_context, null));
 
       _jspx_th_c_005fout_005f1.doStartTag();
-      if (_jspx_th_c_005fout_005f1.doEndTag() == 5)
+      if (_jspx_th_c_005fout_005f1.doEndTag() == Tag.SKIP_PAGE)
         return true;
       this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f1);
       _jspx_th_c_005fout_005f1_reused = true;
@@ -892,16 +893,16 @@ public final class homeTreeComponent_jsp extends HttpJspBase
       // The body is written only when the current user holds this role.
       _jspx_th_RoleManagement_005frole_005f2.setroleName("Configurations_Write");
       int _jspx_eval_RoleManagement_005frole_005f2 = _jspx_th_RoleManagement_005frole_005f2.doStartTag();
-      if (_jspx_eval_RoleManagement_005frole_005f2 != 0) {
+      if (_jspx_eval_RoleManagement_005frole_005f2 != Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
           out.write("\n    <p align=\"center\">\n    <a href=\"/powerMgmnt.do?actionToCall=showHomePage&selectedTab=home\"><img src=\"/images/power_mgmt_button.png\" align=\"absmiddle\"/></a></p>\n");
 
           evalDoAfterBody = _jspx_th_RoleManagement_005frole_005f2.doAfterBody();
         }
-        while (evalDoAfterBody == 2);
+        while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_RoleManagement_005frole_005f2.doEndTag() == 5)
+      if (_jspx_th_RoleManagement_005frole_005f2.doEndTag() == Tag.SKIP_PAGE)
         return true;
       this._005fjspx_005ftagPool_005fRoleManagement_005frole_0026_005froleName.reuse(_jspx_th_RoleManagement_005frole_005f2);
       _jspx_th_RoleManagement_005frole_005f2_reused = true;

@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -174,7 +175,7 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
     }
 
     /**
-     * Writes the page in document order. A tag whose doEndTag returns 5 (SKIP_PAGE) ends the
+     * Writes the page in document order. A tag whose doEndTag returns SKIP_PAGE ends the
      * request at that point. Every helper reports this by returning true, and this method then
      * returns at once.
      */
@@ -275,9 +276,9 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                 // tags below use shorter lists.
                 _jspx_th_RoleManagement_005frole_005f0.setroleName("MDM_Settings_Write||CA_Write||MDM_Enrollment_Write||ModernMgmt_Settings_Write||ModernMgmt_Enrollment_Write");
                 int _jspx_eval_RoleManagement_005frole_005f0 = _jspx_th_RoleManagement_005frole_005f0.doStartTag();
-                // 0 is SKIP_BODY. The do/while writes the body again for as long as doAfterBody
-                // returns 2 (EVAL_BODY_AGAIN).
-                if (_jspx_eval_RoleManagement_005frole_005f0 != 0) {
+                // The do/while writes the body again for as long as doAfterBody
+                // returns EVAL_BODY_AGAIN.
+                if (_jspx_eval_RoleManagement_005frole_005f0 != Tag.SKIP_BODY) {
                     int evalDoAfterBody;
                     do {
                         // 10 is the newline character.
@@ -294,7 +295,7 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                             _jspx_th_c_005fif_005f0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${selectedTabInput == 'pending'}",
                                     boolean.class, _jspx_page_context, null));
                             int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
-                            if (_jspx_eval_c_005fif_005f0 != 0) {
+                            if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY) {
                                 int evalDoAfterBody1;
                                 do {
                                     out.write("\n    <div class=\"dropdownSpan\" style=\"display:inline-block\" id=\"pendingEnrollBtn\">\n\t\t<span class=\"dropdownbutton showSingle1\">\n        <a href=\"javascript:void(0);\">\n            <img class=\"vAlignSub\" src=\"/images/enroll_device.png\"/>&nbsp;");
@@ -312,7 +313,7 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                                         _jspx_th_RoleManagement_005frole_005f1.setParent(_jspx_th_c_005fif_005f0);
                                         _jspx_th_RoleManagement_005frole_005f1.setroleName("MDM_Settings_Write||CA_Write||MDM_Enrollment_Write");
                                         int _jspx_eval_RoleManagement_005frole_005f1 = _jspx_th_RoleManagement_005frole_005f1.doStartTag();
-                                        if (_jspx_eval_RoleManagement_005frole_005f1 != 0) {
+                                        if (_jspx_eval_RoleManagement_005frole_005f1 != Tag.SKIP_BODY) {
                                             int evalDoAfterBody2;
                                             do {
                                                 out.write("\n                    <!--iOS-->\n                    ");
@@ -326,7 +327,7 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                                                     _jspx_th_c_005fchoose_005f0.setPageContext(_jspx_page_context);
                                                     _jspx_th_c_005fchoose_005f0.setParent(_jspx_th_RoleManagement_005frole_005f1);
                                                     int _jspx_eval_c_005fchoose_005f0 = _jspx_th_c_005fchoose_005f0.doStartTag();
-                                                    if (_jspx_eval_c_005fchoose_005f0 != 0) {
+                                                    if (_jspx_eval_c_005fchoose_005f0 != Tag.SKIP_BODY) {
                                                         int evalDoAfterBody3;
                                                         do {
                                                             out.write("\n                        ");
@@ -341,7 +342,7 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                                                                 _jspx_th_c_005fwhen_005f0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${FulldeviceContainerUi}",
                                                                         boolean.class, _jspx_page_context, null));
                                                                 int _jspx_eval_c_005fwhen_005f0 = _jspx_th_c_005fwhen_005f0.doStartTag();
-                                                                if (_jspx_eval_c_005fwhen_005f0 != 0) {
+                                                                if (_jspx_eval_c_005fwhen_005f0 != Tag.SKIP_BODY) {
                                                                     int evalDoAfterBody4;
                                                                     do {
                                                                         out.write("\n                            <li onmouseover=\"showiOSMenu(event, 'enrolliOSListUL')\" onmouseout=\"hideAndroidMenu(event, 'enrolliOSListUL')\">\n                                <span class=\"showFilterSuggest\">\n                                    <a href=\"#\"><img src=\"/images/applelogo.png\" />&nbsp;");
@@ -357,10 +358,9 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                                                                                 new Object[0]));
                                                                         out.write("</li>\n                                </ul>\n                            </li>\n                        ");
                                                                         evalDoAfterBody4 = _jspx_th_c_005fwhen_005f0.doAfterBody();
-                                                                    } while (evalDoAfterBody4 == 2);
+                                                                    } while (evalDoAfterBody4 == IterationTag.EVAL_BODY_AGAIN);
                                                                 }
-                                                                // 5 is SKIP_PAGE.
-                                                                if (_jspx_th_c_005fwhen_005f0.doEndTag() == 5) {
+                                                                if (_jspx_th_c_005fwhen_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 // Reuse comes before the flag is set. If reuse
@@ -384,7 +384,7 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                                                                 _jspx_th_c_005fotherwise_005f0.setPageContext(_jspx_page_context);
                                                                 _jspx_th_c_005fotherwise_005f0.setParent(_jspx_th_c_005fchoose_005f0);
                                                                 int _jspx_eval_c_005fotherwise_005f0 = _jspx_th_c_005fotherwise_005f0.doStartTag();
-                                                                if (_jspx_eval_c_005fotherwise_005f0 != 0) {
+                                                                if (_jspx_eval_c_005fotherwise_005f0 != Tag.SKIP_BODY) {
                                                                     int evalDoAfterBody4;
                                                                     do {
                                                                         out.write("\n                            <li>\n                                <a href=\"javascript:showEnrollDevicePage('1')\">\n                                    <img src=\"/images/applelogo.png\" />&nbsp;\n                                    ");
@@ -392,9 +392,9 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                                                                                 new Object[0]));
                                                                         out.write("\n                                </a>\n                            </li>\n                        ");
                                                                         evalDoAfterBody4 = _jspx_th_c_005fotherwise_005f0.doAfterBody();
-                                                                    } while (evalDoAfterBody4 == 2);
+                                                                    } while (evalDoAfterBody4 == IterationTag.EVAL_BODY_AGAIN);
                                                                 }
-                                                                if (_jspx_th_c_005fotherwise_005f0.doEndTag() == 5) {
+                                                                if (_jspx_th_c_005fotherwise_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 _005fjspx_005ftagPool_005fc_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f0);
@@ -406,9 +406,9 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                                                             }
                                                             out.write("\n                    ");
                                                             evalDoAfterBody3 = _jspx_th_c_005fchoose_005f0.doAfterBody();
-                                                        } while (evalDoAfterBody3 == 2);
+                                                        } while (evalDoAfterBody3 == IterationTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if (_jspx_th_c_005fchoose_005f0.doEndTag() == 5) {
+                                                    if (_jspx_th_c_005fchoose_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     _005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f0);
@@ -437,9 +437,9 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                                                 out.print(I18N.getMsg("mdm.enrollment.nonsamsung", new Object[0]));
                                                 out.write("\n                            </li>\n\t\t\t\t\t\t</ul>\n                    </li>\n                    <!--Android ends-->\n\t\t\t\t\t");
                                                 evalDoAfterBody2 = _jspx_th_RoleManagement_005frole_005f1.doAfterBody();
-                                            } while (evalDoAfterBody2 == 2);
+                                            } while (evalDoAfterBody2 == IterationTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_RoleManagement_005frole_005f1.doEndTag() == 5) {
+                                        if (_jspx_th_RoleManagement_005frole_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         _005fjspx_005ftagPool_005fRoleManagement_005frole_0026_005froleName.reuse(_jspx_th_RoleManagement_005frole_005f1);
@@ -466,16 +466,16 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                                         _jspx_th_RoleManagement_005frole_005f2.setParent(_jspx_th_c_005fif_005f0);
                                         _jspx_th_RoleManagement_005frole_005f2.setroleName("MDM_Settings_Write||CA_Write||MDM_Enrollment_Write");
                                         int _jspx_eval_RoleManagement_005frole_005f2 = _jspx_th_RoleManagement_005frole_005f2.doStartTag();
-                                        if (_jspx_eval_RoleManagement_005frole_005f2 != 0) {
+                                        if (_jspx_eval_RoleManagement_005frole_005f2 != Tag.SKIP_BODY) {
                                             int evalDoAfterBody2;
                                             do {
                                                 out.write("\n\t\t\t\t\t\t\t<li onclick=\"javascript:showEnrollDevicePage('3');updateTrackingClick('Windows_mobile_enrollment_click');\">&nbsp;");
                                                 out.print(I18N.getMsg("dc.image.nat.mobiledevices", new Object[0]));
                                                 out.write("</li>\n\t\t\t\t\t\t\t");
                                                 evalDoAfterBody2 = _jspx_th_RoleManagement_005frole_005f2.doAfterBody();
-                                            } while (evalDoAfterBody2 == 2);
+                                            } while (evalDoAfterBody2 == IterationTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_RoleManagement_005frole_005f2.doEndTag() == 5) {
+                                        if (_jspx_th_RoleManagement_005frole_005f2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         _005fjspx_005ftagPool_005fRoleManagement_005frole_0026_005froleName.reuse(_jspx_th_RoleManagement_005frole_005f2);
@@ -494,16 +494,16 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                                         _jspx_th_RoleManagement_005frole_005f3.setParent(_jspx_th_c_005fif_005f0);
                                         _jspx_th_RoleManagement_005frole_005f3.setroleName("MDM_Settings_Write||CA_Write||MDM_Enrollment_Write");
                                         int _jspx_eval_RoleManagement_005frole_005f3 = _jspx_th_RoleManagement_005frole_005f3.doStartTag();
-                                        if (_jspx_eval_RoleManagement_005frole_005f3 != 0) {
+                                        if (_jspx_eval_RoleManagement_005frole_005f3 != Tag.SKIP_BODY) {
                                             int evalDoAfterBody2;
                                             do {
                                                 out.write("\n                    <!--Chrome-->\n                    <li>\n                        <a href=\"/mdmAdminEnroll.do?actionToCall=showAdminEnrollPage&enrollmentTemplate=40\">\n                            <img src=\"/images/chrome.png\" />&nbsp;\n                            ");
                                                 out.print(I18N.getMsg("mdm.common.chrome", new Object[0]));
                                                 out.write("\n                        </a>\n                    </li>\n\t\t\t\t\t");
                                                 evalDoAfterBody2 = _jspx_th_RoleManagement_005frole_005f3.doAfterBody();
-                                            } while (evalDoAfterBody2 == 2);
+                                            } while (evalDoAfterBody2 == IterationTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_RoleManagement_005frole_005f3.doEndTag() == 5) {
+                                        if (_jspx_th_RoleManagement_005frole_005f3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         _005fjspx_005ftagPool_005fRoleManagement_005frole_0026_005froleName.reuse(_jspx_th_RoleManagement_005frole_005f3);
@@ -517,9 +517,9 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                                     // so it must stay after all of them.
                                     out.write("\n                </ul>\n            </div>\n\t</div>\n\n\t</div>\n");
                                     evalDoAfterBody1 = _jspx_th_c_005fif_005f0.doAfterBody();
-                                } while (evalDoAfterBody1 == 2);
+                                } while (evalDoAfterBody1 == IterationTag.EVAL_BODY_AGAIN);
                             }
-                            if (_jspx_th_c_005fif_005f0.doEndTag() == 5) {
+                            if (_jspx_th_c_005fif_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f0);
@@ -533,9 +533,9 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                         // list.
                         out.write("\n<input name=\"resend\" type=\"button\" value=\"Resend Request\" class=\"button\" onclick=\"resendMultipleRequests();\" style=\"background-image: url(../../../images/bulk_resend.png);background-position: 2px center;background-size: 20px;background-repeat: no-repeat; margin-top: -5px !important;\">\n");
                         evalDoAfterBody = _jspx_th_RoleManagement_005frole_005f0.doAfterBody();
-                    } while (evalDoAfterBody == 2);
+                    } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
                 }
-                if (_jspx_th_RoleManagement_005frole_005f0.doEndTag() == 5) {
+                if (_jspx_th_RoleManagement_005frole_005f0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 _005fjspx_005ftagPool_005fRoleManagement_005frole_0026_005froleName.reuse(_jspx_th_RoleManagement_005frole_005f0);
@@ -563,7 +563,7 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                 // This list has no CA_Write, unlike the enroll dropdown lists.
                 _jspx_th_RoleManagement_005frole_005f4.setroleName("MDM_Settings_Write||MDM_Enrollment_Write");
                 int _jspx_eval_RoleManagement_005frole_005f4 = _jspx_th_RoleManagement_005frole_005f4.doStartTag();
-                if (_jspx_eval_RoleManagement_005frole_005f4 != 0) {
+                if (_jspx_eval_RoleManagement_005frole_005f4 != Tag.SKIP_BODY) {
                     int evalDoAfterBody;
                     do {
                         // The c:if helper adds class="selected" before the tag's ">" is written.
@@ -581,9 +581,9 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                         out.print(I18N.getMsg("dc.mdm.android", new Object[0]));
                         out.write("</li>\n\t\t\t\t\t\t\t\t\t\t");
                         evalDoAfterBody = _jspx_th_RoleManagement_005frole_005f4.doAfterBody();
-                    } while (evalDoAfterBody == 2);
+                    } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
                 }
-                if (_jspx_th_RoleManagement_005frole_005f4.doEndTag() == 5) {
+                if (_jspx_th_RoleManagement_005frole_005f4.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 _005fjspx_005ftagPool_005fRoleManagement_005frole_0026_005froleName.reuse(_jspx_th_RoleManagement_005frole_005f4);
@@ -607,7 +607,7 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_RoleManagement_005frole_005f5.setParent(null);
                 _jspx_th_RoleManagement_005frole_005f5.setroleName("MDM_Settings_Write||MDM_Enrollment_Write");
                 int _jspx_eval_RoleManagement_005frole_005f5 = _jspx_th_RoleManagement_005frole_005f5.doStartTag();
-                if (_jspx_eval_RoleManagement_005frole_005f5 != 0) {
+                if (_jspx_eval_RoleManagement_005frole_005f5 != Tag.SKIP_BODY) {
                     int evalDoAfterBody;
                     do {
                         out.write("\n\t\t\t\t\t\t\t\t\t\t<li onclick=\"setFilter('pendingplatformFilter',4, event)\" ");
@@ -618,9 +618,9 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                         out.print(I18N.getMsg("mdm.common.chrome", new Object[0]));
                         out.write("</li>\n\t\t\t\t\t\t\t\t\t\t");
                         evalDoAfterBody = _jspx_th_RoleManagement_005frole_005f5.doAfterBody();
-                    } while (evalDoAfterBody == 2);
+                    } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
                 }
-                if (_jspx_th_RoleManagement_005frole_005f5.doEndTag() == 5) {
+                if (_jspx_th_RoleManagement_005frole_005f5.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 _005fjspx_005ftagPool_005fRoleManagement_005frole_0026_005froleName.reuse(_jspx_th_RoleManagement_005frole_005f5);
@@ -696,7 +696,7 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_RoleManagement_005frole_005f6.setParent(null);
                 _jspx_th_RoleManagement_005frole_005f6.setroleName("MDM_Enrollment_Write");
                 int _jspx_eval_RoleManagement_005frole_005f6 = _jspx_th_RoleManagement_005frole_005f6.doStartTag();
-                if (_jspx_eval_RoleManagement_005frole_005f6 != 0) {
+                if (_jspx_eval_RoleManagement_005frole_005f6 != Tag.SKIP_BODY) {
                     int evalDoAfterBody;
                     do {
                         out.write("\n\t<div class=\"dropdownSpan\" style=\"display:inline-block\" id=\"pendingActionDiv\">\n\t<span id=\"pendingactionBtn\" class=\"dropdownbutton showFilterSuggest\" title=\"\" onClick=\"filterSuggestAction()\" style=\"cursor:pointer !important;\">\n            <a href=\"javascript:void(0);\" style=\"padding-left: 5px;\">\n                <img class=\"vAlignSub\" src=\"/images/actionTab.png\" width=\"13\" style=\"vertical-align:middle !important;\">\n\n            </a>\n        </span>\n\t\t<div id=\"pendingenrollActionDropDownDiv\">\n\t\t<div id=\"pendingenrollActionListDiv\" class=\"cascadesidebar\">\n\t\t<ul class=\"pendingquickLinkActionListUl pendingactionTargetDiv\" style=\"display: none; margin-top: 5px !important;\">\n\t\t\t<li class=\"subMenu\" onclick='bulkEnrollment()' style=\"background-image:url() !important;cursor:pointer !important;\">\n\t\t\t\t<div class=\"dropdownSpan\" style=\"display:inline-block\">\n                <span class=\"showFilterSuggest\">\n\t\t\t\t\t");
@@ -705,9 +705,9 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                         out.print(I18N.getMsg("mdm.enroll.remove_request", new Object[0]));
                         out.write("\n                 </span>\n                </div>\n            </li>\n\t\t</ul>\n\t\t</div>\n\t\t</div>\n\t\t</div>\n\t\t");
                         evalDoAfterBody = _jspx_th_RoleManagement_005frole_005f6.doAfterBody();
-                    } while (evalDoAfterBody == 2);
+                    } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
                 }
-                if (_jspx_th_RoleManagement_005frole_005f6.doEndTag() == 5) {
+                if (_jspx_th_RoleManagement_005frole_005f6.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 _005fjspx_005ftagPool_005fRoleManagement_005frole_0026_005froleName.reuse(_jspx_th_RoleManagement_005frole_005f6);
@@ -746,16 +746,16 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                 _jspx_th_c_005fif_005f13.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${isDemoMode == 'true'}",
                         boolean.class, _jspx_page_context, null));
                 int _jspx_eval_c_005fif_005f13 = _jspx_th_c_005fif_005f13.doStartTag();
-                if (_jspx_eval_c_005fif_005f13 != 0) {
+                if (_jspx_eval_c_005fif_005f13 != Tag.SKIP_BODY) {
                     int evalDoAfterBody;
                     do {
                         out.write("\n                alert('");
                         out.print(I18N.getMsg("desktopcentral.common.demo.Action_Not_Support", new Object[0]));
                         out.write("');\n                return\n    ");
                         evalDoAfterBody = _jspx_th_c_005fif_005f13.doAfterBody();
-                    } while (evalDoAfterBody == 2);
+                    } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
                 }
-                if (_jspx_th_c_005fif_005f13.doEndTag() == 5) {
+                if (_jspx_th_c_005fif_005f13.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f13);
@@ -942,7 +942,7 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             // -1 is the platform filter's "no filter" value.
             _jspx_th_c_005fout_005f0.setDefault("-1");
             _jspx_th_c_005fout_005f0.doStartTag();
-            if (_jspx_th_c_005fout_005f0.doEndTag() == 5) {
+            if (_jspx_th_c_005fout_005f0.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fdefault_005fnobody.reuse(_jspx_th_c_005fout_005f0);
@@ -970,7 +970,7 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                     _jspx_page_context, null));
             _jspx_th_c_005fout_005f1.setDefault("all");
             _jspx_th_c_005fout_005f1.doStartTag();
-            if (_jspx_th_c_005fout_005f1.doEndTag() == 5) {
+            if (_jspx_th_c_005fout_005f1.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fdefault_005fnobody.reuse(_jspx_th_c_005fout_005f1);
@@ -997,7 +997,7 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                     _jspx_page_context, null));
             _jspx_th_c_005fout_005f2.setDefault("-1");
             _jspx_th_c_005fout_005f2.doStartTag();
-            if (_jspx_th_c_005fout_005f2.doEndTag() == 5) {
+            if (_jspx_th_c_005fout_005f2.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fdefault_005fnobody.reuse(_jspx_th_c_005fout_005f2);
@@ -1025,7 +1025,7 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                     Object.class, _jspx_page_context, null));
             _jspx_th_c_005fout_005f3.setDefault("-1");
             _jspx_th_c_005fout_005f3.doStartTag();
-            if (_jspx_th_c_005fout_005f3.doEndTag() == 5) {
+            if (_jspx_th_c_005fout_005f3.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fdefault_005fnobody.reuse(_jspx_th_c_005fout_005f3);
@@ -1052,7 +1052,7 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                     _jspx_page_context, null));
             _jspx_th_c_005fout_005f4.setDefault("-1");
             _jspx_th_c_005fout_005f4.doStartTag();
-            if (_jspx_th_c_005fout_005f4.doEndTag() == 5) {
+            if (_jspx_th_c_005fout_005f4.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fdefault_005fnobody.reuse(_jspx_th_c_005fout_005f4);
@@ -1078,7 +1078,7 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fchoose_005f1.setPageContext(_jspx_page_context);
             _jspx_th_c_005fchoose_005f1.setParent((Tag) _jspx_th_RoleManagement_005frole_005f1);
             int _jspx_eval_c_005fchoose_005f1 = _jspx_th_c_005fchoose_005f1.doStartTag();
-            if (_jspx_eval_c_005fchoose_005f1 != 0) {
+            if (_jspx_eval_c_005fchoose_005f1 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                    ");
@@ -1091,9 +1091,9 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                     }
                     out.write("\n                                ");
                     evalDoAfterBody = _jspx_th_c_005fchoose_005f1.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fchoose_005f1.doEndTag() == 5) {
+            if (_jspx_th_c_005fchoose_005f1.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f1);
@@ -1121,14 +1121,14 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fwhen_005f1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${skipLoadNonSamsungPage}",
                     boolean.class, _jspx_page_context, null));
             int _jspx_eval_c_005fwhen_005f1 = _jspx_th_c_005fwhen_005f1.doStartTag();
-            if (_jspx_eval_c_005fwhen_005f1 != 0) {
+            if (_jspx_eval_c_005fwhen_005f1 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                        onclick=\"openURLQuickLoad('/mdmEnroll.do?actionToCall=loadEnrollment&source=nonsamsung&platform=2');updateClickEvalApi('Enrollment_for_NonSamsung_devices');\"\n                                    ");
                     evalDoAfterBody = _jspx_th_c_005fwhen_005f1.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fwhen_005f1.doEndTag() == 5) {
+            if (_jspx_th_c_005fwhen_005f1.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f1);
@@ -1153,14 +1153,14 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fotherwise_005f1.setPageContext(_jspx_page_context);
             _jspx_th_c_005fotherwise_005f1.setParent((Tag) _jspx_th_c_005fchoose_005f1);
             int _jspx_eval_c_005fotherwise_005f1 = _jspx_th_c_005fotherwise_005f1.doStartTag();
-            if (_jspx_eval_c_005fotherwise_005f1 != 0) {
+            if (_jspx_eval_c_005fotherwise_005f1 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                                        onclick=\"openURLQuickLoad('/mdmTab.do?actionToCall=loadNonSamsungEnrollment');\"\n                                    ");
                     evalDoAfterBody = _jspx_th_c_005fotherwise_005f1.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fotherwise_005f1.doEndTag() == 5) {
+            if (_jspx_th_c_005fotherwise_005f1.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f1);
@@ -1189,14 +1189,14 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fif_005f1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${param.platformType == 1}",
                     boolean.class, _jspx_page_context, null));
             int _jspx_eval_c_005fif_005f1 = _jspx_th_c_005fif_005f1.doStartTag();
-            if (_jspx_eval_c_005fif_005f1 != 0) {
+            if (_jspx_eval_c_005fif_005f1 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("class=\"selected\"");
                     evalDoAfterBody = _jspx_th_c_005fif_005f1.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f1.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f1.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f1);
@@ -1223,14 +1223,14 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fif_005f2.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${param.platformType == 2}",
                     boolean.class, _jspx_page_context, null));
             int _jspx_eval_c_005fif_005f2 = _jspx_th_c_005fif_005f2.doStartTag();
-            if (_jspx_eval_c_005fif_005f2 != 0) {
+            if (_jspx_eval_c_005fif_005f2 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("class=\"selected\"");
                     evalDoAfterBody = _jspx_th_c_005fif_005f2.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f2.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f2.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f2);
@@ -1256,14 +1256,14 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fif_005f3.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${param.platformType == 3}",
                     boolean.class, _jspx_page_context, null));
             int _jspx_eval_c_005fif_005f3 = _jspx_th_c_005fif_005f3.doStartTag();
-            if (_jspx_eval_c_005fif_005f3 != 0) {
+            if (_jspx_eval_c_005fif_005f3 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("class=\"selected\"");
                     evalDoAfterBody = _jspx_th_c_005fif_005f3.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f3.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f3.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f3);
@@ -1290,14 +1290,14 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fif_005f4.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${param.platformType == 4}",
                     boolean.class, _jspx_page_context, null));
             int _jspx_eval_c_005fif_005f4 = _jspx_th_c_005fif_005f4.doStartTag();
-            if (_jspx_eval_c_005fif_005f4 != 0) {
+            if (_jspx_eval_c_005fif_005f4 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("class=\"selected\"");
                     evalDoAfterBody = _jspx_th_c_005fif_005f4.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f4.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f4.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f4);
@@ -1325,14 +1325,14 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fif_005f5.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${mdmGroupList != '[]'}",
                     boolean.class, _jspx_page_context, null));
             int _jspx_eval_c_005fif_005f5 = _jspx_th_c_005fif_005f5.doStartTag();
-            if (_jspx_eval_c_005fif_005f5 != 0) {
+            if (_jspx_eval_c_005fif_005f5 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("class=\"subMenu\"");
                     evalDoAfterBody = _jspx_th_c_005fif_005f5.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f5.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f5.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f5);
@@ -1359,14 +1359,14 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fif_005f6.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${mdmGroupList == '[]'}",
                     boolean.class, _jspx_page_context, null));
             int _jspx_eval_c_005fif_005f6 = _jspx_th_c_005fif_005f6.doStartTag();
-            if (_jspx_eval_c_005fif_005f6 != 0) {
+            if (_jspx_eval_c_005fif_005f6 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("class=\"noHover\" style=\"cursor: not-allowed\"");
                     evalDoAfterBody = _jspx_th_c_005fif_005f6.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f6.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f6.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f6);
@@ -1392,7 +1392,7 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fif_005f7.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${mdmGroupList != '[]'}",
                     boolean.class, _jspx_page_context, null));
             int _jspx_eval_c_005fif_005f7 = _jspx_th_c_005fif_005f7.doStartTag();
-            if (_jspx_eval_c_005fif_005f7 != 0) {
+            if (_jspx_eval_c_005fif_005f7 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n                            <div id=\"pendingEnrollGroupDropDownDiv\" style=\"width:auto !important;\">\n                                <div id=\"pendingEnrollGroupListDiv\" class=\"cascadesidebar\" style=\"box-sizing: border-box;width:auto !important;white-space:nowrap\">\n                                    <ul id=\"pendingEnrollGroupListUL\" class=\"pendingquickLinkActionListUl pendingfilterTargetDiv\" style=\"box-sizing: border-box;display: block; max-height: 400px;overflow-y: scroll;width:auto !important;white-space:nowrap;margin-top: -5px !important;padding-right: 0px !important;margin-right: 0px\">\n                                        ");
@@ -1401,9 +1401,9 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                     }
                     out.write("\n\n                                    </ul>\n                                </div>\n                            </div>\n                            ");
                     evalDoAfterBody = _jspx_th_c_005fif_005f7.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f7.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f7.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f7);
@@ -1436,7 +1436,7 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             try {
                 try {
                     int _jspx_eval_c_005fforEach_005f0 = _jspx_th_c_005fforEach_005f0.doStartTag();
-                    if (_jspx_eval_c_005fforEach_005f0 != 0) {
+                    if (_jspx_eval_c_005fforEach_005f0 != Tag.SKIP_BODY) {
                         int evalDoAfterBody;
                         do {
                             out.write("\n                                            <li onclick=\"setFilter('pendingGroupFilter','");
@@ -1454,9 +1454,9 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                             out.write("</li> ");
                             out.write("\n                                        ");
                             evalDoAfterBody = _jspx_th_c_005fforEach_005f0.doAfterBody();
-                        } while (evalDoAfterBody == 2);
+                        } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
                     }
-                    if (_jspx_th_c_005fforEach_005f0.doEndTag() == 5) {
+                    if (_jspx_th_c_005fforEach_005f0.doEndTag() == Tag.SKIP_PAGE) {
                         return true;
                     }
                 } catch (Throwable _jspx_exception) {
@@ -1496,14 +1496,14 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fif_005f8.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${mdmGPList.CUSTOM_GP_ID == mdmGroupId}",
                     boolean.class, _jspx_page_context, null));
             int _jspx_eval_c_005fif_005f8 = _jspx_th_c_005fif_005f8.doStartTag();
-            if (_jspx_eval_c_005fif_005f8 != 0) {
+            if (_jspx_eval_c_005fif_005f8 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("class=\"selected\"");
                     evalDoAfterBody = _jspx_th_c_005fif_005f8.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f8.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f8.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f8);
@@ -1529,14 +1529,14 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fif_005f9.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${param.ownedBy == 1}",
                     boolean.class, _jspx_page_context, null));
             int _jspx_eval_c_005fif_005f9 = _jspx_th_c_005fif_005f9.doStartTag();
-            if (_jspx_eval_c_005fif_005f9 != 0) {
+            if (_jspx_eval_c_005fif_005f9 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("class=\"selected\"");
                     evalDoAfterBody = _jspx_th_c_005fif_005f9.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f9.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f9.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f9);
@@ -1562,14 +1562,14 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fif_005f10.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${param.ownedBy == 2}",
                     boolean.class, _jspx_page_context, null));
             int _jspx_eval_c_005fif_005f10 = _jspx_th_c_005fif_005f10.doStartTag();
-            if (_jspx_eval_c_005fif_005f10 != 0) {
+            if (_jspx_eval_c_005fif_005f10 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("class=\"selected\"");
                     evalDoAfterBody = _jspx_th_c_005fif_005f10.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f10.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f10.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f10);
@@ -1595,14 +1595,14 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fif_005f11.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${param.selectedStatus == 1}",
                     boolean.class, _jspx_page_context, null));
             int _jspx_eval_c_005fif_005f11 = _jspx_th_c_005fif_005f11.doStartTag();
-            if (_jspx_eval_c_005fif_005f11 != 0) {
+            if (_jspx_eval_c_005fif_005f11 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("class=\"selected\"");
                     evalDoAfterBody = _jspx_th_c_005fif_005f11.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f11.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f11.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f11);
@@ -1628,14 +1628,14 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fif_005f12.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${param.selectedStatus == 0}",
                     boolean.class, _jspx_page_context, null));
             int _jspx_eval_c_005fif_005f12 = _jspx_th_c_005fif_005f12.doStartTag();
-            if (_jspx_eval_c_005fif_005f12 != 0) {
+            if (_jspx_eval_c_005fif_005f12 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("class=\"selected\"");
                     evalDoAfterBody = _jspx_th_c_005fif_005f12.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f12.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f12.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f12);
@@ -1661,14 +1661,14 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fif_005f14.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${platformType == 1}",
                     boolean.class, _jspx_page_context, null));
             int _jspx_eval_c_005fif_005f14 = _jspx_th_c_005fif_005f14.doStartTag();
-            if (_jspx_eval_c_005fif_005f14 != 0) {
+            if (_jspx_eval_c_005fif_005f14 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("selected");
                     evalDoAfterBody = _jspx_th_c_005fif_005f14.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f14.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f14.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f14);
@@ -1694,14 +1694,14 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fif_005f15.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${platformType == 2}",
                     boolean.class, _jspx_page_context, null));
             int _jspx_eval_c_005fif_005f15 = _jspx_th_c_005fif_005f15.doStartTag();
-            if (_jspx_eval_c_005fif_005f15 != 0) {
+            if (_jspx_eval_c_005fif_005f15 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("selected");
                     evalDoAfterBody = _jspx_th_c_005fif_005f15.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f15.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f15.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f15);
@@ -1727,14 +1727,14 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fif_005f16.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${platformType == 3}",
                     boolean.class, _jspx_page_context, null));
             int _jspx_eval_c_005fif_005f16 = _jspx_th_c_005fif_005f16.doStartTag();
-            if (_jspx_eval_c_005fif_005f16 != 0) {
+            if (_jspx_eval_c_005fif_005f16 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("selected");
                     evalDoAfterBody = _jspx_th_c_005fif_005f16.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f16.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f16.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f16);
@@ -1760,14 +1760,14 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fif_005f17.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${platformType == 4}",
                     boolean.class, _jspx_page_context, null));
             int _jspx_eval_c_005fif_005f17 = _jspx_th_c_005fif_005f17.doStartTag();
-            if (_jspx_eval_c_005fif_005f17 != 0) {
+            if (_jspx_eval_c_005fif_005f17 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("selected");
                     evalDoAfterBody = _jspx_th_c_005fif_005f17.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f17.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f17.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f17);
@@ -1798,7 +1798,7 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             try {
                 try {
                     int _jspx_eval_c_005fforEach_005f1 = _jspx_th_c_005fforEach_005f1.doStartTag();
-                    if (_jspx_eval_c_005fforEach_005f1 != 0) {
+                    if (_jspx_eval_c_005fforEach_005f1 != Tag.SKIP_BODY) {
                         int evalDoAfterBody;
                         do {
                             out.write("\n            <option ");
@@ -1822,9 +1822,9 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
                             out.write("</option>");
                             out.write("\n        ");
                             evalDoAfterBody = _jspx_th_c_005fforEach_005f1.doAfterBody();
-                        } while (evalDoAfterBody == 2);
+                        } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
                     }
-                    if (_jspx_th_c_005fforEach_005f1.doEndTag() == 5) {
+                    if (_jspx_th_c_005fforEach_005f1.doEndTag() == Tag.SKIP_PAGE) {
                         return true;
                     }
                 } catch (Throwable _jspx_exception) {
@@ -1860,14 +1860,14 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fif_005f18.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${mdmGroupId == mdmGroup.CUSTOM_GP_ID}",
                     boolean.class, _jspx_page_context, null));
             int _jspx_eval_c_005fif_005f18 = _jspx_th_c_005fif_005f18.doStartTag();
-            if (_jspx_eval_c_005fif_005f18 != 0) {
+            if (_jspx_eval_c_005fif_005f18 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("selected");
                     evalDoAfterBody = _jspx_th_c_005fif_005f18.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f18.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f18.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f18);
@@ -1894,7 +1894,7 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fout_005f5.setValue(PageContextImpl.proprietaryEvaluate("${mdmGroup.CUSTOM_GP_ID}",
                     Object.class, _jspx_page_context, null));
             _jspx_th_c_005fout_005f5.doStartTag();
-            if (_jspx_th_c_005fout_005f5.doEndTag() == 5) {
+            if (_jspx_th_c_005fout_005f5.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f5);
@@ -1921,7 +1921,7 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fout_005f6.setValue(PageContextImpl.proprietaryEvaluate("${mdmGroup.CUSTOM_GP_NAME}",
                     Object.class, _jspx_page_context, null));
             _jspx_th_c_005fout_005f6.doStartTag();
-            if (_jspx_th_c_005fout_005f6.doEndTag() == 5) {
+            if (_jspx_th_c_005fout_005f6.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f6);
@@ -1947,14 +1947,14 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fif_005f19.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${ownedBy == 1}",
                     boolean.class, _jspx_page_context, null));
             int _jspx_eval_c_005fif_005f19 = _jspx_th_c_005fif_005f19.doStartTag();
-            if (_jspx_eval_c_005fif_005f19 != 0) {
+            if (_jspx_eval_c_005fif_005f19 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("selected");
                     evalDoAfterBody = _jspx_th_c_005fif_005f19.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f19.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f19.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f19);
@@ -1980,14 +1980,14 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fif_005f20.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${ownedBy == 2}",
                     boolean.class, _jspx_page_context, null));
             int _jspx_eval_c_005fif_005f20 = _jspx_th_c_005fif_005f20.doStartTag();
-            if (_jspx_eval_c_005fif_005f20 != 0) {
+            if (_jspx_eval_c_005fif_005f20 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("selected");
                     evalDoAfterBody = _jspx_th_c_005fif_005f20.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f20.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f20.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f20);
@@ -2013,14 +2013,14 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fif_005f21.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${selectedStatus == 1}",
                     boolean.class, _jspx_page_context, null));
             int _jspx_eval_c_005fif_005f21 = _jspx_th_c_005fif_005f21.doStartTag();
-            if (_jspx_eval_c_005fif_005f21 != 0) {
+            if (_jspx_eval_c_005fif_005f21 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("selected");
                     evalDoAfterBody = _jspx_th_c_005fif_005f21.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f21.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f21.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f21);
@@ -2046,14 +2046,14 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_c_005fif_005f22.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${selectedStatus == 0}",
                     boolean.class, _jspx_page_context, null));
             int _jspx_eval_c_005fif_005f22 = _jspx_th_c_005fif_005f22.doStartTag();
-            if (_jspx_eval_c_005fif_005f22 != 0) {
+            if (_jspx_eval_c_005fif_005f22 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("selected");
                     evalDoAfterBody = _jspx_th_c_005fif_005f22.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fif_005f22.doEndTag() == 5) {
+            if (_jspx_th_c_005fif_005f22.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f22);
@@ -2079,14 +2079,14 @@ public final class pendingDeviceMenu_jsp extends HttpJspBase implements JspSourc
             _jspx_th_fw_005fsas_005f0.setParent(null);
             _jspx_th_fw_005fsas_005f0.setisSAS(new Boolean(true));
             int _jspx_eval_fw_005fsas_005f0 = _jspx_th_fw_005fsas_005f0.doStartTag();
-            if (_jspx_eval_fw_005fsas_005f0 != 0) {
+            if (_jspx_eval_fw_005fsas_005f0 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n        getUserImportProgressDetails();\n        ");
                     evalDoAfterBody = _jspx_th_fw_005fsas_005f0.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_fw_005fsas_005f0.doEndTag() == 5) {
+            if (_jspx_th_fw_005fsas_005f0.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             _005fjspx_005ftagPool_005ffw_005fsas_0026_005fisSAS.reuse(_jspx_th_fw_005fsas_005f0);

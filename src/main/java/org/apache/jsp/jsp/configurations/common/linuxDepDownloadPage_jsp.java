@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -289,9 +290,9 @@ public final class linuxDepDownloadPage_jsp extends HttpJspBase implements JspSo
             _jspx_th_c_out_0.setParent(null);
             _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${configID}", Object.class, _jspx_page_context, null));
             _jspx_th_c_out_0.doStartTag();
-            // 5 is Tag.SKIP_PAGE. Returning true makes _jspService stop rendering the rest of the
+            // Returning true makes _jspService stop rendering the rest of the
             // page. The tag is then not put back into the pool.
-            if (_jspx_th_c_out_0.doEndTag() == 5) {
+            if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             // The tag goes back to the pool only after a normal end. Setting the flag stops
@@ -319,9 +320,9 @@ public final class linuxDepDownloadPage_jsp extends HttpJspBase implements JspSo
             // who sees the Redownload button.
             _jspx_th_DC_Role_0.setroleName("PatchMgmt_Write");
             final int _jspx_eval_DC_Role_0 = _jspx_th_DC_Role_0.doStartTag();
-            // 0 is Tag.SKIP_BODY. The Redownload button is written only when the role tag returns
-            // a nonzero value from doStartTag.
-            if (_jspx_eval_DC_Role_0 != 0) {
+            // The Redownload button is written only when the role tag's doStartTag returns
+            // anything but SKIP_BODY.
+            if (_jspx_eval_DC_Role_0 != Tag.SKIP_BODY) {
                 do {
                     out.write("\n\t\t\t");
                     if (_jspx_meth_c_if_0((JspTag)_jspx_th_DC_Role_0, _jspx_page_context)) {
@@ -330,15 +331,15 @@ public final class linuxDepDownloadPage_jsp extends HttpJspBase implements JspSo
                     out.write("\n\t\t\t");
                     out.write("\n                            \n                            \n                        ");
                     final int evalDoAfterBody = _jspx_th_DC_Role_0.doAfterBody();
-                    // 2 is IterationTag.EVAL_BODY_AGAIN. Any other value leaves the loop and moves
+                    // Any value but EVAL_BODY_AGAIN leaves the loop and moves
                     // on to doEndTag.
-                    if (evalDoAfterBody == 2) {
+                    if (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN) {
                         continue;
                     }
                     break;
                 } while (true);
             }
-            if (_jspx_th_DC_Role_0.doEndTag() == 5) {
+            if (_jspx_th_DC_Role_0.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             this._jspx_tagPool_DC_Role_roleName.reuse(_jspx_th_DC_Role_0);
@@ -362,19 +363,19 @@ public final class linuxDepDownloadPage_jsp extends HttpJspBase implements JspSo
             // either is true the button and its splitter are emitted.
             _jspx_th_c_if_0.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${reportModule == '' || reportModule == null}", Boolean.TYPE, _jspx_page_context, null));
             final int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-            if (_jspx_eval_c_if_0 != 0) {
+            if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
                 do {
                     out.write("\n                            <input name=\"ReDownload\" id=\"DownloadPatch\" type=\"button\" value=\"");
                     out.print(I18N.getMsg("dc.patch.storedpatches.Redownload", new Object[0]));
                     out.write("\" class=\"buttonBlue\" style=\"width:150px;background-image:url(/images/download_this.gif);background-position:5px center;background-repeat:no-repeat;\" onclick=\"javascript:downloadDepPatches()\" />&nbsp;&nbsp                                                    \n\t\t\t\t\t\t\t<img src=\"/images/splitter.png\" width=\"2\" height=\"18\" class=\"vAlignTBot\">&nbsp;   \n            ");
                     final int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
-                    if (evalDoAfterBody == 2) {
+                    if (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN) {
                         continue;
                     }
                     break;
                 } while (true);
             }
-            if (_jspx_th_c_if_0.doEndTag() == 5) {
+            if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
@@ -395,7 +396,7 @@ public final class linuxDepDownloadPage_jsp extends HttpJspBase implements JspSo
             _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
             _jspx_th_c_choose_0.setParent(null);
             final int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
-            if (_jspx_eval_c_choose_0 != 0) {
+            if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
                 do {
                     out.write("\n                        ");
                     if (_jspx_meth_c_when_0((JspTag)_jspx_th_c_choose_0, _jspx_page_context)) {
@@ -407,13 +408,13 @@ public final class linuxDepDownloadPage_jsp extends HttpJspBase implements JspSo
                     }
                     out.write("\n                    ");
                     final int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
-                    if (evalDoAfterBody == 2) {
+                    if (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN) {
                         continue;
                     }
                     break;
                 } while (true);
             }
-            if (_jspx_th_c_choose_0.doEndTag() == 5) {
+            if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_0);
@@ -437,7 +438,7 @@ public final class linuxDepDownloadPage_jsp extends HttpJspBase implements JspSo
             // matches. Any other value, including null, falls through to the otherwise branch.
             _jspx_th_c_when_0.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${configID == 803}", Boolean.TYPE, _jspx_page_context, null));
             final int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
-            if (_jspx_eval_c_when_0 != 0) {
+            if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
                 do {
                     out.write("\n                           ");
                     if (_jspx_meth_ShowView_0((JspTag)_jspx_th_c_when_0, _jspx_page_context)) {
@@ -445,13 +446,13 @@ public final class linuxDepDownloadPage_jsp extends HttpJspBase implements JspSo
                     }
                     out.write("\n                        ");
                     final int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
-                    if (evalDoAfterBody == 2) {
+                    if (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN) {
                         continue;
                     }
                     break;
                 } while (true);
             }
-            if (_jspx_th_c_when_0.doEndTag() == 5) {
+            if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_0);
@@ -476,7 +477,7 @@ public final class linuxDepDownloadPage_jsp extends HttpJspBase implements JspSo
             // between the two branches.
             _jspx_th_ShowView_0.setViewParams((String)PageContextImpl.proprietaryEvaluate("collectionID=${collectionID}", String.class, _jspx_page_context, null));
             _jspx_th_ShowView_0.doStartTag();
-            if (_jspx_th_ShowView_0.doEndTag() == 5) {
+            if (_jspx_th_ShowView_0.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             this._jspx_tagPool_ShowView_ViewParams_ViewName_nobody.reuse(_jspx_th_ShowView_0);
@@ -497,7 +498,7 @@ public final class linuxDepDownloadPage_jsp extends HttpJspBase implements JspSo
             _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
             _jspx_th_c_otherwise_0.setParent((Tag)_jspx_th_c_choose_0);
             final int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
-            if (_jspx_eval_c_otherwise_0 != 0) {
+            if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
                 do {
                     out.write("\n\t\t\t\t\t\t\t");
                     if (_jspx_meth_ShowView_1((JspTag)_jspx_th_c_otherwise_0, _jspx_page_context)) {
@@ -505,13 +506,13 @@ public final class linuxDepDownloadPage_jsp extends HttpJspBase implements JspSo
                     }
                     out.write("\n\t\t\t\t\t\t");
                     final int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
-                    if (evalDoAfterBody == 2) {
+                    if (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN) {
                         continue;
                     }
                     break;
                 } while (true);
             }
-            if (_jspx_th_c_otherwise_0.doEndTag() == 5) {
+            if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_0);
@@ -534,7 +535,7 @@ public final class linuxDepDownloadPage_jsp extends HttpJspBase implements JspSo
             _jspx_th_ShowView_1.setViewName("patchConfigDepDloadStatusView");
             _jspx_th_ShowView_1.setViewParams((String)PageContextImpl.proprietaryEvaluate("collectionID=${collectionID}", String.class, _jspx_page_context, null));
             _jspx_th_ShowView_1.doStartTag();
-            if (_jspx_th_ShowView_1.doEndTag() == 5) {
+            if (_jspx_th_ShowView_1.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             this._jspx_tagPool_ShowView_ViewParams_ViewName_nobody.reuse(_jspx_th_ShowView_1);

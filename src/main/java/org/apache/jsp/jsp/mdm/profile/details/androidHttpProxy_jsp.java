@@ -18,6 +18,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -206,9 +207,9 @@ public final class androidHttpProxy_jsp
         // The post response loads into the frame named uploadFrame instead of replacing this page.
         _jspx_th_html_005fform_005f0.setTarget("uploadFrame");
         int _jspx_eval_html_005fform_005f0 = _jspx_th_html_005fform_005f0.doStartTag();
-        // doStartTag returning 0 (SKIP_BODY) skips the body. Each body loop repeats only while
-        // doAfterBody returns 2 (EVAL_BODY_AGAIN).
-        if (_jspx_eval_html_005fform_005f0 != 0) {
+        // doStartTag returning SKIP_BODY skips the body. Each body loop repeats only while
+        // doAfterBody returns EVAL_BODY_AGAIN.
+        if (_jspx_eval_html_005fform_005f0 != Tag.SKIP_BODY) {
 
           do {
             out.write("\n    \t<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"5\" class=\"profileRightPane restrictions\" >\n          <tr>\n              <td align=\"center\">\n                  <table width=\"98%\" border=\"0\" cellspacing=\"0\" cellpadding=\"10\" align=\"center\" class=\"bodytext\">\n                        ");
@@ -219,7 +220,7 @@ public final class androidHttpProxy_jsp
               _jspx_th_c_005fchoose_005f0.setPageContext(_jspx_page_context);
               _jspx_th_c_005fchoose_005f0.setParent((Tag)_jspx_th_html_005fform_005f0);
               int _jspx_eval_c_005fchoose_005f0 = _jspx_th_c_005fchoose_005f0.doStartTag();
-              if (_jspx_eval_c_005fchoose_005f0 != 0) {
+              if (_jspx_eval_c_005fchoose_005f0 != Tag.SKIP_BODY) {
 
                 do {
                   out.write("\n                            ");
@@ -234,7 +235,7 @@ public final class androidHttpProxy_jsp
                     // which falls to the Automatic branch.
                     _jspx_th_c_005fwhen_005f0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${ANDROID_HTTP_PROXY_POLICY.PROXY_TYPE == '1'}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
                     int _jspx_eval_c_005fwhen_005f0 = _jspx_th_c_005fwhen_005f0.doStartTag();
-                    if (_jspx_eval_c_005fwhen_005f0 != 0) {
+                    if (_jspx_eval_c_005fwhen_005f0 != Tag.SKIP_BODY) {
 
                       do {
                         out.write("\n                                <tr>\n                                  <td width=\"39%\">");
@@ -257,13 +258,13 @@ public final class androidHttpProxy_jsp
                         // into the byPassUrlHid hidden input at the end of the form.
                         out.write("</td>\n                                    <td>:</td>\n                                    <td width=\"59%\">\n                                        <div id=\"byPassURLRead\" style=\"height:50px;overflow:auto;\"></div>\n                                    </td>\n                                  </tr>\n                            ");
                         int evalDoAfterBody = _jspx_th_c_005fwhen_005f0.doAfterBody();
-                        if (evalDoAfterBody != 2)
+                        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                           break;
                       } while (true);
                     }
-                    // A doEndTag result of 5 (SKIP_PAGE) ends the whole response at once. Every
+                    // A doEndTag result of SKIP_PAGE ends the whole response at once. Every
                     // tag checks for it and returns without writing anything further.
-                    if (_jspx_th_c_005fwhen_005f0.doEndTag() == 5) {
+                    if (_jspx_th_c_005fwhen_005f0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -282,7 +283,7 @@ public final class androidHttpProxy_jsp
                     _jspx_th_c_005fotherwise_005f0.setPageContext(_jspx_page_context);
                     _jspx_th_c_005fotherwise_005f0.setParent((Tag)_jspx_th_c_005fchoose_005f0);
                     int _jspx_eval_c_005fotherwise_005f0 = _jspx_th_c_005fotherwise_005f0.doStartTag();
-                    if (_jspx_eval_c_005fotherwise_005f0 != 0) {
+                    if (_jspx_eval_c_005fotherwise_005f0 != Tag.SKIP_BODY) {
 
                       do {
                         out.write("\n                                 <tr>\n                                      <td>");
@@ -297,12 +298,12 @@ public final class androidHttpProxy_jsp
                         out.write(Functions.escapeXml((String)PageContextImpl.proprietaryEvaluate("${ANDROID_HTTP_PROXY_POLICY.PROXY_PAC_URL}", String.class, (PageContext)_jspx_page_context, null)));
                         out.write("\n                                      </td>\n                                </tr>\n\n                            ");
                         int evalDoAfterBody = _jspx_th_c_005fotherwise_005f0.doAfterBody();
-                        if (evalDoAfterBody != 2) {
+                        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
                           break;
                         }
                       } while (true);
                     }
-                    if (_jspx_th_c_005fotherwise_005f0.doEndTag() == 5) {
+                    if (_jspx_th_c_005fotherwise_005f0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -313,12 +314,12 @@ public final class androidHttpProxy_jsp
                   }
                   out.write("\n                        ");
                   int evalDoAfterBody = _jspx_th_c_005fchoose_005f0.doAfterBody();
-                  if (evalDoAfterBody != 2)
+                  if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                     break;
                 } while (true);
               }
 
-              if (_jspx_th_c_005fchoose_005f0.doEndTag() == 5) {
+              if (_jspx_th_c_005fchoose_005f0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
 
@@ -344,7 +345,7 @@ public final class androidHttpProxy_jsp
               int[] _jspx_push_body_count_c_005fcatch_005f0 = { 0 };
               try {
                 int _jspx_eval_c_005fcatch_005f0 = _jspx_th_c_005fcatch_005f0.doStartTag();
-                if (_jspx_eval_c_005fcatch_005f0 != 0) {
+                if (_jspx_eval_c_005fcatch_005f0 != Tag.SKIP_BODY) {
 
                   do {
                     out.write("\n                ");
@@ -362,7 +363,7 @@ public final class androidHttpProxy_jsp
                       // the id CONFIG_DATA_ITEM_ID_VALUE.
                       _jspx_th_bean_005fdefine_005f0.setProperty("ANDROID_HTTP_PROXY_POLICY.CONFIG_DATA_ITEM_ID");
                       int _jspx_eval_bean_005fdefine_005f0 = _jspx_th_bean_005fdefine_005f0.doStartTag();
-                      if (_jspx_th_bean_005fdefine_005f0.doEndTag() == 5) {
+                      if (_jspx_th_bean_005fdefine_005f0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       this._005fjspx_005ftagPool_005fbean_005fdefine.reuse(_jspx_th_bean_005fdefine_005f0);
@@ -375,12 +376,12 @@ public final class androidHttpProxy_jsp
                     CONFIG_DATA_ITEM_ID_VALUE = _jspx_page_context.findAttribute("CONFIG_DATA_ITEM_ID_VALUE");
                     out.write("\n          ");
                     int evalDoAfterBody = _jspx_th_c_005fcatch_005f0.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                       break;
                   } while (true);
                 }
 
-                if (_jspx_th_c_005fcatch_005f0.doEndTag() == 5) {
+                if (_jspx_th_c_005fcatch_005f0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
               } catch (Throwable _jspx_exception) {
@@ -420,13 +421,13 @@ public final class androidHttpProxy_jsp
             out.write(Functions.escapeXml((String)PageContextImpl.proprietaryEvaluate("${ANDROID_HTTP_PROXY_POLICY.BYPASS_PROXY_URL}", String.class, (PageContext)_jspx_page_context, null)));
             out.write("\"/>\n");
             int evalDoAfterBody = _jspx_th_html_005fform_005f0.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
               break;
             }
           } while (true);
         }
 
-        if (_jspx_th_html_005fform_005f0.doEndTag() == 5) {
+        if (_jspx_th_html_005fform_005f0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
 
@@ -485,7 +486,7 @@ public final class androidHttpProxy_jsp
 
       _jspx_th_html_005fhidden_005f0.setProperty("CURRENT_CONFIG");
       int _jspx_eval_html_005fhidden_005f0 = _jspx_th_html_005fhidden_005f0.doStartTag();
-      if (_jspx_th_html_005fhidden_005f0.doEndTag() == 5) {
+      if (_jspx_th_html_005fhidden_005f0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       this._005fjspx_005ftagPool_005fhtml_005fhidden.reuse(_jspx_th_html_005fhidden_005f0);
@@ -510,7 +511,7 @@ public final class androidHttpProxy_jsp
       // helpers.
       _jspx_th_html_005fhidden_005f1.setProperty("CUSTOMER_ID");
       int _jspx_eval_html_005fhidden_005f1 = _jspx_th_html_005fhidden_005f1.doStartTag();
-      if (_jspx_th_html_005fhidden_005f1.doEndTag() == 5) {
+      if (_jspx_th_html_005fhidden_005f1.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       this._005fjspx_005ftagPool_005fhtml_005fhidden.reuse(_jspx_th_html_005fhidden_005f1);
@@ -535,7 +536,7 @@ public final class androidHttpProxy_jsp
       // helpers.
       _jspx_th_html_005fhidden_005f2.setProperty("COLLECTION_ID");
       int _jspx_eval_html_005fhidden_005f2 = _jspx_th_html_005fhidden_005f2.doStartTag();
-      if (_jspx_th_html_005fhidden_005f2.doEndTag() == 5) {
+      if (_jspx_th_html_005fhidden_005f2.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       this._005fjspx_005ftagPool_005fhtml_005fhidden.reuse(_jspx_th_html_005fhidden_005f2);
@@ -566,7 +567,7 @@ public final class androidHttpProxy_jsp
       // it as written.
       _jspx_th_html_005fhidden_005f3.setStyleId("ANDROID_HTTP_PROXY_POLICY.CONFIG_DATA_ITEM_ID");
       int _jspx_eval_html_005fhidden_005f3 = _jspx_th_html_005fhidden_005f3.doStartTag();
-      if (_jspx_th_html_005fhidden_005f3.doEndTag() == 5) {
+      if (_jspx_th_html_005fhidden_005f3.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       this._005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId.reuse(_jspx_th_html_005fhidden_005f3);
