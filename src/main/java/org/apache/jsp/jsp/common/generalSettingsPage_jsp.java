@@ -171,9 +171,9 @@ public final class generalSettingsPage_jsp extends HttpJspBase implements
 		// handled.
 		if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method)
 				&& !DispatcherType.ERROR.equals(request.getDispatcherType())) {
-			// 405 is Method Not Allowed. Returning before a page context is created means there is
+			// Returning before a page context is created means there is
 			// nothing to release.
-			response.sendError(405, "JSPs only permit GET POST or HEAD");
+			response.sendError(javax.servlet.http.HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
 			return;
 		}
 

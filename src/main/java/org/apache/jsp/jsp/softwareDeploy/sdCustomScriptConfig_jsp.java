@@ -165,7 +165,7 @@ public final class sdCustomScriptConfig_jsp extends HttpJspBase
     // Only GET, POST and HEAD are served, except during an error dispatch, where the original
     // method (for example PUT) must not prevent the error page from being shown.
     if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method) && !DispatcherType.ERROR.equals(request.getDispatcherType())) {
-      response.sendError(405, "JSPs only permit GET POST or HEAD");
+      response.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
       return;
     }
 

@@ -136,7 +136,7 @@ public final class linuxDepDownloadPage_jsp extends HttpJspBase implements JspSo
         // Only GET, POST and HEAD are served. An ERROR dispatch is let through whatever its
         // method, so the page can render during error handling.
         if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method) && !DispatcherType.ERROR.equals(request.getDispatcherType())) {
-            response.sendError(405, "JSPs only permit GET POST or HEAD");
+            response.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
             return;
         }
         HttpSession session = null;
