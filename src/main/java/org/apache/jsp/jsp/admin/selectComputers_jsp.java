@@ -400,14 +400,12 @@ public final class selectComputers_jsp extends HttpJspBase
     _jspx_dependants.put("/jsp/common/TagLibImport.jsp", Long.valueOf(1484117060000L));
     // These are the package and class imports the page declares, returned by getPackageImports and
     // getClassImports.
-    HashSet<String> temp = new HashSet<String>();
-    temp.add("javax.servlet");
-    temp.add("javax.servlet.http");
-    temp.add("javax.servlet.jsp");
-    _jspx_imports_packages = temp;
-    temp = new HashSet<String>();
-    temp.add("com.adventnet.i18n.I18N");
-    temp.add("com.me.devicemanagement.framework.server.util.DMIAMEncoder");
-    _jspx_imports_classes = temp;
+    _jspx_imports_packages = new HashSet<String>();
+    _jspx_imports_packages.add("javax.servlet");
+    _jspx_imports_packages.add("javax.servlet.http");
+    _jspx_imports_packages.add("javax.servlet.jsp");
+    _jspx_imports_classes = new HashSet<String>();
+    _jspx_imports_classes.add("com.adventnet.i18n.I18N");
+    _jspx_imports_classes.add("com.me.devicemanagement.framework.server.util.DMIAMEncoder");
   }
 }

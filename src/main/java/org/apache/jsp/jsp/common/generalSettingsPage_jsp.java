@@ -177,7 +177,6 @@ public final class generalSettingsPage_jsp extends HttpJspBase implements
 			return;
 		}
 
-		final javax.servlet.http.HttpServletResponse response1 = response;
 		final javax.servlet.ServletContext application;
 		final javax.servlet.ServletConfig config;
 		javax.servlet.http.HttpSession session = null;
@@ -190,7 +189,7 @@ public final class generalSettingsPage_jsp extends HttpJspBase implements
 		try {
 			// Only the type is set here. The character set is declared by the meta tag written
 			// into the head below.
-			response1.setContentType("text/html"); // NO I18N
+			response.setContentType("text/html"); // NO I18N
 			// Arguments in order: no error page URL, take part in the session, an 8192-character
 			// buffer, and autoflush on. Output is buffered until 8192 characters, so the response
 			// stays uncommitted and clearable for small pages.
@@ -627,7 +626,7 @@ public final class generalSettingsPage_jsp extends HttpJspBase implements
     // page HTML.
     if (out != null && out.getBufferSize() != 0)
       try {
-        if (response1.isCommitted()) {
+        if (response.isCommitted()) {
           out.flush();
         } else {
           out.clearBuffer();
