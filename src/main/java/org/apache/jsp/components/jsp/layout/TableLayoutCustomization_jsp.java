@@ -33,6 +33,8 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 import javax.swing.table.TableModel;
 
 import org.apache.jasper.runtime.HttpJspBase;
@@ -447,7 +449,7 @@ public final class TableLayoutCustomization_jsp extends HttpJspBase
       // after the loop.
       out.write("\'>\n              <input type = \"hidden\" name = \"TITLE\"  value = ''>\n            </form>\n            <script>\n\t\t\t\t\t\t\tvar currentViewNames = new Array();\n\t\t\t\t\t\t\tvar rIndex = 0;\n\t\t\t\t\t\t\tvar cIndex = 0;\n\t\t\t\t\t\t\tvar tableLayoutCustomization = new Object();\n\t\t\t\t\t\t\ttableLayoutCustomization[\"getTableCellConstruct\"] = getCellConstructForView;\n\t\t\t\t\t\t\tinitMethodContainer(\"tableLayoutCustomization\");\n\t\t\t\t\t\t</script> ");
 
-      // Row tag protocol. doStartTag returning 0 (SKIP_BODY) skips the body. 1 (EVAL_BODY_INCLUDE)
+      // Row tag protocol. doStartTag returning SKIP_BODY skips the body. EVAL_BODY_INCLUDE
       // writes into the current writer. Any other value switches to a buffered body writer, which
       // must be popped again afterwards.
       RowTag _jspx_th_adventnet_rows_0 = (RowTag)this.rowTagPool.get(RowTag.class);
@@ -456,11 +458,11 @@ public final class TableLayoutCustomization_jsp extends HttpJspBase
         _jspx_th_adventnet_rows_0.setPageContext(_jspx_page_context);
         _jspx_th_adventnet_rows_0.setParent(null);
         int _jspx_eval_adventnet_rows_0 = _jspx_th_adventnet_rows_0.doStartTag();
-        if (_jspx_eval_adventnet_rows_0 != 0) {
-          if (_jspx_eval_adventnet_rows_0 != 1) {
+        if (_jspx_eval_adventnet_rows_0 != Tag.SKIP_BODY) {
+          if (_jspx_eval_adventnet_rows_0 != Tag.EVAL_BODY_INCLUDE) {
             out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_adventnet_rows_0);
           }
-          // Runs once per table row and repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN).
+          // Runs once per table row and repeats while doAfterBody returns EVAL_BODY_AGAIN.
           while (true) {
             out.write(32);
 
@@ -472,8 +474,8 @@ public final class TableLayoutCustomization_jsp extends HttpJspBase
               _jspx_th_adventnet_columns_0.setPageContext(_jspx_page_context);
               _jspx_th_adventnet_columns_0.setParent(_jspx_th_adventnet_rows_0);
               int _jspx_eval_adventnet_columns_0 = _jspx_th_adventnet_columns_0.doStartTag();
-              if (_jspx_eval_adventnet_columns_0 != 0) {
-                if (_jspx_eval_adventnet_columns_0 != 1) {
+              if (_jspx_eval_adventnet_columns_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_adventnet_columns_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_adventnet_columns_0);
                 }
                 int evalDoAfterBody;
@@ -517,17 +519,17 @@ public final class TableLayoutCustomization_jsp extends HttpJspBase
                   // all rows.
                   out.write("\n\t\t\t\t\t\t\t\t\tif(temp1 > rIndex){\n\t\t\t\t\t\t\t\t\t\trIndex = temp1;\n\t\t\t\t\t\t\t\t\t}\n\t\t\t\t\t\t\t\t\tif(temp2 > cIndex){\n\t\t\t\t\t\t\t\t\t\tcIndex = temp2;\n\t\t\t\t\t\t\t\t\t}\n\t\t\t\t\t\t\t\t</script>\n            ");
                   evalDoAfterBody = _jspx_th_adventnet_columns_0.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
                 // The buffered writer is popped only if one was pushed, which keeps the writer
                 // stack balanced.
-                if (_jspx_eval_adventnet_columns_0 != 1) {
+                if (_jspx_eval_adventnet_columns_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
 
-              // 5 is SKIP_PAGE. The page stops here, but the finally blocks still release the tag
+              // On SKIP_PAGE the page stops here, but the finally blocks still release the tag
               // and the page context.
-              if (_jspx_th_adventnet_columns_0.doEndTag() == 5) {
+              if (_jspx_th_adventnet_columns_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               // A handler goes back to its pool only after a normal end tag. On an exception or a
@@ -542,10 +544,10 @@ public final class TableLayoutCustomization_jsp extends HttpJspBase
 
             out.write(32);
             int evalDoAfterBody = _jspx_th_adventnet_rows_0.doAfterBody();
-            // Any value other than 2 ends the row loop. The buffered body is popped before
-            // leaving, if it was pushed.
-            if (evalDoAfterBody != 2) {
-              if (_jspx_eval_adventnet_rows_0 != 1) {
+            // Any value other than EVAL_BODY_AGAIN ends the row loop. The buffered body is popped
+            // before leaving, if it was pushed.
+            if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
+              if (_jspx_eval_adventnet_rows_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
               }
               break;
@@ -553,7 +555,7 @@ public final class TableLayoutCustomization_jsp extends HttpJspBase
           }
         }
 
-        if (_jspx_th_adventnet_rows_0.doEndTag() == 5) {
+        if (_jspx_th_adventnet_rows_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         this.rowTagPool.reuse(_jspx_th_adventnet_rows_0);
@@ -649,7 +651,7 @@ public final class TableLayoutCustomization_jsp extends HttpJspBase
 
   /**
    * Writes the ListViewConfigurations view through a pooled ShowViewTag, using the page's current
-   * writer. Returns true only when doEndTag returns 5 (SKIP_PAGE). The tag's start result is
+   * writer. Returns true only when doEndTag returns SKIP_PAGE. The tag's start result is
    * ignored because the tag has no body here.
    */
   private boolean renderShowView(PageContext _jspx_page_context)
@@ -666,7 +668,7 @@ public final class TableLayoutCustomization_jsp extends HttpJspBase
 
       _jspx_th_adventnet_showView_0.setViewName("ListViewConfigurations");
       _jspx_th_adventnet_showView_0.doStartTag();
-      if (_jspx_th_adventnet_showView_0.doEndTag() == 5) {
+      if (_jspx_th_adventnet_showView_0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       // The handler is returned to the pool only after a normal end tag. Otherwise the finally

@@ -45,6 +45,8 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 import javax.swing.table.TableModel;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
@@ -386,8 +388,8 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                     _jspx_th_components_005fcolumn_005f5.setParent(null);
                     _jspx_th_components_005fcolumn_005f5.setViewContext(viewContext);
                     int _jspx_eval_components_005fcolumn_005f5 = _jspx_th_components_005fcolumn_005f5.doStartTag();
-                    if (_jspx_eval_components_005fcolumn_005f5 != 0) {
-                        if (_jspx_eval_components_005fcolumn_005f5 != 1) {
+                    if (_jspx_eval_components_005fcolumn_005f5 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_components_005fcolumn_005f5 != Tag.EVAL_BODY_INCLUDE) {
                             out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context,
                                     _jspx_th_components_005fcolumn_005f5);
                         }
@@ -402,8 +404,8 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                 _jspx_th_components_005fcell_005f4.setViewContext(viewContext);
                                 _jspx_th_components_005fcell_005f4.setType("Header");
                                 int _jspx_eval_components_005fcell_005f4 = _jspx_th_components_005fcell_005f4.doStartTag();
-                                if (_jspx_eval_components_005fcell_005f4 != 0) {
-                                    if (_jspx_eval_components_005fcell_005f4 != 1) {
+                                if (_jspx_eval_components_005fcell_005f4 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_components_005fcell_005f4 != Tag.EVAL_BODY_INCLUDE) {
                                         out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context,
                                                 _jspx_th_components_005fcell_005f4);
                                     }
@@ -421,12 +423,12 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                         out.write('\n');
                                         out.write('\t');
                                         evalDoAfterBody = _jspx_th_components_005fcell_005f4.doAfterBody();
-                                    } while (evalDoAfterBody == 2);
-                                    if (_jspx_eval_components_005fcell_005f4 != 1) {
+                                    } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+                                    if (_jspx_eval_components_005fcell_005f4 != Tag.EVAL_BODY_INCLUDE) {
                                         out = _jspx_page_context.popBody();
                                     }
                                 }
-                                if (_jspx_th_components_005fcell_005f4.doEndTag() == 5) {
+                                if (_jspx_th_components_005fcell_005f4.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 _005fjspx_005ftagPool_005fcomponents_005fcell_0026_005fviewContext_005ftype.reuse(_jspx_th_components_005fcell_005f4);
@@ -438,15 +440,15 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                             out.write('\n');
                             out.write('\t');
                             int evalDoAfterBody = _jspx_th_components_005fcolumn_005f5.doAfterBody();
-                            if (evalDoAfterBody != 2) {
-                                if (_jspx_eval_components_005fcolumn_005f5 != 1) {
+                            if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
+                                if (_jspx_eval_components_005fcolumn_005f5 != Tag.EVAL_BODY_INCLUDE) {
                                     out = _jspx_page_context.popBody();
                                 }
                                 break;
                             }
                         }
                     }
-                    if (_jspx_th_components_005fcolumn_005f5.doEndTag() == 5) {
+                    if (_jspx_th_components_005fcolumn_005f5.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     _005fjspx_005ftagPool_005fcomponents_005fcolumn_0026_005fviewContext.reuse(_jspx_th_components_005fcolumn_005f5);
@@ -1063,7 +1065,7 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                                         _jspx_th_RoleManagement_005frole_005f1.setParent(null);
                                                         _jspx_th_RoleManagement_005frole_005f1.setroleName("Settings_Write");
                                                         int _jspx_eval_RoleManagement_005frole_005f1 = _jspx_th_RoleManagement_005frole_005f1.doStartTag();
-                                                        if (_jspx_eval_RoleManagement_005frole_005f1 != 0) {
+                                                        if (_jspx_eval_RoleManagement_005frole_005f1 != Tag.SKIP_BODY) {
                                                             int evalDoAfterBody;
                                                             do {
                                                                 out.write('\n');
@@ -1079,9 +1081,9 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                                                 out.write('\n');
                                                                 out.write('\t');
                                                                 evalDoAfterBody = _jspx_th_RoleManagement_005frole_005f1.doAfterBody();
-                                                            } while (evalDoAfterBody == 2);
+                                                            } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
                                                         }
-                                                        if (_jspx_th_RoleManagement_005frole_005f1.doEndTag() == 5) {
+                                                        if (_jspx_th_RoleManagement_005frole_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         _005fjspx_005ftagPool_005fRoleManagement_005frole_0026_005froleName.reuse(_jspx_th_RoleManagement_005frole_005f1);
@@ -2201,7 +2203,7 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                                     _jspx_th_RoleManagement_005frole_005f0.setParent(null);
                                                     _jspx_th_RoleManagement_005frole_005f0.setroleName("Settings_Write");
                                                     int _jspx_eval_RoleManagement_005frole_005f0 = _jspx_th_RoleManagement_005frole_005f0.doStartTag();
-                                                    if (_jspx_eval_RoleManagement_005frole_005f0 != 0) {
+                                                    if (_jspx_eval_RoleManagement_005frole_005f0 != Tag.SKIP_BODY) {
                                                         int evalDoAfterBody;
                                                         do {
                                                             out.write('\n');
@@ -2217,9 +2219,9 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                                             out.write('\n');
                                                             out.write('\t');
                                                             evalDoAfterBody = _jspx_th_RoleManagement_005frole_005f0.doAfterBody();
-                                                        } while (evalDoAfterBody == 2);
+                                                        } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if (_jspx_th_RoleManagement_005frole_005f0.doEndTag() == 5) {
+                                                    if (_jspx_th_RoleManagement_005frole_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     _005fjspx_005ftagPool_005fRoleManagement_005frole_0026_005froleName.reuse(_jspx_th_RoleManagement_005frole_005f0);
@@ -3063,8 +3065,8 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                 _jspx_th_components_005fcolumn_005f0.setParent(null);
                                 _jspx_th_components_005fcolumn_005f0.setViewContext(viewContext);
                                 int _jspx_eval_components_005fcolumn_005f0 = _jspx_th_components_005fcolumn_005f0.doStartTag();
-                                if (_jspx_eval_components_005fcolumn_005f0 != 0) {
-                                    if (_jspx_eval_components_005fcolumn_005f0 != 1) {
+                                if (_jspx_eval_components_005fcolumn_005f0 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_components_005fcolumn_005f0 != Tag.EVAL_BODY_INCLUDE) {
                                         out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context,
                                                 _jspx_th_components_005fcolumn_005f0);
                                     }
@@ -3077,8 +3079,8 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                             _jspx_th_components_005fcell_005f0.setViewContext(viewContext);
                                             _jspx_th_components_005fcell_005f0.setType("Header");
                                             int _jspx_eval_components_005fcell_005f0 = _jspx_th_components_005fcell_005f0.doStartTag();
-                                            if (_jspx_eval_components_005fcell_005f0 != 0) {
-                                                if (_jspx_eval_components_005fcell_005f0 != 1) {
+                                            if (_jspx_eval_components_005fcell_005f0 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_components_005fcell_005f0 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context,
                                                             _jspx_th_components_005fcell_005f0);
                                                 }
@@ -3224,12 +3226,12 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                                         viewContext.setURLStateParameter("rootview", rootview);
                                                     }
                                                     evalDoAfterBody = _jspx_th_components_005fcell_005f0.doAfterBody();
-                                                } while (evalDoAfterBody == 2);
-                                                if (_jspx_eval_components_005fcell_005f0 != 1) {
+                                                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+                                                if (_jspx_eval_components_005fcell_005f0 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = _jspx_page_context.popBody();
                                                 }
                                             }
-                                            if (_jspx_th_components_005fcell_005f0.doEndTag() == 5) {
+                                            if (_jspx_th_components_005fcell_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             _005fjspx_005ftagPool_005fcomponents_005fcell_0026_005fviewContext_005ftype.reuse(_jspx_th_components_005fcell_005f0);
@@ -3240,15 +3242,15 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                                     _jspx_th_components_005fcell_005f0_reused);
                                         }
                                         int evalDoAfterBody = _jspx_th_components_005fcolumn_005f0.doAfterBody();
-                                        if (evalDoAfterBody != 2) {
-                                            if (_jspx_eval_components_005fcolumn_005f0 != 1) {
+                                        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
+                                            if (_jspx_eval_components_005fcolumn_005f0 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = _jspx_page_context.popBody();
                                             }
                                             break;
                                         }
                                     }
                                 }
-                                if (_jspx_th_components_005fcolumn_005f0.doEndTag() == 5) {
+                                if (_jspx_th_components_005fcolumn_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 _005fjspx_005ftagPool_005fcomponents_005fcolumn_0026_005fviewContext.reuse(_jspx_th_components_005fcolumn_005f0);
@@ -3304,8 +3306,8 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                 _jspx_th_components_005fcolumn_005f1.setParent(null);
                                 _jspx_th_components_005fcolumn_005f1.setViewContext(viewContext);
                                 int _jspx_eval_components_005fcolumn_005f1 = _jspx_th_components_005fcolumn_005f1.doStartTag();
-                                if (_jspx_eval_components_005fcolumn_005f1 != 0) {
-                                    if (_jspx_eval_components_005fcolumn_005f1 != 1) {
+                                if (_jspx_eval_components_005fcolumn_005f1 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_components_005fcolumn_005f1 != Tag.EVAL_BODY_INCLUDE) {
                                         out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context,
                                                 _jspx_th_components_005fcolumn_005f1);
                                     }
@@ -3320,8 +3322,8 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                             _jspx_th_components_005fcell_005f1.setViewContext(viewContext);
                                             _jspx_th_components_005fcell_005f1.setType("Header");
                                             int _jspx_eval_components_005fcell_005f1 = _jspx_th_components_005fcell_005f1.doStartTag();
-                                            if (_jspx_eval_components_005fcell_005f1 != 0) {
-                                                if (_jspx_eval_components_005fcell_005f1 != 1) {
+                                            if (_jspx_eval_components_005fcell_005f1 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_components_005fcell_005f1 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context,
                                                             _jspx_th_components_005fcell_005f1);
                                                 }
@@ -3395,12 +3397,12 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                                     }
                                                     out.write("\n\n</TH>\n\t");
                                                     evalDoAfterBody = _jspx_th_components_005fcell_005f1.doAfterBody();
-                                                } while (evalDoAfterBody == 2);
-                                                if (_jspx_eval_components_005fcell_005f1 != 1) {
+                                                } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+                                                if (_jspx_eval_components_005fcell_005f1 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = _jspx_page_context.popBody();
                                                 }
                                             }
-                                            if (_jspx_th_components_005fcell_005f1.doEndTag() == 5) {
+                                            if (_jspx_th_components_005fcell_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             _005fjspx_005ftagPool_005fcomponents_005fcell_0026_005fviewContext_005ftype.reuse(_jspx_th_components_005fcell_005f1);
@@ -3413,15 +3415,15 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                         out.write('\n');
                                         out.write('\t');
                                         int evalDoAfterBody = _jspx_th_components_005fcolumn_005f1.doAfterBody();
-                                        if (evalDoAfterBody != 2) {
-                                            if (_jspx_eval_components_005fcolumn_005f1 != 1) {
+                                        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
+                                            if (_jspx_eval_components_005fcolumn_005f1 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = _jspx_page_context.popBody();
                                             }
                                             break;
                                         }
                                     }
                                 }
-                                if (_jspx_th_components_005fcolumn_005f1.doEndTag() == 5) {
+                                if (_jspx_th_components_005fcolumn_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 _005fjspx_005ftagPool_005fcomponents_005fcolumn_0026_005fviewContext.reuse(_jspx_th_components_005fcolumn_005f1);
@@ -3475,8 +3477,8 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                             _jspx_th_components_005fcolumn_005f2.setParent(null);
                             _jspx_th_components_005fcolumn_005f2.setViewContext(viewContext);
                             int _jspx_eval_components_005fcolumn_005f2 = _jspx_th_components_005fcolumn_005f2.doStartTag();
-                            if (_jspx_eval_components_005fcolumn_005f2 != 0) {
-                                if (_jspx_eval_components_005fcolumn_005f2 != 1) {
+                            if (_jspx_eval_components_005fcolumn_005f2 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_components_005fcolumn_005f2 != Tag.EVAL_BODY_INCLUDE) {
                                     out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context,
                                             _jspx_th_components_005fcolumn_005f2);
                                 }
@@ -3491,8 +3493,8 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                         _jspx_th_components_005fcell_005f2.setViewContext(viewContext);
                                         _jspx_th_components_005fcell_005f2.setType("Header");
                                         int _jspx_eval_components_005fcell_005f2 = _jspx_th_components_005fcell_005f2.doStartTag();
-                                        if (_jspx_eval_components_005fcell_005f2 != 0) {
-                                            if (_jspx_eval_components_005fcell_005f2 != 1) {
+                                        if (_jspx_eval_components_005fcell_005f2 != Tag.SKIP_BODY) {
+                                            if (_jspx_eval_components_005fcell_005f2 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context,
                                                         _jspx_th_components_005fcell_005f2);
                                             }
@@ -3615,12 +3617,12 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                                 }
                                                 out.write("\n</TH>\n\t");
                                                 evalDoAfterBody = _jspx_th_components_005fcell_005f2.doAfterBody();
-                                            } while (evalDoAfterBody == 2);
-                                            if (_jspx_eval_components_005fcell_005f2 != 1) {
+                                            } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+                                            if (_jspx_eval_components_005fcell_005f2 != Tag.EVAL_BODY_INCLUDE) {
                                                 out = _jspx_page_context.popBody();
                                             }
                                         }
-                                        if (_jspx_th_components_005fcell_005f2.doEndTag() == 5) {
+                                        if (_jspx_th_components_005fcell_005f2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         _005fjspx_005ftagPool_005fcomponents_005fcell_0026_005fviewContext_005ftype.reuse(_jspx_th_components_005fcell_005f2);
@@ -3632,15 +3634,15 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                     out.write('\n');
                                     out.write('\t');
                                     int evalDoAfterBody = _jspx_th_components_005fcolumn_005f2.doAfterBody();
-                                    if (evalDoAfterBody != 2) {
-                                        if (_jspx_eval_components_005fcolumn_005f2 != 1) {
+                                    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
+                                        if (_jspx_eval_components_005fcolumn_005f2 != Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.popBody();
                                         }
                                         break;
                                     }
                                 }
                             }
-                            if (_jspx_th_components_005fcolumn_005f2.doEndTag() == 5) {
+                            if (_jspx_th_components_005fcolumn_005f2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             _005fjspx_005ftagPool_005fcomponents_005fcolumn_0026_005fviewContext.reuse(_jspx_th_components_005fcolumn_005f2);
@@ -3856,8 +3858,8 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                         _jspx_th_components_005frow_005f0.setViewContext(viewContext);
                         _jspx_th_components_005frow_005f0.setJavaScriptRow(true);
                         int _jspx_eval_components_005frow_005f0 = _jspx_th_components_005frow_005f0.doStartTag();
-                        if (_jspx_eval_components_005frow_005f0 != 0) {
-                            if (_jspx_eval_components_005frow_005f0 != 1) {
+                        if (_jspx_eval_components_005frow_005f0 != Tag.SKIP_BODY) {
+                            if (_jspx_eval_components_005frow_005f0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context,
                                         _jspx_th_components_005frow_005f0);
                             }
@@ -3961,8 +3963,8 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                     _jspx_th_components_005fcolumn_005f3.setParent(_jspx_th_components_005frow_005f0);
                                     _jspx_th_components_005fcolumn_005f3.setViewContext(viewContext);
                                     int _jspx_eval_components_005fcolumn_005f3 = _jspx_th_components_005fcolumn_005f3.doStartTag();
-                                    if (_jspx_eval_components_005fcolumn_005f3 != 0) {
-                                        if (_jspx_eval_components_005fcolumn_005f3 != 1) {
+                                    if (_jspx_eval_components_005fcolumn_005f3 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_components_005fcolumn_005f3 != Tag.EVAL_BODY_INCLUDE) {
                                             out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context,
                                                     _jspx_th_components_005fcolumn_005f3);
                                         }
@@ -3975,8 +3977,8 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                                 _jspx_th_components_005fcell_005f3.setParent(_jspx_th_components_005fcolumn_005f3);
                                                 _jspx_th_components_005fcell_005f3.setViewContext(viewContext);
                                                 int _jspx_eval_components_005fcell_005f3 = _jspx_th_components_005fcell_005f3.doStartTag();
-                                                if (_jspx_eval_components_005fcell_005f3 != 0) {
-                                                    if (_jspx_eval_components_005fcell_005f3 != 1) {
+                                                if (_jspx_eval_components_005fcell_005f3 != Tag.SKIP_BODY) {
+                                                    if (_jspx_eval_components_005fcell_005f3 != Tag.EVAL_BODY_INCLUDE) {
                                                         out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context,
                                                                 _jspx_th_components_005fcell_005f3);
                                                     }
@@ -4014,12 +4016,12 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                                         out.write('\n');
                                                         out.write(" \n     </td>\n   ");
                                                         evalDoAfterBody = _jspx_th_components_005fcell_005f3.doAfterBody();
-                                                    } while (evalDoAfterBody == 2);
-                                                    if (_jspx_eval_components_005fcell_005f3 != 1) {
+                                                    } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+                                                    if (_jspx_eval_components_005fcell_005f3 != Tag.EVAL_BODY_INCLUDE) {
                                                         out = _jspx_page_context.popBody();
                                                     }
                                                 }
-                                                if (_jspx_th_components_005fcell_005f3.doEndTag() == 5) {
+                                                if (_jspx_th_components_005fcell_005f3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 _005fjspx_005ftagPool_005fcomponents_005fcell_0026_005fviewContext.reuse(_jspx_th_components_005fcell_005f3);
@@ -4033,15 +4035,15 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                             out.write(' ');
                                             out.write(' ');
                                             int evalDoAfterBody = _jspx_th_components_005fcolumn_005f3.doAfterBody();
-                                            if (evalDoAfterBody != 2) {
-                                                if (_jspx_eval_components_005fcolumn_005f3 != 1) {
+                                            if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
+                                                if (_jspx_eval_components_005fcolumn_005f3 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = _jspx_page_context.popBody();
                                                 }
                                                 break;
                                             }
                                         }
                                     }
-                                    if (_jspx_th_components_005fcolumn_005f3.doEndTag() == 5) {
+                                    if (_jspx_th_components_005fcolumn_005f3.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     _005fjspx_005ftagPool_005fcomponents_005fcolumn_0026_005fviewContext.reuse(_jspx_th_components_005fcolumn_005f3);
@@ -4055,15 +4057,15 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                 rowCounter++;
                                 out.write('\n');
                                 int evalDoAfterBody = _jspx_th_components_005frow_005f0.doAfterBody();
-                                if (evalDoAfterBody != 2) {
-                                    if (_jspx_eval_components_005frow_005f0 != 1) {
+                                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
+                                    if (_jspx_eval_components_005frow_005f0 != Tag.EVAL_BODY_INCLUDE) {
                                         out = _jspx_page_context.popBody();
                                     }
                                     break;
                                 }
                             }
                         }
-                        if (_jspx_th_components_005frow_005f0.doEndTag() == 5) {
+                        if (_jspx_th_components_005frow_005f0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         _005fjspx_005ftagPool_005fcomponents_005frow_0026_005fviewContext_005fjavaScriptRow.reuse(_jspx_th_components_005frow_005f0);
@@ -4106,8 +4108,8 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                     _jspx_th_components_005fcolumn_005f4.setPageContext(_jspx_page_context);
                                     _jspx_th_components_005fcolumn_005f4.setParent(null);
                                     int _jspx_eval_components_005fcolumn_005f4 = _jspx_th_components_005fcolumn_005f4.doStartTag();
-                                    if (_jspx_eval_components_005fcolumn_005f4 != 0) {
-                                        if (_jspx_eval_components_005fcolumn_005f4 != 1) {
+                                    if (_jspx_eval_components_005fcolumn_005f4 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_components_005fcolumn_005f4 != Tag.EVAL_BODY_INCLUDE) {
                                             out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context,
                                                     _jspx_th_components_005fcolumn_005f4);
                                         }
@@ -4119,12 +4121,12 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                                             out.write(' ');
                                             out.write(' ');
                                             evalDoAfterBody = _jspx_th_components_005fcolumn_005f4.doAfterBody();
-                                        } while (evalDoAfterBody == 2);
-                                        if (_jspx_eval_components_005fcolumn_005f4 != 1) {
+                                        } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+                                        if (_jspx_eval_components_005fcolumn_005f4 != Tag.EVAL_BODY_INCLUDE) {
                                             out = _jspx_page_context.popBody();
                                         }
                                     }
-                                    if (_jspx_th_components_005fcolumn_005f4.doEndTag() == 5) {
+                                    if (_jspx_th_components_005fcolumn_005f4.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     _005fjspx_005ftagPool_005fcomponents_005fcolumn.reuse(_jspx_th_components_005fcolumn_005f4);
