@@ -425,11 +425,11 @@ out.write("<table cellspacing=0 align=center cellpadding=\"0\" border='0' width=
                         out.write("' class='cursor viewNotSelected' onMouseDown=\"startDrag(event,'LV");
                         out.print(tblTrasContextVar.getRowIndex() );
                         out.write("')\" viewName='");
-                        out.print( IAMEncoder.encodeHTMLAttribute(String.valueOf((Object)tblTrasContextVar.getAssociatedPropertyValue("ViewName"))) );
+                        out.print( IAMEncoder.encodeHTMLAttribute(String.valueOf(tblTrasContextVar.getAssociatedPropertyValue("ViewName"))) );
                         out.write("' title='");
                         out.print( IAMEncoder.encodeHTMLAttribute(String.valueOf(propMapVar.get("VALUE"))) );
                         out.write("' desc='");
-                        out.print( IAMEncoder.encodeHTMLAttribute(String.valueOf((Object)tblTrasContextVar.getAssociatedPropertyValue("Description"))) );
+                        out.print( IAMEncoder.encodeHTMLAttribute(String.valueOf(tblTrasContextVar.getAssociatedPropertyValue("Description"))) );
                         out.write("' onMouseOver='showDescription(this)' onMouseOut='hideDescription()'>");
                         out.write("\n\t  \t<tr>\n        \t<td class=\"smTopLeft\">&nbsp;</td><td class=\"smTopBg\"><button class=\"smDragButton\" onClick='return false;'></button></td>\n        \t<td class=\"smTopRight\">&nbsp;</td></tr>\n        <tr>\n\t\t\t<td colspan=\"3\" class=\"smContent\">");
                         out.print(propMapVar.get("VALUE") );
@@ -765,10 +765,10 @@ out.write("<table cellspacing=0 align=center cellpadding=\"0\" border='0' width=
                 _jsp_getInstanceManager().newInstance(_jspx_th_am_0);
                 try {
                   _jspx_th_am_0.setJspContext(_jspx_page_context);
-                  _jspx_th_am_0.setMenuId((java.lang.String) menuId);
-                  _jspx_th_am_0.setUniqueId((java.lang.String) uniqueIdVar);
-                  _jspx_th_am_0.setType((java.lang.String) "button");
-                  _jspx_th_am_0.setMenuButtonItem((java.lang.String) "true");
+                  _jspx_th_am_0.setMenuId(menuId);
+                  _jspx_th_am_0.setUniqueId(uniqueIdVar);
+                  _jspx_th_am_0.setType("button");
+                  _jspx_th_am_0.setMenuButtonItem("true");
                   _jspx_th_am_0.doTag();
                 } finally {
                   _jsp_getInstanceManager().destroyInstance(_jspx_th_am_0);
@@ -783,8 +783,8 @@ out.write("<table cellspacing=0 align=center cellpadding=\"0\" border='0' width=
                 _jsp_getInstanceManager().newInstance(_jspx_th_am_1);
                 try {
                   _jspx_th_am_1.setJspContext(_jspx_page_context);
-                  _jspx_th_am_1.setMenuId((java.lang.String) menuId);
-                  _jspx_th_am_1.setUniqueId((java.lang.String) uniqueIdVar);
+                  _jspx_th_am_1.setMenuId(menuId);
+                  _jspx_th_am_1.setUniqueId(uniqueIdVar);
                   _jspx_th_am_1.doTag();
                 } finally {
                   _jsp_getInstanceManager().destroyInstance(_jspx_th_am_1);
@@ -797,9 +797,9 @@ out.write("<table cellspacing=0 align=center cellpadding=\"0\" border='0' width=
                 _jsp_getInstanceManager().newInstance(_jspx_th_am_2);
                 try {
                   _jspx_th_am_2.setJspContext(_jspx_page_context);
-                  _jspx_th_am_2.setMenuId((java.lang.String) menuId);
-                  _jspx_th_am_2.setMenuTemplate((java.lang.String) templatename);
-                  _jspx_th_am_2.setUniqueId((java.lang.String) uniqueIdVar);
+                  _jspx_th_am_2.setMenuId(menuId);
+                  _jspx_th_am_2.setMenuTemplate(templatename);
+                  _jspx_th_am_2.setUniqueId(uniqueIdVar);
                   _jspx_th_am_2.doTag();
                 } finally {
                   _jsp_getInstanceManager().destroyInstance(_jspx_th_am_2);
