@@ -365,8 +365,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n\n");
 	// transformer.
 	if(rowtrans!=null)
 	{
-		ArrayList arr =  (ArrayList)viewContext.getStateParameter("_RS");
-		rowtrans.setRowSelectionDetails(arr,transformerContext);
+		rowtrans.setRowSelectionDetails((ArrayList)viewContext.getStateParameter("_RS"),transformerContext);
 	}
 
 	
