@@ -411,7 +411,7 @@ public final class macSettings_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("                    var addedUsers = document.getElementsByClassName('selectedDomainVal'); //No I18N\n");
       out.write("                    var groupName = document.getElementById('popGroupName').value;\n");
       out.write("                    for(var i=0;i<addedUsers.length;i++) {\n");
-      out.write("                        if(addedUsers[i].getAttribute('userName') == arguments[0]) {\n");
+      out.write("                        if(addedUsers[i].getAttribute('userName') == macSettingsId) {\n");
       out.write("                            var userName = addedUsers[i].getAttribute('userName');\n");
       out.write("                        }\n");
       out.write("                    }\n");

@@ -1247,7 +1247,7 @@ public final class assignUser_jsp extends HttpJspBase
  
                                             String msgCon = (String) pageContext.getAttribute("msgContent"); 
                                             int anchorStart = msgCon.indexOf("<a");
-                                            int anchorEnd = anchorStart == -1 ? -1 : msgCon.indexOf("</a>", anchorStart);
+                                            int anchorEnd = msgCon.indexOf("</a>", anchorStart);
                                             if (anchorStart != -1 && anchorEnd != -1) {
                                                 out.println(msgCon.substring(anchorStart, anchorEnd + "</a>".length()));
                                             }
