@@ -64,6 +64,12 @@ class ConfigurationsPageTest {
   }
 
   @Test
+  void aListedServicesNameStaysWholeInTheDeleteCall() throws Exception {
+    String body = page("/configAction.do?SERVICE_COUNT=1&SERVICE%5B1%5D.SERVICE_NAME=Bob%27s+service");
+    assertTrue(body.contains("deleteConfig('1', 'Bob\\x27s service')"), body);
+  }
+
+  @Test
   void theDeploymentWindowsAreTheChosenTemplates() throws Exception {
     sql("DELETE FROM TemplateWindow", "INSERT INTO TemplateWindow VALUES (1, 'Win1', '01:00', '02:00'),"
         + " (2, 'Win2', '02:00', '03:00'), (3, 'Win3', '03:00', '04:00'), (4, 'Win4', '04:00', '05:00')");
