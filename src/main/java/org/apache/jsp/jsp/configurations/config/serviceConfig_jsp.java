@@ -230,7 +230,7 @@ public final class serviceConfig_jsp extends org.apache.jasper.runtime.HttpJspBa
       // one jsonArr entry, ignoring case. Once it is accepted, the addService request is posted
       // and not awaited. Its result does not affect the return value, and the form may submit
       // before it completes.
-      out.write("\");\n    } else if(serviceName != \"\") {\n        var description = getValue('SERVICE[0].DESCRIPTION');\n        var url = '/configUtilAction.do?actionToCall=addService';//No I18N\n        var params='&serviceName='+encodeURIComponent(serviceName)+'&displayName='+encodeURIComponent(displayName)+'&description='+encodeURIComponent(description);//No I18N\n        jQuery.ajax({\n            url: url+params, type: \"POST\", data: \"\" // NO I18N\n        });\n    }\n    return validService;\n}\n\nfunction checkConfigModification()\n{\n\tif(validConfig == true)\n\t\treturn;\n\n\tvar servicename = getValue(\"preservicename\");//No I18N\n\tvar changed = getValue('SERVICE_CHANGED');//No I18N\n\n\tif(changed == true)\n\t\treturn;\n\n\tif(getValue('SERVICE[0].DISPLAY_NAME') != servicename)\n\t{\n\t\tchanged = true;\n\t}\n\n\tif( getValue('SERVICE[0].ACTION') != servicename)\n\t{\n\t\tchanged = true;\n\t}\n\n\tif(getValue('SERVICE[0].SERVICE_TYPE') != servicename)\n\t{\n\t\tchanged = true;\n\t}\n\n\tif(changed == true)\n\t{\n\t\tsetCheckedStatus('SERVICE_CHANGED',true);\n\t}\n}\n\nfunction serviceChange(value) {\n");
+      out.write("\");\n    } else if(serviceName != \"\") {\n        var description = getValue('SERVICE[0].DESCRIPTION');\n        var url = '/configUtilAction.do?actionToCall=addService';//No I18N\n        var params='&serviceName='+encodeURIComponent(serviceName)+'&displayName='+encodeURIComponent(displayName)+'&description='+encodeURIComponent(description);//No I18N\n        jQuery.ajax({\n            url: url+params, type: \"POST\", data: \"\" // NO I18N\n        });\n    }\n    return validService;\n}\n\nfunction checkConfigModification()\n{\n\tif(validConfig == true)\n\t\treturn;\n\n\tvar servicename = getValue(\"preservicename\");//No I18N\n\tvar serviceaction = getValue(\"preserviceaction\");//No I18N\n\tvar servicetype = getValue(\"preservicetype\");//No I18N\n\tvar changed = getValue('SERVICE_CHANGED');//No I18N\n\n\tif(changed == true)\n\t\treturn;\n\n\tif(getValue('SERVICE[0].DISPLAY_NAME') != servicename)\n\t{\n\t\tchanged = true;\n\t}\n\n\tif( getValue('SERVICE[0].ACTION') != serviceaction)\n\t{\n\t\tchanged = true;\n\t}\n\n\tif(getValue('SERVICE[0].SERVICE_TYPE') != servicetype)\n\t{\n\t\tchanged = true;\n\t}\n\n\tif(changed == true)\n\t{\n\t\tsetCheckedStatus('SERVICE_CHANGED',true);\n\t}\n}\n\nfunction serviceChange(value) {\n");
       // serviceChange looks up the service name in jsonArr, ignoring case, and copies its display
       // name and description into the form. If no entry matches, the display name becomes "" and
       // the description "-". jQuery text() is used, so values from the list are shown as text and
@@ -469,8 +469,8 @@ public final class serviceConfig_jsp extends org.apache.jasper.runtime.HttpJspBa
     try {
       _jspx_th_c_out_2.setPageContext(_jspx_page_context);
       _jspx_th_c_out_2.setParent(null);
-      // Supplies the preservicename hidden field. checkConfigModification compares the form fields
-      // against it to set SERVICE_CHANGED.
+      // Supplies the preservicename hidden field. checkConfigModification compares the display name
+      // against it, and the action and type against the two fields below, to set SERVICE_CHANGED.
       _jspx_th_c_out_2.setValue(PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.SERVICE[0].map.DISPLAY_NAME}", java.lang.Object.class, _jspx_page_context, null));
       _jspx_th_c_out_2.doStartTag();
       if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
