@@ -1,8 +1,11 @@
 package org.apache.jsp.jsp.osdeployer.settings;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.apache.jsp.RunningConsole.page;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URLEncoder;
 import org.junit.jupiter.api.Test;
 
 /** The domain asked for, filled in to be edited. */
@@ -15,5 +18,12 @@ class AddDomainPageTest {
         + " 'dc1', 'corp.example', TRUE, 1636)");
     assertTrue(body.contains("id=\"DOMAIN_NAME\" class=\"smallbox\" value=\"CORP\"") && body.contains("admin")
         && body.contains("dc1") && body.contains("1636"), body);
+  }
+
+  @Test
+  void writesThePreviousDomainIntoItsScriptStringsScriptEncoded() throws Exception {
+    String body = page("/addDomain.do?actionToCall=showDomainDetails&DOMAIN_ID=3&fromPage=addCredential&goBack=true"
+        + "&previousDomainName=" + URLEncoder.encode("{\"credentialName\":\"Bob's cred\"}", UTF_8));
+    assertEquals(4, body.split("'\\{\\\\x22credentialName\\\\x22:\\\\x22Bob\\\\x27s cred\\\\x22}'", -1).length - 1, body);
   }
 }
