@@ -146,7 +146,7 @@ public final class addDomain_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("'=='true') {\n\tsetTimeout(function(){jQuery(\".boxTL\").html('<img src=\"/images/osdeployer/left-arrow.png\" class=\"cursorPointer\" id=\"goBack\" onClick=\"goBackWindow()\"/>')},50);\n}\n</script>\n<form name=\"addNewDomainForm\" >\n\t<input type=\"hidden\" name=\"prevDomName\"/>\n  <table  width=\"450\" border=\"0\" align=\"center\" cellpadding=\"3\" cellspacing=\"0\" class=\"padding5\">\n    <tr class=\"whiterow\">\n\t\t<td width=\"30%\" height=\"33\" >\n\t\t\t");
       out.print( I18N.getMsg("osd.common.DOMAIN_NAME") );
       out.write("\n\t\t\t<span class=\"bodyboldred\">&#42;</span>\n\t\t</td>\n\t\t<td width=\"3%\" align=\"center\">&#58;</td>\n\t\t<td width=\"69%\" valign=\"middle\" class=\"bodytext\">\n\t\t\t<input type=\"text\" name=\"DOMAIN_NAME\" id=\"DOMAIN_NAME\" class=\"smallbox\" value=\"");
-      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${domainDetails.DOMAIN_NETBIOS_NAME}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${domainDetails.DOMAIN_NETBIOS_NAME}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)));
       out.write("\"/>\n\t\t</td>\n    </tr>\n\t<tr>\n\t<td width=\"30%\" height=\"33\" >&nbsp;</td>\n\t\t<td width=\"1%\" align=\"center\">&nbsp;</td>\n\t\t<td width=\"69%\" valign=\"middle\" >\n\t\t\t<span class=\"infotext\">\n\t\t\t\t");
       out.print( I18N.getMsg("osd.domain.NETBIOS_NAME_QUICK_NOTE") );
       out.write("\n\t\t\t</span>\n      \t</td>\n    </tr>\n    <tr class=\"whiterow\" ");
@@ -179,7 +179,7 @@ public final class addDomain_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("\n\t\t\t</span>\n\t\t</td>\n    </tr>\n    <tr class=\"whiterow\">\n\t\t<td width=\"30%\"  height=\"32\" id=\"USER_NAME_TD\">\n\t      \t");
       out.print( I18N.getMsg("osd.common.USER_NAME") );
       out.write("\n\t  \t\t<span class=\"bodyboldred\">&#42;</span>\n\t\t</td>\n\t\t<td width=\"1%\" align=\"center\">:</td>\n\t\t<td width=\"69%\" valign=\"middle\"  >\n\t\t\t<input type=\"text\" name=\"USER_NAME\" id=\"USER_NAME\" class=\"smallbox\" value=\"");
-      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${domainDetails.USER_NAME}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${domainDetails.USER_NAME}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)));
       out.write("\"/>\n\t\t</td>\n    </tr>\n\t<tr >\n\t\t<td ></td>\n\t\t<td ></td>\n\t\t<td >\n\t\t\t<span class=\"infotext\" id=\"USER_NAME_QUICK_NOTE_SPAN\">\n\t\t\t\t");
       out.print( I18N.getMsg("osd.domain.ACTIVE_DIRECTORY_USER_NAME_QUICK_NOTE") );
       out.write("\n\t\t\t</span>\n\t\t</td>\n\t</tr>\n\t<tr>\n        <td ></td>\n        <td ></td>\n        <td height=\"25\" class=\"whiterow\" >\n        \t<span class=\"infotext\" id=\"USER_NAME_QUICK_NOTE_SPAN_1\">\n        \t\t");
@@ -191,17 +191,17 @@ public final class addDomain_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("\" class=\"smallbox\" onFocus=\"javascript:showPasswordField()\" />\n\t\t        <div class=\"bodytext\" style=\"color:#e66262;display:none\" id=\"capsLockStatus\"></div>\n\t\t    </div>\n\t\t</td>\n    </tr>\n    <tr class=\"whiterow\" id=\"adDomainNameRow\">\n\t\t<td width=\"30%\" height=\"33\">\n\t\t\t");
       out.print( I18N.getMsg("osd.domain.AD_DOMAIN_NAME") );
       out.write("\n\t\t\t<span class=\"bodyboldred\">&#42;</span>\n\t\t</td>\n\t\t<td width=\"1%\" align=\"center\">:</td>\n\t\t<td width=\"69%\" valign=\"middle\" class=\"bodytext\">\n\t\t\t<input type=\"text\" name=\"AD_DOMAIN_NAME\" class=\"smallbox\" value=\"");
-      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${domainDetails.AD_DOMAIN_NAME}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${domainDetails.AD_DOMAIN_NAME}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)));
       out.write("\"/>\n\t\t</td>\n    </tr>\n    <tr class=\"whiterow\" id=\"adDCRow\">\n\t\t<td width=\"30%\" height=\"30\" nowrap>\n\t\t\t");
       out.print( I18N.getMsg("osd.common.DOMAIN_CONTROLLER_NAME") );
       out.write("\n\t\t\t<span class=\"bodyboldred\">&#42;</span>\n\t\t</td>\n      \t<td width=\"1%\" align=\"center\">:</td>\n      \t<td width=\"69%\" valign=\"middle\" class=\"bodytext\">\n      \t\t<input type=\"text\" name=\"DC_NAME\" class=\"smallbox\" value=\"");
-      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${domainDetails.DC_NAME}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${domainDetails.DC_NAME}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)));
       out.write("\"/>\n      \t</td>\n    </tr>\n\t<tr id=\"adDCDescRow\">\n\t\t<td width=\"30%\" height=\"33\" >&nbsp;</td>\n      \t<td width=\"1%\" align=\"center\">&nbsp;</td>\n      \t<td width=\"69%\" valign=\"middle\" >\n      \t\t<span class=\"infotext\">\n      \t\t\t");
       out.print( I18N.getMsg("osd.domain.DOMAIN_CONTROLLER_QUICK_NOTE") );
       out.write("\n      \t\t</span>\n      \t</td>\n    </tr>\n\t<tr id=\"dnsRow\" >\n      \t<td width=\"30%\" height=\"30\" nowrap>\n      \t\t");
       out.print( I18N.getMsg("osd.domain.DNS_Suffix") );
       out.write("\n    \t</td>\n\t\t<td width=\"1%\" align=\"center\">:</td>\n\t\t<td width=\"69%\" valign=\"middle\" class=\"bodytext\">\n\t\t\t<input type=\"text\" name=\"DOMAIN_DNS_NAME\" id=\"DOMAIN_DNS_NAME\" class=\"smallbox\" value=\"");
-      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${domainDetails.DNS_SUFFIX}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
+      out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${domainDetails.DNS_SUFFIX}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)));
       out.write("\"/>\n\t  \t</td>\n    </tr>\n\n\t  <tr id=\"ldapsRow\">\n\t\t  <td width=\"30%\" height=\"33\" >&nbsp;</td>\n\t\t  <td width=\"1%\" align=\"center\">&nbsp;</td>\n\t\t  <td width=\"69%\" valign=\"middle\"><input type=\"checkbox\"");
       if (_jspx_meth_c_if_2(_jspx_page_context))
         return;
